@@ -1,0 +1,21 @@
+package com.nordenia.delella.fragments.courses
+
+import com.nordenia.delella.enums.MealPlanStatus
+import com.nordenia.delella.models.course.FSCourses
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class PlanCurrentDayFragmentEndCourseLet1(
+    private val fsCourse: FSCourses,
+    private val fragment: PlanCurrentDayFragment,
+) : Lambda<Unit>(
+    1
+), Function1<MealPlanStatus?, Unit> {
+    override fun invoke(status: MealPlanStatus?) {
+        // The loader stops before the ended popup shows, and the status, even null, is posted
+        // afterwards.
+        fragment.stopActivityLoader()
+        fragment.showPlanEndedPopup(fsCourse)
+        fragment.coursesViewModel.status.postValue(status)
+    }
+}

@@ -1,0 +1,10 @@
+package com.nordenia.delella.fragments.courses
+
+/**
+ * Runs through View.post, so the scroll happens after the new data binds.
+ */
+internal class PlanCurrentDayFragmentSetupObservers212(private val observer: PlanCurrentDayFragmentSetupObservers21) : Runnable {
+    override fun run() {
+        observer.fragment.binding.scrollView.fullScroll(33) // bring scrollview to top
+    }
+}

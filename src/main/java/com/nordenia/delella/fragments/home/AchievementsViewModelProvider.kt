@@ -1,0 +1,18 @@
+package com.nordenia.delella.fragments.home
+
+import androidx.lifecycle.LifecycleOwner
+import com.nordenia.delella.viewmodels.tracker.AchievementsViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class AchievementsViewModelProvider(private val owner: LifecycleOwner,
+                                     private val qualifier: Qualifier? = null,
+                                     private val parameters: ParametersDefinition? = null) : Function0<AchievementsViewModel> {
+    /**
+     * Resolves through the owner's ViewModel store, so repeated calls for the same owner return
+     * one shared instance, not new ones.
+     */
+    override operator fun invoke(): AchievementsViewModel =
+            owner.getViewModel(AchievementsViewModel::class, qualifier, parameters)
+}

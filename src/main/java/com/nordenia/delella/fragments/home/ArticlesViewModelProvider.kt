@@ -1,0 +1,18 @@
+package com.nordenia.delella.fragments.home
+
+import androidx.lifecycle.LifecycleOwner
+import com.nordenia.delella.viewmodels.ArticlesViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class ArticlesViewModelProvider(private val owner:LifecycleOwner,
+                               private val qualifier: Qualifier? = null,
+                               private val parameters: ParametersDefinition? = null) : Function0<ArticlesViewModel> {
+    /**
+     * Resolves through the owner's ViewModel store, so repeated calls for one owner return the
+     * same instance, not new ones.
+     */
+    override operator fun invoke(): ArticlesViewModel =
+            owner.getViewModel(ArticlesViewModel::class, qualifier, parameters)
+}

@@ -1,0 +1,18 @@
+package com.nordenia.delella.interfaces
+
+import android.content.Context
+
+import com.nordenia.delella.R
+
+interface Length {
+    var id: String
+    var title : String
+    var length: Int
+    /**
+     * For example, length 20 gives "20 " followed by the filter_time_unit string.
+     */
+    fun getLengthString(context : Context): String{
+        return "$length ${context.getString(R.string.filter_time_unit)}"
+    }
+
+}

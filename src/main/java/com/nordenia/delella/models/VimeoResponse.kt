@@ -1,0 +1,8 @@
+package com.nordenia.delella.models
+
+/**
+ * link has no default, so every instance needs one.
+ */
+data class VimeoResponse(
+    val link: String
+)

@@ -1,0 +1,27 @@
+package com.nordenia.delella.models.pilates
+
+import com.nordenia.delella.interfaces.FavouriteItem
+
+data class FavouritePilate (
+    var timestamp_favourited: Int = 0,
+    var pilate_id: String = ""
+): FavouriteItem {
+
+    override fun getId(): String {
+        return pilate_id
+    }
+
+    override fun getFavourited(): Int {
+        return timestamp_favourited
+    }
+
+    /**
+     * Key strings equal the property names, so a rename must change both together.
+     */
+    override fun getDictValues(): Map<String, Any> {
+        return mapOf(
+            "timestamp_favourited" to timestamp_favourited,
+            "pilate_id" to pilate_id
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package com.nordenia.delella.models.tracker
+
+import com.nordenia.delella.R
+
+/**
+ * Same five trackers as the first five AchievementType constants.
+ */
+enum class TrackerType {
+    FOOD, WATER, EXERCISE, SLEEP, MINDFULNESS;
+
+    fun getImageResourceForBadge(): Int {
+        return when (this) {
+            FOOD -> R.drawable.ic_tracker_food
+            WATER -> R.drawable.ic_tracker_water
+            EXERCISE -> R.drawable.ic_tracker_exercise
+            SLEEP -> R.drawable.ic_tracker_sleep
+            MINDFULNESS -> R.drawable.ic_tracker_mindful
+        }
+    }
+
+    fun getColorResourceForBadge(): Int {
+        return when (this) {
+            FOOD -> R.color.tracker_food
+            WATER -> R.color.tracker_water
+            EXERCISE -> R.color.tracker_exercise
+            SLEEP -> R.color.tracker_sleep
+            MINDFULNESS -> R.color.tracker_mindful
+        }
+    }
+
+    fun getStringResourceForBadge(): Int {
+        return when (this) {
+            FOOD -> R.string.tracker_plant_based_food
+            WATER -> R.string.tracker_water
+            EXERCISE -> R.string.tracker_exercise
+            SLEEP -> R.string.tracker_sleep
+            MINDFULNESS -> R.string.tracker_mindfulness
+        }
+    }
+
+    // Alpha values as fractions of 256 (11% and 21%)
+    fun getAlphaCircleIconBackground(): Int {
+        return when (this) {
+            // toInt truncates rather than rounds, so these give 28 and 53, not 54.
+            FOOD, WATER, MINDFULNESS -> 28.16f
+            EXERCISE, SLEEP -> 53.76f
+        }.toInt()
+    }
+
+    // 5% of 256
+    fun getAlphaForBackground(): Int {
+        // Truncates 12.8 to 12.
+        return 12.8f.toInt()
+    }
+}

@@ -1,0 +1,15 @@
+package com.nordenia.delella.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import java.util.ArrayList
+
+class RedemptionViewModel : ViewModel() {
+    val checks: MutableLiveData<List<Boolean>> = MutableLiveData()
+
+    init {
+        checks.value = ArrayList()
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.nordenia.delella.views
+
+import androidx.recyclerview.widget.RecyclerView
+import com.nordenia.delella.databinding.CellShoppingListBinding
+import com.nordenia.delella.enums.UnitType
+import com.nordenia.delella.models.ShoppingListExtraItem
+import com.nordenia.delella.models.recipe.IngredientItem
+
+class ShoppingListCell(val binding: CellShoppingListBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(item: IngredientItem, unitType: UnitType) {
+        // When ingredient is null nothing is assigned, and the cell keeps whatever item it last
+        // bound.
+        item.ingredient?.let {
+            binding.item = ShoppingListExtraItem(
+                id = it.id,
+                text = item.getTitle(unitType)
+            )
+        }
+    }
+
+    fun bind(item: ShoppingListExtraItem) {
+        binding.item = item
+    }
+}
