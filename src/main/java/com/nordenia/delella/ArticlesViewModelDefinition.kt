@@ -13,7 +13,7 @@ object ArticlesViewModelDefinition : Function2<Scope, DefinitionParameters, Arti
         // The named argument keeps this binding correct even if constructor parameters are
         // reordered.
         return ArticlesViewModel(
-            articlesRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

@@ -14,7 +14,7 @@ object BarreFiltersViewModelDefinition : Function2<Scope, DefinitionParameters, 
         parameters: DefinitionParameters
     ): BarreFiltersViewModel {
         return BarreFiltersViewModel(
-            barreFiltersRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

@@ -15,7 +15,7 @@ object CardioFiltersViewModelDefinition : Function2<Scope, DefinitionParameters,
         parameters: DefinitionParameters
     ): CardioFiltersViewModel {
         return CardioFiltersViewModel(
-            cardioFiltersRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

@@ -105,10 +105,10 @@ internal class ContainerModule(val application: MyApplication) : Lambda<Unit>(1)
         // There is one Realm instance for the whole container, opened on whichever thread first
         // resolves it. Realm instances are confined to the thread that opened them, so callers on
         // other threads cannot share it directly.
-        module.single<Realm>(moduleQualifier, definition = RealmDefinition)
+        module.single<Realm>(moduleQualifier, definition = ContainerRealmProvider)
         // This is the default SharedPreferences. Its definition receives the container so it can
         // reach the application context.
-        module.single<SharedPreferences>(moduleQualifier, definition = SharedPreferencesDefinition(this))
+        module.single<SharedPreferences>(moduleQualifier, definition = SharedPreferencesFactory(application))
         // The same type is registered a second time under a name. Callers wanting this store must
         // pass exactly `named("EncryptedSharedPreferences")`, or they get the default store from
         // the line above.
@@ -116,27 +116,27 @@ internal class ContainerModule(val application: MyApplication) : Lambda<Unit>(1)
         module.single<FirebaseUserService>(moduleQualifier, definition = FirebaseUserServiceDefinition)
         module.single<ContentfulDataManagerService>(moduleQualifier, definition = ContentfulDataManagerServiceDefinition)
         module.single<RecipesRepository>(moduleQualifier, definition = RecipesRepositoryDefinition)
-        module.single<CategoriesRepository>(moduleQualifier, definition = CategoriesRepositoryDefinition)
-        module.single<RecipeFilterRepository>(moduleQualifier, definition = RecipeFilterRepositoryDefinition)
-        module.single<MovementFilterRepository>(moduleQualifier, definition = MovementFilterRepositoryDefinition)
-        module.single<IngredientsRepository>(moduleQualifier, definition = IngredientsRepositoryDefinition)
-        module.single<AllergyRepository>(moduleQualifier, definition = AllergyRepositoryDefinition)
-        module.single<CoursesRepository>(moduleQualifier, definition = CoursesRepositoryDefinition)
-        module.single<YogaRepository>(moduleQualifier, definition = YogaRepositoryDefinition)
-        module.single<YogaFiltersRepository>(moduleQualifier, definition = YogaFiltersRepositoryDefinition)
-        module.single<VideoRepository>(moduleQualifier, definition = VideoRepositoryDefinition)
-        module.single<MeditationRepository>(moduleQualifier, definition = MeditationRepositoryDefinition)
-        module.single<MeditationFiltersRepository>(moduleQualifier, definition = MeditationFiltersRepositoryDefinition)
-        module.single<PilateRepository>(moduleQualifier, definition = PilateRepositoryDefinition)
-        module.single<PilatesFiltersRepository>(moduleQualifier, definition = PilatesFiltersRepositoryDefinition)
-        module.single<StrengthRepository>(moduleQualifier, definition = StrengthRepositoryDefinition)
-        module.single<StrengthFiltersRepository>(moduleQualifier, definition = StrengthFiltersRepositoryDefinition)
-        module.single<CardioRepository>(moduleQualifier, definition = CardioRepositoryDefinition)
-        module.single<CardioFiltersRepository>(moduleQualifier, definition = CardioFiltersRepositoryDefinition)
-        module.single<StretchMobilityRepository>(moduleQualifier, definition = StretchMobilityRepositoryDefinition)
-        module.single<StretchMobilityFiltersRepository>(moduleQualifier, definition = StretchMobilityFiltersRepositoryDefinition)
-        module.single<BarreRepository>(moduleQualifier, definition = BarreRepositoryDefinition)
-        module.single<BarreFiltersRepository>(moduleQualifier, definition = BarreFiltersRepositoryDefinition)
+        module.single<CategoriesRepository>(moduleQualifier, definition = CategoriesRepositoryFactory)
+        module.single<RecipeFilterRepository>(moduleQualifier, definition = RecipeFilterRepositoryFactory)
+        module.single<MovementFilterRepository>(moduleQualifier, definition = MovementFilterRepositoryFactory)
+        module.single<IngredientsRepository>(moduleQualifier, definition = ContainerIngredientsRepositoryProvider)
+        module.single<AllergyRepository>(moduleQualifier, definition = ContainerAllergyRepositoryProvider)
+        module.single<CoursesRepository>(moduleQualifier, definition = ContainerCoursesRepositoryProvider)
+        module.single<YogaRepository>(moduleQualifier, definition = ContainerYogaRepositoryProvider)
+        module.single<YogaFiltersRepository>(moduleQualifier, definition = yogaFiltersRepositoryFactory)
+        module.single<VideoRepository>(moduleQualifier, definition = videoRepositoryFactory)
+        module.single<MeditationRepository>(moduleQualifier, definition = meditationRepositoryFactory)
+        module.single<MeditationFiltersRepository>(moduleQualifier, definition = meditationFiltersRepositoryFactory)
+        module.single<PilateRepository>(moduleQualifier, definition = pilatesRepositoryFactory)
+        module.single<PilatesFiltersRepository>(moduleQualifier, definition = pilatesFiltersRepositoryFactory)
+        module.single<StrengthRepository>(moduleQualifier, definition = strengthRepositoryFactory)
+        module.single<StrengthFiltersRepository>(moduleQualifier, definition = strengthFiltersRepositoryFactory)
+        module.single<CardioRepository>(moduleQualifier, definition = cardioRepositoryFactory)
+        module.single<CardioFiltersRepository>(moduleQualifier, definition = cardioFiltersRepositoryFactory)
+        module.single<StretchMobilityRepository>(moduleQualifier, definition = stretchMobilityRepositoryFactory)
+        module.single<StretchMobilityFiltersRepository>(moduleQualifier, definition = stretchMobilityFiltersRepositoryFactory)
+        module.single<BarreRepository>(moduleQualifier, definition = barreRepositoryFactory)
+        module.single<BarreFiltersRepository>(moduleQualifier, definition = barreFiltersRepositoryFactory)
         module.single<ArticlesRepository>(moduleQualifier, definition = ArticlesRepositoryDefinition)
         module.single<PodcastsRepository>(moduleQualifier, definition = PodcastsRepositoryDefinition)
         module.single<ShoppingListRepository>(moduleQualifier, definition = ShoppingListRepositoryDefinition)
@@ -153,15 +153,15 @@ internal class ContainerModule(val application: MyApplication) : Lambda<Unit>(1)
         module.single<OnboardingHelper>(moduleQualifier, definition = OnboardingHelperDefinition)
         module.single<SubscriptionUpgradeHelper>(moduleQualifier, definition = SubscriptionUpgradeHelperDefinition)
         module.single<ExerciseTrackerService>(moduleQualifier, definition = ExerciseTrackerServiceDefinition)
-        module.single<SleepTrackerService>(moduleQualifier, definition = SleepTrackerServiceDefinition)
-        module.single<MindfulnessTrackerService>(moduleQualifier, definition = MindfulnessTrackerServiceDefinition)
-        module.single<AchievementsTrackerService>(moduleQualifier, definition = AchievementsTrackerServiceDefinition)
+        module.single<SleepTrackerService>(moduleQualifier, definition = SleepTrackerDefinition)
+        module.single<MindfulnessTrackerService>(moduleQualifier, definition = MindfulnessTrackerDefinition)
+        module.single<AchievementsTrackerService>(moduleQualifier, definition = AchievementsTrackerDefinition)
         module.single<SuggestionService>(moduleQualifier, definition = SuggestionServiceDefinition)
         module.single<UserPreferenceService>(moduleQualifier, definition = UserPreferenceServiceDefinition)
         // RecipesViewModel is registered twice, as two separate instances. This named `single` is
         // one object per container. It belongs to no ViewModelStore, so it outlives every screen
         // that uses it. Resolving it needs `named("recipesViewModel")`.
-        module.single<RecipesViewModel>(named("recipesViewModel"), definition = SharedRecipesViewModelDefinition)
+        module.single<RecipesViewModel>(named("recipesViewModel"), definition = RecipesViewModelAltDefinition)
         // This is the unqualified binding: `viewModel()` gives each ViewModelStoreOwner its own
         // instance. State set here is not visible through the named singleton above, and the
         // reverse is also true.
@@ -184,46 +184,46 @@ internal class ContainerModule(val application: MyApplication) : Lambda<Unit>(1)
         module.viewModel<SleepViewModel>(moduleQualifier, definition = SleepViewModelDefinition)
         module.viewModel<ArticlesPodcastsViewModel>(moduleQualifier, definition = ArticlesPodcastsViewModelDefinition)
         module.viewModel<FavouritesViewModel>(moduleQualifier, definition = FavouritesViewModelDefinition)
-        module.viewModel<MealPlannerViewModel>(moduleQualifier, definition = MealPlannerViewModelDefinition)
-        module.viewModel<ShoppingListViewModel>(moduleQualifier, definition = ShoppingListViewModelDefinition)
-        module.viewModel<SubscriptionViewModel>(moduleQualifier, definition = SubscriptionViewModelDefinition)
+        module.viewModel<MealPlannerViewModel>(moduleQualifier, definition = MealPlannerViewModelFactory)
+        module.viewModel<ShoppingListViewModel>(moduleQualifier, definition = ShoppingListViewModelFactory)
+        module.viewModel<SubscriptionViewModel>(moduleQualifier, definition = SubscriptionViewModelFactory)
         // SubscriptionViewModel also has two bindings. The unqualified one and
         // `named("mobileSubscriptionViewModel")` are built by different definitions. They give
         // distinct instances per owner, so the qualifier string decides which construction a
         // screen receives.
-        module.viewModel<SubscriptionViewModel>(named("mobileSubscriptionViewModel"), definition = MobileSubscriptionViewModelDefinition)
-        module.viewModel<FoodTrackerViewModel>(moduleQualifier, definition = FoodTrackerViewModelDefinition)
-        module.viewModel<WaterTrackerViewModel>(moduleQualifier, definition = WaterTrackerViewModelDefinition)
-        module.viewModel<SleepTrackerViewModel>(moduleQualifier, definition = SleepTrackerViewModelDefinition)
-        module.viewModel<SuggestedRecipesViewModel>(moduleQualifier, definition = SuggestedRecipesViewModelDefinition)
-        module.viewModel<SuggestedExercisesViewModel>(moduleQualifier, definition = SuggestedExercisesViewModelDefinition)
+        module.viewModel<SubscriptionViewModel>(named("mobileSubscriptionViewModel"), definition = SubscriptionViewModelFactory2)
+        module.viewModel<FoodTrackerViewModel>(moduleQualifier, definition = FoodTrackerViewModelFactory)
+        module.viewModel<WaterTrackerViewModel>(moduleQualifier, definition = WaterTrackerViewModelFactory)
+        module.viewModel<SleepTrackerViewModel>(moduleQualifier, definition = SleepTrackerViewModelFactory)
+        module.viewModel<SuggestedRecipesViewModel>(moduleQualifier, definition = SuggestedRecipesViewModelFactory)
+        module.viewModel<SuggestedExercisesViewModel>(moduleQualifier, definition = SuggestedExercisesViewModelFactory)
         // The qualifier alone tells this binding apart from the unqualified
         // SuggestedRecipesViewModel. A different definition builds it, so a screen resolving
         // `named("suggestedDrinksViewModel")` gets a separately configured instance.
-        module.viewModel<SuggestedRecipesViewModel>(named("suggestedDrinksViewModel"), definition = SuggestedDrinksViewModelDefinition)
+        module.viewModel<SuggestedRecipesViewModel>(named("suggestedDrinksViewModel"), definition = SuggestedRecipesWaterViewModelFactory)
         // Two named bindings and one unqualified binding share the SuggestedExercisesViewModel
         // type. Dropping or mistyping a name silently falls back to the unqualified definition, or
         // fails to resolve.
-        module.viewModel<SuggestedExercisesViewModel>(named("suggestedSleepViewModel"), definition = SuggestedSleepViewModelDefinition)
+        module.viewModel<SuggestedExercisesViewModel>(named("suggestedSleepViewModel"), definition = SuggestedExercisesSleepViewModelFactory)
         // This is the third SuggestedExercisesViewModel binding, selected only by
         // `named("suggestedMindfulnessViewModel")`.
-        module.viewModel<SuggestedExercisesViewModel>(named("suggestedMindfulnessViewModel"), definition = SuggestedMindfulnessViewModelDefinition)
-        module.viewModel<RedemptionViewModel>(moduleQualifier, definition = RedemptionViewModelDefinition)
+        module.viewModel<SuggestedExercisesViewModel>(named("suggestedMindfulnessViewModel"), definition = SuggestedExercisesMindfulnessViewModelFactory)
+        module.viewModel<RedemptionViewModel>(moduleQualifier, definition = RedemptionViewModelFactory)
         // From here on, ViewModels are registered as `single`, not `viewModel`. Each has one
         // instance per container, shared by every screen that resolves it. No ViewModelStore owns
         // these instances, so their state persists after the screens that used them go away.
-        module.single<CoursesViewModel>(moduleQualifier, definition = CoursesViewModelDefinition)
-        module.single<ExploreViewModel>(moduleQualifier, definition = ExploreViewModelDefinition)
-        module.single<ExploreListViewModel>(moduleQualifier, definition = ExploreListViewModelDefinition)
-        module.single<SortViewModel>(moduleQualifier, definition = SortViewModelDefinition)
-        module.single<PrePostExerciseViewModel>(moduleQualifier, definition = PrePostExerciseViewModelDefinition)
+        module.single<CoursesViewModel>(moduleQualifier, definition = CoursesViewModelFactory)
+        module.single<ExploreViewModel>(moduleQualifier, definition = ExploreViewModelFactory)
+        module.single<ExploreListViewModel>(moduleQualifier, definition = ExploreListViewModelFactory)
+        module.single<SortViewModel>(moduleQualifier, definition = SortViewModelFactory)
+        module.single<PrePostExerciseViewModel>(moduleQualifier, definition = PrePostExerciseViewModelFactory)
         // The tracker ViewModels below are shared singletons too. Updates made from one screen are
         // visible to every other screen holding the same instance.
-        module.single<AchievementsViewModel>(moduleQualifier, definition = AchievementsViewModelDefinition)
-        module.single<ExerciseTrackerViewModel>(moduleQualifier, definition = ExerciseTrackerViewModelDefinition)
-        module.single<MindfulnessTrackerViewModel>(moduleQualifier, definition = MindfulnessTrackerViewModelDefinition)
+        module.single<AchievementsViewModel>(moduleQualifier, definition = AchievementsViewModelFactory)
+        module.single<ExerciseTrackerViewModel>(moduleQualifier, definition = ExerciseTrackerViewModelFactory)
+        module.single<MindfulnessTrackerViewModel>(moduleQualifier, definition = MindfulnessTrackerViewModelFactory)
         // This helper is a singleton like the services, so any state it holds is shared by all its
         // users.
-        module.single<CourseHelper>(moduleQualifier, definition = CourseHelperDefinition)
+        module.single<CourseHelper>(moduleQualifier, definition = CourseHelperFactory)
     }
 }

@@ -16,7 +16,7 @@ object FavouritesViewModelDefinition : Function2<Scope, DefinitionParameters, Fa
             recipesRepository = scope.get(),
             yogaRepository = scope.get(),
             meditationRepository = scope.get(),
-            pilateRepository = scope.get(),
+            pilatesRepository = scope.get(),
             cardioRepository = scope.get(),
             strengthRepository = scope.get(),
             stretchMobilityRepository = scope.get(),

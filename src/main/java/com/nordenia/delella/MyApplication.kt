@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.security.crypto.EncryptedSharedPreferences
 import com.braze.BrazeActivityLifecycleCallbackListener
 import com.nordenia.delella.analytics.AnalyticsService
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.interfaces.WellnessItem
 import com.nordenia.delella.repositories.LocalBillingRepository
 import com.nordenia.delella.services.FirebaseAuthService
@@ -76,7 +76,7 @@ class MyApplication : LocalizationAppCompatApplication() {
         // Koin must start before the first read of the lazy injected properties, which happens in
         // the initialize calls below.
         startKoin {
-            modules(container)
+            modules(module(moduleDeclaration = ContainerModule(this@MyApplication)))
         }
 
         Fresco.initialize(this)
@@ -109,8 +109,8 @@ class MyApplication : LocalizationAppCompatApplication() {
         // A locale whose code is xx uses ella-xx.realm. Raising schemaVersion requires Migration
         // to cover the step from the previous version.
         val config = RealmConfiguration.Builder()
-            .assetFile("ella-${locale.getContentfulLocale().code}.realm")
-            .name("ella-${locale.getContentfulLocale().code}.realm")
+            .assetFile("ella-${locale.contentfulLocale.code}.realm")
+            .name("ella-${locale.contentfulLocale.code}.realm")
             .schemaVersion(13.toLong())
             .migration(Migration())
             .build()
@@ -126,9 +126,9 @@ class MyApplication : LocalizationAppCompatApplication() {
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.setAdvertiserIDCollectionEnabled(true)
 
-        AnalyticsService.shared.setUserProperty("Language", Locale.getDefault().getContentfulLocale().code)
+        AnalyticsService.shared.setUserProperty("Language", Locale.getDefault().contentfulLocale.code)
 
-        AppLinkData.fetchDeferredAppLinkData(this) { }
+        AppLinkData.fetchDeferredAppLinkData(this, DeferredAppLinkHandler)
 
         //Initialize Braze
         registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener(true, true))
@@ -153,7 +153,7 @@ class MyApplication : LocalizationAppCompatApplication() {
         // Must match the name given to RealmConfiguration, or the wipe misses the file that is
         // actually opened.
         val filePath =
-            "/data/data/" + applicationContext.packageName + "/files/ella-${locale.getContentfulLocale().code}.realm"
+            "/data/data/" + applicationContext.packageName + "/files/ella-${locale.contentfulLocale.code}.realm"
         val fileToDelete: File = File(filePath)
         if (fileToDelete.exists()) {
             fileToDelete.delete()

@@ -12,7 +12,7 @@ object PodcastsViewModelDefinition : Function2<Scope, DefinitionParameters, Podc
     ): PodcastsViewModel {
         // Resolves PodcastsRepository from the calling scope each time this definition runs.
         return PodcastsViewModel(
-            podcastsRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

@@ -13,7 +13,7 @@ object StretchMobilityFiltersViewModelDefinition : Function2<Scope, DefinitionPa
         // scope.get() resolves by the inferred parameter type; Koin throws if no
         // StretchMobilityFiltersRepository definition is registered.
         return StretchMobilityFiltersViewModel(
-            stretchMobilityFiltersRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

@@ -13,7 +13,7 @@ object VideoViewModelDefinition : Function2<Scope, DefinitionParameters, VideoVi
         // The lookup runs on every invoke, so a missing VideoRepository definition fails at this
         // call.
         return VideoViewModel(
-            videoRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

@@ -47,7 +47,7 @@ class ExpandedControlsActivity : ExpandedControllerActivity(), RemoteMediaClient
         } else progress.minutes.toInt()
         if ((applicationContext as? MyApplication) != null &&
             (applicationContext as? MyApplication)!!.currentCastVideo != null && duration >= 1) {
-            if ((firebaseUserService.getCurrentUser() ?: firebaseUserService.cachedUser)?.trackerEnabled == true) {
+            if ((firebaseUserService.getCurrentUser() ?: firebaseUserService.getCachedUser())?.trackerEnabled == true) {
                 exerciseTrackerVM.push((applicationContext as? MyApplication)!!.currentCastVideo!!.toFirestoreObject().apply { this.duration = duration })
                 (applicationContext as? MyApplication)!!.currentCastVideo = null
             }

@@ -183,12 +183,12 @@ class MainActivity : LocalizationActivity() {
         val currentUser = FirebaseAuth.getInstance().currentUser
         // A signed-in or cached user reaches home only with an active subscription or a
         // subscription plan. Everyone else gets the landing screen.
-        if (currentUser != null || this.firebaseUserService.cachedUser != null) {
+        if (currentUser != null || this.firebaseUserService.getCachedUser() != null) {
             if (SubscriptionService.shared.userSubscribed) {
                 navController.navigate(R.id.navigation_home)
                 return
             } else {
-                val user = this.firebaseUserService.currentUser
+                val user = this.firebaseUserService.getCurrentUser()
                 val plan = user?.subscriptionPlan
 
                 if (plan != null) {
@@ -257,7 +257,7 @@ class MainActivity : LocalizationActivity() {
 
                         // With no cached user, the tab is switched only when Home is already the
                         // current destination.
-                        if (this@MainActivity.firebaseUserService.cachedUser == null) {
+                        if (this@MainActivity.firebaseUserService.getCachedUser() == null) {
                             if (navController.currentDestination?.label == "Home") {
                                 switchTabTo(TabBarItem.HOME)
                             }

@@ -85,7 +85,7 @@ class AnalyticsService(val context: Context) {
                     // The local billing SKU wins over the user's stored one; the first
                     // Subscription whose identifier contains it sets the type, and no match leaves
                     // Subscription_type unset.
-                    val identifier = LocalBillingRepository.shared.sku ?: user.subscriptionPlanSKU
+                    val identifier = LocalBillingRepository.shared.getSKU() ?: user.subscriptionPlanSKU
 
                     identifier?.let { identifier ->
                         val subscription = Subscription.values().firstOrNull { subscription ->

@@ -113,7 +113,7 @@ fun Date.toMediumDateFormat(): String {
 
 fun Date.toLongDateFormat(day: String? = null, month: String? = null): String {
     val locale = Locale.getDefault()
-    val detectedLanguageCode = locale.getContentfulLocale()
+    val detectedLanguageCode = locale.contentfulLocale
     // German dates always use the "d." form and ignore the day override.
     val dateFormat = if (detectedLanguageCode == ContentfulLocale.GERMAN) "d. " else "${day ?: "d"} "
     // "yyy" prints the full year, e.g. 2024.

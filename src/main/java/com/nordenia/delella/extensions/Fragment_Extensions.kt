@@ -81,7 +81,7 @@ fun Fragment.openEmailClient(context: Context, email: String = "support@mail.exa
 fun Fragment.openManageSubscription(context: Context) {
     // With a known sku, the link opens that subscription for this package. Otherwise it opens the
     // general subscriptions page.
-    val url = IAPService.shared.localBillingClient.sku?.let { sku ->
+    val url = IAPService.shared.localBillingClient.getSKU()?.let { sku ->
         "https://play.google.com/store/account/subscriptions" +
         "?sku=$sku" +
         "&package=${context.packageName}"

@@ -190,7 +190,7 @@ class PodcastPlayerFragment : Fragment(), PodcastPlayerDelegate {
               val length = podcast.length ?: 0
               // Listening for less than one full minute is never pushed to the tracker.
               if (currentMinutes >= 1) {
-                  (firebaseUserService.currentUser ?: firebaseUserService.cachedUser)?.let { user ->
+                  (firebaseUserService.getCurrentUser() ?: firebaseUserService.getCachedUser())?.let { user ->
                       if (user.trackerEnabled && podcast.presenter != null) {
                           // Near the end, track the full podcast length instead of the minutes played
                           val trackedMinutes = if (remainingSeconds / 60 <= 1) {

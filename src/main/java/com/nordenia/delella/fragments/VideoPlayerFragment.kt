@@ -333,7 +333,7 @@ class VideoPlayerFragment : Fragment() {
                 val durationInMinute: Int? = when {
                     newItem != null && minuteCurrent >= 1 -> {
                         // Falls back to the cached user when no current user is available.
-                        val user = firebaseUserService.currentUser ?: firebaseUserService.cachedUser
+                        val user = firebaseUserService.getCurrentUser() ?: firebaseUserService.getCachedUser()
                         if (user != null && user.trackerEnabled) {
                             val newDurationInMinute = (secondTotal / 60).toInt()
                             // at most three minutes left: count the whole video

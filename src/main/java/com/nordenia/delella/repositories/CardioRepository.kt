@@ -33,7 +33,7 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
             .lessThanOrEqualTo("availableFrom", Date())
             .sort(sortKey ?: if (latest) "availableFrom" else "featuredFrom", Sort.DESCENDING)
 
-        visibility(query, firebaseUserService.cachedUser?.isAllAccess ?: false)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess ?: false)
 
         // Latest keeps at most five items from the last 60 days.
         if (latest) {
@@ -115,7 +115,7 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
             .isNotNull("videoUrl")
             .lessThanOrEqualTo("availableFrom", Date())
 
-        visibility(query, firebaseUserService.cachedUser?.isAllAccess ?: false)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess ?: false)
         return if (latest) {
             query.and()
                 .greaterThanOrEqualTo(
@@ -160,7 +160,7 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
         query.isNotNull("videoUrl")
             .lessThanOrEqualTo("availableFrom", Date())
             .sort("availableFrom", Sort.ASCENDING)
-        visibility(query, firebaseUserService.cachedUser?.isAllAccess ?: false)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess ?: false)
         return query.findAll().map {
             realm.copyFromRealm(it)
         }
@@ -201,7 +201,7 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
         // Filters other than MovementFilter only get the date and visibility limits.
         query.lessThanOrEqualTo("availableFrom", Date())
         query.sort("availableFrom", Sort.ASCENDING)
-        visibility(query, firebaseUserService.cachedUser?.isAllAccess ?: false)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess ?: false)
         return query.findAll().map {
             realm.copyFromRealm(it)
         }

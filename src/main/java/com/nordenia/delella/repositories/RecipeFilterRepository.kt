@@ -11,11 +11,11 @@ class RecipeFilterRepository(val realm: Realm) {
 
     fun getCategories(copy: Boolean = false): List<RecipeCategory> {
         val categories = realm.where<RecipeCategory>().isNotEmpty("recipes")
-        if(UserPreferenceService.shared.redeemedCategories.isNotEmpty()) {
+        if(UserPreferenceService.shared.getRedeemedCategories().isNotEmpty()) {
             // Redeemed categories are listed even when their visibility is set. Otherwise only
             // categories with no visibility are listed.
             categories.beginGroup()
-                .`in`("id", UserPreferenceService.shared.redeemedCategories.toTypedArray())
+                .`in`("id", UserPreferenceService.shared.getRedeemedCategories().toTypedArray())
                 .or().isNull("visibility")
                 .endGroup()
         } else {

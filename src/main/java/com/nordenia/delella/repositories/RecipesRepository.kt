@@ -33,12 +33,12 @@ class RecipesRepository(
 
 
         // User Content Filtering
-        if (firebaseUserService.cachedUser?.previewEnabled == false) {
+        if (firebaseUserService.getCachedUser()?.previewEnabled == false) {
             // Recipes whose availableFrom is still in the future are hidden unless preview is on.
             query.lessThanOrEqualTo("availableFrom", Date())
             // All Access users also see recipes marked "All Access". Everyone else sees only
             // recipes with no visibility or those in a redeemed category.
-            if (firebaseUserService.cachedUser?.isAllAccess == true) {
+            if (firebaseUserService.getCachedUser()?.isAllAccess == true) {
                 query.beginGroup()
                     .isNull("visibility")
                     .or()
@@ -46,7 +46,7 @@ class RecipesRepository(
                     .or()
                     .`in`(
                         "categories.id",
-                        UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                        UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                     )
                     .endGroup()
             } else {
@@ -55,7 +55,7 @@ class RecipesRepository(
                     .or()
                     .`in`(
                         "categories.id",
-                        UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                        UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                     )
                     .endGroup()
 
@@ -97,9 +97,9 @@ class RecipesRepository(
 
 
         // User Content Filtering
-        if (firebaseUserService.cachedUser?.previewEnabled == false) {
+        if (firebaseUserService.getCachedUser()?.previewEnabled == false) {
             query.lessThanOrEqualTo("availableFrom", Date())
-            if (firebaseUserService.cachedUser?.isAllAccess == true) {
+            if (firebaseUserService.getCachedUser()?.isAllAccess == true) {
                 query.beginGroup()
                     .isNull("visibility")
                     .or()
@@ -107,7 +107,7 @@ class RecipesRepository(
                     .or()
                     .`in`(
                         "categories.id",
-                        UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                        UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                     )
                     .endGroup()
             } else {
@@ -116,7 +116,7 @@ class RecipesRepository(
                     .or()
                     .`in`(
                         "categories.id",
-                        UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                        UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                     )
                     .endGroup()
 
@@ -229,9 +229,9 @@ class RecipesRepository(
                 limit(20)
             }
             // User Content Filtering
-            if (firebaseUserService.cachedUser?.previewEnabled == false) {
+            if (firebaseUserService.getCachedUser()?.previewEnabled == false) {
                 query.lessThanOrEqualTo("availableFrom", Date())
-                if (firebaseUserService.cachedUser?.isAllAccess == true) {
+                if (firebaseUserService.getCachedUser()?.isAllAccess == true) {
                     query.beginGroup()
                         .isNull("visibility")
                         .or()
@@ -239,7 +239,7 @@ class RecipesRepository(
                         .or()
                         .`in`(
                             "categories.id",
-                            UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                            UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                         )
                         .endGroup()
                 } else {
@@ -248,7 +248,7 @@ class RecipesRepository(
                         .or()
                         .`in`(
                             "categories.id",
-                            UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                            UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                         )
                         .endGroup()
 
@@ -298,9 +298,9 @@ class RecipesRepository(
             ).also {
 
                 // User Content Filtering
-                if (firebaseUserService.cachedUser?.previewEnabled == false) {
+                if (firebaseUserService.getCachedUser()?.previewEnabled == false) {
                     it.lessThanOrEqualTo("availableFrom", Date())
-                    if (firebaseUserService.cachedUser?.isAllAccess == true) {
+                    if (firebaseUserService.getCachedUser()?.isAllAccess == true) {
                         it.beginGroup()
                             .isNull("visibility")
                             .or()
@@ -308,7 +308,7 @@ class RecipesRepository(
                             .or()
                             .`in`(
                                 "categories.id",
-                                UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                                UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                             )
                             .endGroup()
                     } else {
@@ -317,7 +317,7 @@ class RecipesRepository(
                             .or()
                             .`in`(
                                 "categories.id",
-                                UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                                UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                             )
                             .endGroup()
 
@@ -417,9 +417,9 @@ class RecipesRepository(
 
 
         // User Content Filtering
-        if (firebaseUserService.cachedUser?.previewEnabled == false) {
+        if (firebaseUserService.getCachedUser()?.previewEnabled == false) {
             q.lessThanOrEqualTo("availableFrom", Date())
-            if (firebaseUserService.cachedUser?.isAllAccess == true) {
+            if (firebaseUserService.getCachedUser()?.isAllAccess == true) {
                 q.beginGroup()
                     .isNull("visibility")
                     .or()
@@ -427,7 +427,7 @@ class RecipesRepository(
                     .or()
                     .`in`(
                         "categories.id",
-                        UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                        UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                     )
                     .endGroup()
             } else {
@@ -436,7 +436,7 @@ class RecipesRepository(
                     .or()
                     .`in`(
                         "categories.id",
-                        UserPreferenceService.shared.redeemedCategories.toTypedArray()
+                        UserPreferenceService.shared.getRedeemedCategories().toTypedArray()
                     )
                     .endGroup()
 

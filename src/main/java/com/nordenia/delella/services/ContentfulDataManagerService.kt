@@ -8,7 +8,7 @@ import com.contentful.java.cda.CDAClient
 import com.contentful.java.cda.CDAEntry
 import com.contentful.java.cda.SynchronizedSpace
 import com.nordenia.delella.extensions.createOrUpdate
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.set
 import com.nordenia.delella.interfaces.delegates.ContentfulDataManagerServiceDelegate
 import com.nordenia.delella.models.Article
@@ -88,7 +88,7 @@ class ContentfulDataManagerService(space: String, token: String, val realm: Real
         if (localized) {
             val currentLocale = Locale.getDefault()
             // The locale sent is the Contentful locale matched to the device default.
-            val localeCode = getContentfulLocale(currentLocale)?.code
+            val localeCode = currentLocale.contentfulLocale?.code
             fetchQuery.where("locale", localeCode)
         }
 

@@ -8,7 +8,7 @@ import com.nordenia.delella.interfaces.WellnessItem
 import com.nordenia.delella.models.recipe.Recipe
 import com.github.kittinunf.fuel.Fuel
 import com.github.kittinunf.fuel.core.ResponseDeserializable
-import com.github.kittinunf.fuel.core.responseObject
+import com.github.kittinunf.fuel.core.response
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.Reader
@@ -64,7 +64,7 @@ class DynamicLinkService {
 
         // Failed requests are ignored; completion only runs when a link was returned
         Fuel.post(baseURL, parameters)
-            .responseObject(object : ResponseDeserializable<DynamicLink> {
+            .response(object : ResponseDeserializable<DynamicLink> {
                 override fun deserialize(reader: Reader): DynamicLink {
                     // DynamicLink has no type parameters, so this token is equivalent to the plain
                     // class.

@@ -43,12 +43,12 @@ class FirebaseAuthService(val context: Context, private val userService: Firebas
             }
             // Runs straight after the fetch starts, so it may finish before onLoginSuccess fires;
             // isNewUser can be null.
-            userService.setNewUser(task.result.additionalUserInfo?.isNewUser)
+            userService.isNewUser = task.result.additionalUserInfo?.isNewUser
         } else {
             // Prefer the weak-password reason over the generic exception message.
             delegate?.onLoginFailed(
                 (task.exception as? FirebaseAuthWeakPasswordException)?.reason
-                    ?: task.exception?.message
+                    ?: task.exception?.message ?: ""
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.nordenia.delella.analytics.AnalyticsService
 import com.nordenia.delella.enums.SubscriptionPlan
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.putObject
 import com.nordenia.delella.interfaces.delegates.FirebaseUserServiceDelegate
 import com.nordenia.delella.models.User
@@ -121,11 +121,11 @@ class FirebaseUserService(
     fun create(user: User, completion: OnCompleteListener<Void>) {
         // `setValue` replaces the whole node, whereas `update` merges only the keys in
         // `dictValues`.
-        getUserReference().setValue(user.dictValues).addOnCompleteListener(completion)
+        getUserReference().setValue(user.getDictValues()).addOnCompleteListener(completion)
     }
 
     fun update(user: User, completion: OnCompleteListener<Void>? = null) {
-        getUserReference().updateChildren(user.dictValues).apply {
+        getUserReference().updateChildren(user.getDictValues()).apply {
             completion?.let { addOnCompleteListener(it) }
         }
     }
@@ -135,7 +135,7 @@ class FirebaseUserService(
         currentCached?.let { user ->
             val locale = Locale.getDefault()
             // Nothing is sent when there is no cached user.
-            user.locale = locale.getContentfulLocale().code
+            user.locale = locale.contentfulLocale.code
             currentCached?.let {
                 update(user)
             }

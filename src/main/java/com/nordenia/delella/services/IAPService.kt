@@ -146,12 +146,12 @@ class IAPService(
         // replace, and a proration mode. If any is missing, this is a new purchase.
         val billingFlowParams: BillingFlowParams = if (
             SubscriptionService.shared.userSubscribed &&
-            localBillingClient.purchaseToken != null &&
+            localBillingClient.getPurchaseToken() != null &&
             prorationMode != null
         ) {
             // Subscription upgrade or downgrade
             val updateParams = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
-                .setOldSkuPurchaseToken(localBillingClient.purchaseToken!!)
+                .setOldSkuPurchaseToken(localBillingClient.getPurchaseToken()!!)
                 .setReplaceSkusProrationMode(prorationMode)
                 .build()
 

@@ -31,24 +31,24 @@ class SubscriptionService(private val localBillingClient: LocalBillingClient, pr
     var gracePeriodUsed : Boolean = false
 
     // subscribed through a local purchase, a valid cached plan, or on a simulator when no plan is cached
-    val userSubscribed get() = (localBillingClient.get() != null || ((firebaseUserService.cachedUser?.plan != null)) && firebaseUserService.cachedUser?.plan?.isValid == true || firebaseUserService.cachedUser?.plan == null && Environment.isSimulator())
+    val userSubscribed get() = (localBillingClient.get() != null || ((firebaseUserService.getCachedUser()?.plan != null)) && firebaseUserService.getCachedUser()?.plan?.isValid == true || firebaseUserService.getCachedUser()?.plan == null && Environment.isSimulator())
 
     // MARK: Public Functions
     fun validate(subscription: Subscription, completion: ((VerifiedReceipt) -> Unit)? = null) {
         
         // skip validation if the cached plan is still valid and already matches this subscription
         if (
-            (firebaseUserService.cachedUser?.plan != null &&
-            (firebaseUserService.cachedUser?.plan == null || firebaseUserService.cachedUser?.plan?.isValid == true)) &&
-            firebaseUserService.cachedUser?.subscriptionPlanSKU != null &&
-            firebaseUserService.cachedUser?.subscriptionPlanSKU == subscription.sku
+            (firebaseUserService.getCachedUser()?.plan != null &&
+            (firebaseUserService.getCachedUser()?.plan == null || firebaseUserService.getCachedUser()?.plan?.isValid == true)) &&
+            firebaseUserService.getCachedUser()?.subscriptionPlanSKU != null &&
+            firebaseUserService.getCachedUser()?.subscriptionPlanSKU == subscription.sku
         ) {
             return
         }
         // check receipt with backend
         val request = Fuel.get("https://billing-backend.example/google-play-subscriptions/${subscription.token}", listOf("productId" to subscription.sku))
 
-        request.appendHeader("user_id", firebaseUserService.cachedUser?.id ?: firebaseAuthService.userId ?: "")
+        request.appendHeader("user_id", firebaseUserService.getCachedUser()?.id ?: firebaseAuthService.getUserId() ?: "")
         val gson = Gson()
 
         val jsonDeserializer = object : ResponseDeserializable<VerifiedReceipt> {

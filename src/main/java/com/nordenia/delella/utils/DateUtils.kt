@@ -3,7 +3,7 @@ package com.nordenia.delella.utils
 import android.content.Context
 import com.nordenia.delella.R
 import com.nordenia.delella.enums.ContentfulLocale
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.isSameDay
 import com.nordenia.delella.extensions.toLongDateFormat
 import com.nordenia.delella.extensions.toMediumDateFormat
@@ -41,7 +41,7 @@ class DateUtils {
             // A German locale always gets "." whatever the day. Days 11–13 are checked before the
             // last-digit rule, giving 11th, 12th and 13th but 21st, 22nd and 23rd.
             return when {
-                Locale.getDefault().getContentfulLocale() == ContentfulLocale.GERMAN -> "."
+                Locale.getDefault().contentfulLocale == ContentfulLocale.GERMAN -> "."
                 (day in 11..13) -> "th"
                 else -> when (day % 10) {
                     1 -> "st"

@@ -17,7 +17,7 @@ class CategoriesViewModel(
      * Read once, when the view model is built. It is null when no user is cached, and is then
      * passed to the repository as null.
      */
-    private val redeemedCategories = UserPreferenceService.shared.cachedUser?.redemptions?.map { it.id }
+    private val redeemedCategories = UserPreferenceService.shared.getCachedUser()?.redemptions?.map { it.id }
 
     fun load(pillar: Pillar, copy: Boolean = true) {
         // Exercise and mindfulness lists come from enums, so copy and redemptions only affect

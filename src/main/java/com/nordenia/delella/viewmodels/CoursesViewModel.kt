@@ -153,7 +153,7 @@ class CoursesViewModel(val repository: CoursesRepository, val firebaseUserServic
         // Adding PlanContent handles tracking the current Course Progress
         CoursesService.shared.toggleComplete(course.first.id, planContent, course.second, plan, shouldMarkIncomplete, completion)
 
-        val user = firebaseUserService.currentUser
+        val user = firebaseUserService.getCurrentUser()
         if (user?.trackerEnabled == true && user.trackerEnabled) {
             if (planContent is Recipe) {
                 // If the course already records this item as done, the toggle unmarks it, so its

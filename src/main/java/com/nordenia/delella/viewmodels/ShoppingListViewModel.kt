@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.nordenia.delella.enums.ContentfulLocale
 import com.nordenia.delella.enums.UnitType
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.toObjects
 import com.nordenia.delella.models.ShoppingListCategory
 import com.nordenia.delella.models.ShoppingListExtraItem
@@ -36,9 +36,9 @@ class ShoppingListViewModel(private val shoppingListRepository: ShoppingListRepo
     val unitType: UnitType
         get() {
             val preferredLocale = Locale.getDefault()
-            if (getContentfulLocale(preferredLocale) == ContentfulLocale.USA) return UnitType.IMPERIAL
+            if (preferredLocale.contentfulLocale == ContentfulLocale.USA) return UnitType.IMPERIAL
 
-            val currentUser = firebaseUserService.currentUser
+            val currentUser = firebaseUserService.getCurrentUser()
             return if (currentUser != null && currentUser.unitType != null) {
                 currentUser.unitType!!
             } else LocationService.preferredUnitType

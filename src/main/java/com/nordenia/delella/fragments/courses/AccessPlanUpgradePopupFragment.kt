@@ -43,7 +43,7 @@ class AccessPlanUpgradePopupFragment : DialogFragment(), IAPServiceDelegate, Sub
      * True only when the current sku is one of these two subscription ids.
      */
     private fun isOnOldPlan(): Boolean {
-        return (IAPService.shared.localBillingClient.sku == "com.nordenia.delella.subscriptions.yearly" || IAPService.shared.localBillingClient.sku == "com.nordenia.delella.subscriptions.monthly")
+        return (IAPService.shared.localBillingClient.getSKU() == "com.nordenia.delella.subscriptions.yearly" || IAPService.shared.localBillingClient.getSKU() == "com.nordenia.delella.subscriptions.monthly")
     }
 
     lateinit var selectedPlan: String

@@ -83,8 +83,8 @@ class AllPlanContentFragment : Fragment(), AllPlanContentDelegate, PlanCellDeleg
             // The cached user wins over the live one. The user's SKU wins over the billing
             // client's. Any SKU containing "universal" counts as the new plan. With no SKU at all
             // the plan's corporation flag decides, and with no user it is false.
-            val user = firebaseUserService.cachedUser ?: firebaseUserService.currentUser
-            return (user?.subscriptionPlanSKU ?: IAPService.shared.localBillingClient.sku)?.contains("universal")
+            val user = firebaseUserService.getCachedUser() ?: firebaseUserService.getCurrentUser()
+            return (user?.subscriptionPlanSKU ?: IAPService.shared.localBillingClient.getSKU())?.contains("universal")
                 ?: user?.plan?.isCorporation ?: false
         }
     /**

@@ -361,10 +361,10 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
      * the result is false.
      */
     private fun isOnNewPlan(): Boolean {
-        val user: User? = this.firebaseUserService.cachedUser ?: this.firebaseUserService.currentUser
+        val user: User? = this.firebaseUserService.getCachedUser() ?: this.firebaseUserService.getCurrentUser()
         return (
             user?.subscriptionPlanSKU
-                ?: IAPService.shared.localBillingClient.sku
+                ?: IAPService.shared.localBillingClient.getSKU()
             )?.contains("universal")
             ?: user?.plan?.isCorporation()
             ?: false

@@ -34,7 +34,7 @@ import com.nordenia.delella.enums.CourseType
 import com.nordenia.delella.enums.ExerciseVideoOrigin
 import com.nordenia.delella.enums.ItemType
 import com.nordenia.delella.enums.MealPlanStatus
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.type
 import com.nordenia.delella.extensions.hideBottomNav
 import com.nordenia.delella.extensions.isLandscapeTablet
@@ -126,7 +126,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         // The start-plan notice stays hidden once it has been closed, since the closed flag is
         // read from courseHelper.
         binding.isStartPlanWindowClosed = courseHelper.isStartPlanNoticeClosed()
-        binding.isGerman = Locale.getDefault().getContentfulLocale() == ContentfulLocale.GERMAN
+        binding.isGerman = Locale.getDefault().contentfulLocale == ContentfulLocale.GERMAN
         binding.plan = selectedPlan
         binding.data = coursesViewModel.course.value?.first
         // Without a context both tablet flags are false.

@@ -283,7 +283,7 @@ class HomeFragment :
         // When recipes are already loaded, a reload and a full synchronization run only for users
         // with preview enabled. The first load always triggers both.
         if (recipesViewModel.recipesLiveData.value != null) {
-            if (firebaseUserService.cachedUser?.previewEnabled == true) {
+            if (firebaseUserService.getCachedUser()?.previewEnabled == true) {
                 recipesViewModel.loadNewRecipes()
                 dataManager.performSynchronization()
             }
@@ -293,7 +293,7 @@ class HomeFragment :
         }
 
         // Offer the North American version when the user has no locale and is eligible for it
-        if (firebaseUserService.cachedUser?.locale == null &&
+        if (firebaseUserService.getCachedUser()?.locale == null &&
             LocationService.isEligibleForNorthAmericanVersion() &&
             versionManagerService.appVersions.size > 1
         ) {
@@ -618,11 +618,11 @@ class HomeFragment :
 
     private fun setupHomeTrackerView(context: Context) {
         // With no cached user, the tracker counts as disabled and its stats are hidden.
-        val trackerEnabled = firebaseUserService.cachedUser?.trackerEnabled ?: false
+        val trackerEnabled = firebaseUserService.getCachedUser()?.trackerEnabled ?: false
         if (trackerEnabled) {
             binding.homeTrackerStats.homeTrackerKeepGoing.text = context.getString(
                 R.string.home_keep_going_s,
-                firebaseUserService.cachedUser?.firstName
+                firebaseUserService.getCachedUser()?.firstName
             )
             updateFoodTracker(context)
             updateWaterTracker(context)

@@ -25,7 +25,7 @@ import com.nordenia.delella.databinding.FragmentLandingBinding
 import com.nordenia.delella.enums.ContentfulLocale
 import com.nordenia.delella.enums.PurchaseButtonStyle
 import com.nordenia.delella.enums.WebContent
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.hideBottomNav
 import com.nordenia.delella.extensions.isLandscape
 import com.nordenia.delella.extensions.isLandscapePhone
@@ -238,7 +238,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
             // German shortcut labels use the spanning layout manager. All other locales scroll
             // horizontally with a plain one.
             layoutManager =
-                if (Locale.getDefault().getContentfulLocale() != ContentfulLocale.GERMAN) LinearLayoutManager(
+                if (Locale.getDefault().contentfulLocale != ContentfulLocale.GERMAN) LinearLayoutManager(
                     context,
                     LinearLayoutManager.HORIZONTAL,
                     false
@@ -250,7 +250,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
         }
 
         // Spacing is added for every non-German locale, and for German only on tablets.
-        if ((Locale.getDefault().getContentfulLocale() != ContentfulLocale.GERMAN) or
+        if ((Locale.getDefault().contentfulLocale != ContentfulLocale.GERMAN) or
             (binding.shortcutsRecyclerView.context.resources.configuration.isTablet)
         ) {
             binding.shortcutsRecyclerView.addItemDecoration(
@@ -277,7 +277,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
         hasNextScreenAlreadyBeenPushedTo = true
 
         // Signed-in users skip account creation and go directly to choosing a plan.
-        if (firebaseUserService.currentUser != null) {
+        if (firebaseUserService.getCurrentUser() != null) {
             this.findNavController()
                 .navigate(R.id.action_navigation_landing_to_choose_subscription_plan)
         } else {

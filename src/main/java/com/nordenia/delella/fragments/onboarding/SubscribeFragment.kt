@@ -70,7 +70,7 @@ class SubscribeFragment : Fragment(), SubscribePresenter, IAPServiceDelegate, Ac
                 // The SKU chosen in the local billing client takes precedence over the plan saved
                 // on the signed-in user. If neither exists, no product matches and the current
                 // subscription becomes null.
-                val selectedSubscription = IAPService.shared.localBillingClient.sku
+                val selectedSubscription = IAPService.shared.localBillingClient.getSKU()
                         ?: firebaseUserService.getCurrentUser()?.getSubscriptionPlanSKU()
                 it.sku == selectedSubscription
             }

@@ -25,7 +25,7 @@ import com.nordenia.delella.extensions.toLongDateFormat
 import com.nordenia.delella.extensions.toTime
 import com.nordenia.delella.extensions.hideBottomNav
 import com.nordenia.delella.extensions.switchTabTo
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.interfaces.delegates.FirebaseUserServiceDelegate
 import com.nordenia.delella.interfaces.presenters.AccountPresenter
 import com.nordenia.delella.models.User
@@ -72,7 +72,7 @@ class AccountFragment : Fragment(), AccountPresenter, FirebaseUserServiceDelegat
         }
 
         // Check if current locale is US
-        binding.isUSUser = Locale.getDefault().getContentfulLocale() == ContentfulLocale.USA
+        binding.isUSUser = Locale.getDefault().contentfulLocale == ContentfulLocale.USA
 
         // Set App Version | Build Number
         context?.packageManager?.getPackageInfo(context?.packageName!!, PackageManager.GET_ACTIVITIES)?.let { packageInfo ->
@@ -105,7 +105,7 @@ class AccountFragment : Fragment(), AccountPresenter, FirebaseUserServiceDelegat
     //region Utils
     private fun configureUserDetails(context: Context) {
         // With no current user nothing is bound, and the view keeps its layout defaults.
-        firebaseUserService.currentUser?.let { user ->
+        firebaseUserService.getCurrentUser()?.let { user ->
 
             // Bind user fat-model to binding
             binding.user = user

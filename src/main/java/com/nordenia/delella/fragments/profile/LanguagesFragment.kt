@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.nordenia.delella.R
 import com.nordenia.delella.databinding.FragmentProfileLanguageBinding
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.isLandscapePhone
 import com.nordenia.delella.interfaces.presenters.LanguagesPresenter
 import com.nordenia.delella.services.FirebaseUserService
@@ -67,9 +67,9 @@ class LanguagesFragment : LocalizationActivity(), LanguagesPresenter {
 
     override fun onBackPressed() {
         // Check if they've changed their stored locale, reset if so
-        val currLocale = Locale.getDefault().getContentfulLocale().code
+        val currLocale = Locale.getDefault().contentfulLocale.code
         // A null cached user never matches, so the locale is pushed and the dialog shown.
-        if (currLocale != firebaseUserService.cachedUser?.locale) {
+        if (currLocale != firebaseUserService.getCachedUser()?.locale) {
             firebaseUserService.updateCurrentUserLocale()
             // The dialog cannot be cancelled, so OK is the only way out once the locale has
             // changed.

@@ -38,7 +38,7 @@ class ManageSubscriptionFragment : Fragment(), SubscriptionPresenter, IAPService
      */
     private val isOnOldPlan: Boolean
         get() {
-            return IAPService.shared.localBillingClient.sku == "com.nordenia.delella.subscriptions.yearly" || IAPService.shared.localBillingClient.sku == "com.nordenia.delella.subscriptions.monthly"
+            return IAPService.shared.localBillingClient.getSKU() == "com.nordenia.delella.subscriptions.yearly" || IAPService.shared.localBillingClient.getSKU() == "com.nordenia.delella.subscriptions.monthly"
         }
 
     override fun onCreateView(

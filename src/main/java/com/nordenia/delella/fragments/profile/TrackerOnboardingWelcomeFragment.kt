@@ -32,7 +32,7 @@ class TrackerOnboardingWelcomeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // If no user is cached, null is passed as the format argument.
         binding.welcomeTextView.text =
-            getString(R.string.tracker_onboarding_welcome, firebaseUserService.cachedUser?.firstName)
+            getString(R.string.tracker_onboarding_welcome, firebaseUserService.getCachedUser()?.firstName)
     }
 
     /**

@@ -31,7 +31,7 @@ class TrackerPreferencesFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The toggle defaults to on when no user is cached.
-        binding.toggleSettingsView.toggle.isChecked = firebaseUserService.cachedUser?.trackerEnabled ?: true
+        binding.toggleSettingsView.toggle.isChecked = firebaseUserService.getCachedUser()?.trackerEnabled ?: true
         // A click listener rather than a checked-change listener, so setting the initial state
         // above does not save or log anything.
         binding.toggleSettingsView.toggle.setOnClickListener { onToggleTracker() }
@@ -48,7 +48,7 @@ class TrackerPreferencesFragment : Fragment() {
     private fun onToggleTracker() {
         // Uses currentUser, not cachedUser; when it is null the toggle still flips on screen but
         // nothing is saved or logged.
-        firebaseUserService.currentUser?.let { user ->
+        firebaseUserService.getCurrentUser()?.let { user ->
             user.trackerEnabled = binding.toggleSettingsView.toggle.isChecked
             firebaseUserService.update(user)
             AnalyticsService.shared.logEvent(

@@ -39,7 +39,7 @@ class YourDetailsFragment : Fragment() {
 	 * Edits go into this copy, taken when the fragment is built, while the binding shows
 	 * currentUser itself. A failed save therefore leaves the stored user untouched.
 	 */
-	val user: User? = firebaseUserService.currentUser?.copy()
+	val user: User? = firebaseUserService.getCurrentUser()?.copy()
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -51,7 +51,7 @@ class YourDetailsFragment : Fragment() {
 			container,
 			false
 		)
-		binding.user = firebaseUserService.currentUser
+		binding.user = firebaseUserService.getCurrentUser()
 		binding.hasChanges = false
 		binding.handler = this
 

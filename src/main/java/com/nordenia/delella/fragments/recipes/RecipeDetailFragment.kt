@@ -259,7 +259,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
             it.isNestedScrollingEnabled = false
             // Hidden only when there are no nutrients or a cached user is known to lack all
             // access. A null cached user leaves the list visible.
-            it.visibility = if (recipe.nutrients.isEmpty() || (firebaseUserService.cachedUser?.isAllAccess == false)) View.GONE else View.VISIBLE
+            it.visibility = if (recipe.nutrients.isEmpty() || (firebaseUserService.getCachedUser()?.isAllAccess == false)) View.GONE else View.VISIBLE
             it.addItemDecoration(HorizontalSpacesItemDecoration2(9.toScreenPixel(it.resources), lastSpace = 36))
         }
         binding.relatedRecipesRecyclerView.let {
@@ -413,7 +413,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
         val redeemedRecipeCategory =
             UserPreferenceService
                 .shared
-                .cachedUser
+                .getCachedUser()
                 ?.redemptions
                 ?.filter { it.type == RecipeCategory::class.java.simpleName }
                 ?.any { redemption -> recipe.categories.any { it.id == redemption.id } } ?: false

@@ -167,7 +167,7 @@ class RecipeIngredientsFragment: Fragment(), RecipeIngredientsPresenter, PillarC
             recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             // Units come from the signed-in user, falling back to LocationService when there is no
             // user or the user has no unit type.
-            recyclerView.adapter = IngredientsAdapter(this, recipe, firebaseUserService.currentUser?.unitType ?: LocationService.preferredUnitType).apply {
+            recyclerView.adapter = IngredientsAdapter(this, recipe, firebaseUserService.getCurrentUser()?.unitType ?: LocationService.preferredUnitType).apply {
                 submitList(section.ingredientItems)
                 adapters.add(this)
                 // This runs inside apply, before the adapter is assigned to the RecyclerView;

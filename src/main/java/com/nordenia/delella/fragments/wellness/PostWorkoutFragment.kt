@@ -95,7 +95,7 @@ class PostWorkoutFragment : BottomSheetDialogFragment(),
      * With no cached user the tracker section defaults to shown.
      */
     private val trackerEnabled: Boolean
-        get() = firebaseUserService.cachedUser?.trackerEnabled ?: true
+        get() = firebaseUserService.getCachedUser()?.trackerEnabled ?: true
 
     override val favouriteButton: ImageButton get() = binding.favouriteButton
     override val isFavourite: Boolean

@@ -85,7 +85,7 @@ class PreWorkoutFragment : BottomSheetDialogFragment(), PreExercisePresenter, Pr
     /**
      * With no cached user the tracker is shown, because the default is true.
      */
-    private val trackerEnabled: Boolean get() = firebaseUserService.cachedUser?.trackerEnabled ?: true
+    private val trackerEnabled: Boolean get() = firebaseUserService.getCachedUser()?.trackerEnabled ?: true
 
     override fun getFavouriteButton(): ImageButton = binding.favouriteButton
 

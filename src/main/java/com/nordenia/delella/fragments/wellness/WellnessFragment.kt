@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.nordenia.delella.R
 import com.nordenia.delella.adapters.PillarCarouselAdapter
 import com.nordenia.delella.analytics.AnalyticsService

@@ -4,23 +4,23 @@ import android.view.View
 import com.airbnb.lottie.LottieAnimationView
 
 /**
- * The default methods start and stop the loader, so implementers only supply getLoader.
+ * The default methods start and stop the loader, so implementers only supply loader.
  */
 interface ActivityLoaderDelegate {
 
     /**
      * Called twice per start or stop, so it should return the same view each time.
      */
-    fun getLoader(): LottieAnimationView
+    val loader: LottieAnimationView
 
     fun startActivityLoader() {
-        this.getLoader().visibility = View.VISIBLE
-        this.getLoader().playAnimation()
+        this.loader.visibility = View.VISIBLE
+        this.loader.playAnimation()
     }
 
     fun stopActivityLoader() {
-        this.getLoader().visibility = View.GONE
-        this.getLoader().cancelAnimation()
+        this.loader.visibility = View.GONE
+        this.loader.cancelAnimation()
     }
 
 }

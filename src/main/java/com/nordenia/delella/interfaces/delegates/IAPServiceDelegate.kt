@@ -6,12 +6,12 @@ import com.android.billingclient.api.SkuDetails
 
 interface IAPServiceDelegate {
     /**
-     * The success case delivers all three non-null products in one call.
+     * The success case delivers all three products in one call; a product the store lacks is null.
      */
-    fun subscriptionReceived(monthlyProduct: SkuDetails, quarterlyProduct: SkuDetails, yearlyProduct: SkuDetails)
+    fun subscriptionReceived(monthlyProduct: SkuDetails?, quarterlyProduct: SkuDetails?, yearlyProduct: SkuDetails?)
     /**
      * This overload carries the BillingResult and error text instead.
      */
     fun subscriptionReceived(result: BillingResult, error: String)
-    fun successfullyPurchasedProduct(purchase: Purchase)
+    fun successfullyPurchasedProduct(purchase: Purchase?)
 }

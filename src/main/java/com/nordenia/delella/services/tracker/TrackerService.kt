@@ -19,7 +19,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class TrackerService {
+open class TrackerService {
     val db = Firebase.firestore
     val listeners = mutableListOf<ListenerRegistration>()
 

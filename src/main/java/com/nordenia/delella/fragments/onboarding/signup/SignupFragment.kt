@@ -21,7 +21,7 @@ import com.nordenia.delella.analytics.AnalyticsService
 import com.nordenia.delella.analytics.Event
 import com.nordenia.delella.databinding.FragmentSignupBinding
 import com.nordenia.delella.enums.WebContent
-import com.nordenia.delella.extensions.getContentfulLocale
+import com.nordenia.delella.extensions.contentfulLocale
 import com.nordenia.delella.extensions.hideKeyboard
 import com.nordenia.delella.interfaces.delegates.ActivityLoaderDelegate
 import com.nordenia.delella.interfaces.delegates.FirebaseAuthServiceDelegate
@@ -60,7 +60,7 @@ class SignupFragment : Fragment(), PasswordPresenter, AccountLoginPresenter, Ter
             val email = binding.emailEditText.text.toString()
             val subscriptionAccepted = binding.subscriptionCheckBox.isChecked
             val systemOfUnits = LocationService.preferredUnitType.lowercasedName
-            val locale = getContentfulLocale(locale = Locale.getDefault()).code
+            val locale = Locale.getDefault().contentfulLocale.code
             return User(name = name, email = email,
                     subscriptionAccepted = subscriptionAccepted,
                     systemOfUnits = systemOfUnits, locale = locale)
