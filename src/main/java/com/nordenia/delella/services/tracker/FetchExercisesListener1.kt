@@ -22,6 +22,9 @@ class FetchExercisesListener1<T>(
     internal val pillar: Pillar
 ) : EventListener<QuerySnapshot> {
 
+    // The push handlers read the pillar under this name.
+    internal val type: Pillar get() = pillar
+
     override fun onEvent(snapshot: QuerySnapshot?, e: FirebaseFirestoreException?) {
         // Only the first document is read; any further documents in the snapshot are ignored.
         val document = snapshot?.documents?.firstOrNull()
@@ -81,3 +84,8 @@ class FetchExercisesListener1<T>(
         }
     }
 }
+
+/**
+ * SuggestionService and the push handlers name the recommendation listener this way.
+ */
+typealias ExercisesFetchListener = FetchExercisesListener1<FSExercise>

@@ -82,3 +82,8 @@ class FetchExercisesListener2<T>(
         }
     }
 }
+
+/**
+ * SuggestionService names the listener of the per-document collections this way.
+ */
+typealias ExercisesFetchListener2 = FetchExercisesListener2<FSExercise>

@@ -60,7 +60,7 @@ class SuggestionService(
                 recipeTrackerService.listeners += limitToLast(1)
                     .whereEqualTo("type", type.name.toLowerCase(Locale.getDefault()))
                     .addSnapshotListener(
-                        RecipesFetchListener(
+                        RecipeRecommendationListener(
                             recipeTrackerService,
                             TrackerQueryType.RECOMMENDATION,
                             type,
@@ -70,7 +70,7 @@ class SuggestionService(
                         )
                     )
             else recipeTrackerService.listeners += addSnapshotListener(
-                RecipesFetchListener2(
+                RecipesFetchListener(
                     recipeTrackerService,
                     TrackerQueryType.RECOMMENDATION,
                     type,
@@ -97,7 +97,8 @@ class SuggestionService(
             Calendar.getInstance().getStartOfWeek(),
             null
         )?.run {
-            // Recommendations only listen to the latest entry of this pillar
+            // Recommendations only listen to the latest entry of this pillar. The listeners type
+            // their second list as documents; it only ever holds exercises.
             if (TrackerQueryType.RECOMMENDATION == TrackerQueryType.RECOMMENDATION)
                 exerciseTrackerService.listeners += limitToLast(1)
                     .whereEqualTo("type", type.name.toLowerCase(Locale.getDefault()))
@@ -107,7 +108,7 @@ class SuggestionService(
                             TrackerQueryType.RECOMMENDATION,
                             type,
                             this@SuggestionService,
-                            completion,
+                            { (visible, all) -> completion(visible to all?.filterIsInstance<FSExercise>()) },
                             type
                         )
                     )
@@ -117,7 +118,7 @@ class SuggestionService(
                     TrackerQueryType.RECOMMENDATION,
                     type,
                     this@SuggestionService,
-                    completion,
+                    { (visible, all) -> completion(visible to all?.filterIsInstance<FSExercise>()) },
                     type
                 )
             )
