@@ -21,6 +21,10 @@ fun Calendar.getStartOfWeek(): Date {
     return time
 }
 
+// The property forms share the functions' JVM names, so their getters get names of their own.
+val Calendar.startOfWeek: Date
+    @JvmName("startOfWeek") get() = getStartOfWeek()
+
 fun Calendar.getStartOfMonth(): Date {
     set(Calendar.DAY_OF_MONTH, 1)
     set(Calendar.HOUR_OF_DAY, 0)
@@ -29,6 +33,9 @@ fun Calendar.getStartOfMonth(): Date {
     clear(Calendar.MILLISECOND)
     return time
 }
+
+val Calendar.startOfMonth: Date
+    @JvmName("startOfMonth") get() = getStartOfMonth()
 
 /**
  * Mutates the receiver and yields 23:59:59.000, not the last millisecond of the day.
@@ -54,8 +61,14 @@ fun Date.getStartOfDay(): Date {
     }.time
 }
 
+val Date.startOfDay: Date
+    @JvmName("startOfDay") get() = getStartOfDay()
+
 fun Date.getEndOfDay(): Date {
     return Calendar.getInstance().apply {
         time = this@getEndOfDay
     }.getEndOfDay()
 }
+
+val Date.endOfDay: Date
+    @JvmName("endOfDay") get() = getEndOfDay()

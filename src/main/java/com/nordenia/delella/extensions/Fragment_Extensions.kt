@@ -6,6 +6,7 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -104,6 +105,15 @@ fun Fragment.setTranslucent(translucent: Boolean) {
     } else {
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     }
+}
+
+/**
+ * Sizes the dialog's window to the given percentages of the screen's width and height, e.g.
+ * (100, 90) for the full width and nine tenths of the height. Without a dialog it does nothing.
+ */
+fun DialogFragment.setDialogSize(widthPercent: Int, heightPercent: Int) {
+    val metrics = resources.displayMetrics
+    dialog?.window?.setLayout(metrics.widthPixels * widthPercent / 100, metrics.heightPixels * heightPercent / 100)
 }
 
 fun Fragment.showDialogOnClick(type: Achievement) {

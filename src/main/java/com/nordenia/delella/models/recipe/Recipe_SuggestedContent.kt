@@ -12,6 +12,10 @@ fun Recipe.getAllPlantBasedIngredients(): List<IngredientItem> {
     }.flatten()
 }
 
+// The property forms share the functions' JVM names, so their getters get names of their own.
+val Recipe.allPlantBasedIngredients: List<IngredientItem>
+    @JvmName("allPlantBasedIngredients") get() = getAllPlantBasedIngredients()
+
 fun Recipe.getWaterIngredients(): List<IngredientItem> {
     return ingredientSections.map { section ->
         section.ingredientItems.mapNotNull {
@@ -19,6 +23,9 @@ fun Recipe.getWaterIngredients(): List<IngredientItem> {
         }.map { it }
     }.flatten()
 }
+
+val Recipe.waterIngredients: List<IngredientItem>
+    @JvmName("waterIngredients") get() = getWaterIngredients()
 
 /**
  * Sums each water item's metricAmount after toInt. Items with no amount add 0, so a recipe without
@@ -31,3 +38,6 @@ fun Recipe.getWaterAmount(): Int {
     }
     return amount
 }
+
+val Recipe.waterAmount: Int
+    @JvmName("waterAmount") get() = getWaterAmount()
