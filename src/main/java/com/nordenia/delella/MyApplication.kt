@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.security.crypto.EncryptedSharedPreferences
+import com.akexorcist.localizationactivity.ui.LocalizationAppCompatApplication
 import com.braze.BrazeActivityLifecycleCallbackListener
 import com.nordenia.delella.analytics.AnalyticsService
 import com.nordenia.delella.extensions.contentfulLocale
