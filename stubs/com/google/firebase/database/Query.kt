@@ -1,0 +1,27 @@
+// Stand-in for Firebase Realtime Database's Query: a location in the in-memory tree that value
+// listeners can watch.
+package com.google.firebase.database
+
+import com.google.firebase.Watch
+
+open class Query internal constructor(internal val path: List<String>) {
+    internal val database: FirebaseDatabase
+        get() = FirebaseDatabase.getInstance()
+
+    fun addValueEventListener(listener: ValueEventListener): ValueEventListener = listener.also { watch(it, false) }
+
+    fun addListenerForSingleValueEvent(listener: ValueEventListener) {
+        watch(listener, true)
+    }
+
+    fun removeEventListener(listener: ValueEventListener) {
+        database.hub.watches.removeAll { it.tag == path to listener }
+    }
+
+    private fun watch(listener: ValueEventListener, once: Boolean) {
+        val hub = database.hub
+        hub.add(Watch(hub, path to listener, once, { database.read(path) }) { _, node ->
+            listener.onDataChange(DataSnapshot(node))
+        })
+    }
+}
