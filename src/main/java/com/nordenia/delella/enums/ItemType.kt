@@ -82,7 +82,7 @@ enum class ItemType {
     /**
      * BARRE reuses the stretch image. RECIPE, PODCAST and ARTICLE get null.
      */
-    fun getPlaceholder(): Int? = when(this) {
+    val placeholder: Int? get() = when(this) {
         YOGA -> R.drawable.img_category_title_yoga
         MEDITATION -> R.drawable.img_category_title_meditation
         PILATES -> R.drawable.img_category_title_pilates
@@ -133,7 +133,7 @@ enum class ItemType {
         else -> null
     }
 
-    fun getPlayAnalyticsParameter(): Event? = when(this) {
+    val playAnalyticsParameter: Event? get() = when(this) {
         YOGA -> Event.YOGA_VIEW
         MEDITATION -> Event.MEDITATION_VIEW
         PILATES -> Event.PILATES_VIEW
@@ -147,7 +147,7 @@ enum class ItemType {
     /**
      * MEDITATION has no share event, unlike the view, featured and favourite mappings.
      */
-    fun getShareAnalyticsParameter(): Event? = when(this) {
+    val shareAnalyticsParameter: Event? get() = when(this) {
         YOGA -> Event.SHARE_YOGA
         PILATES -> Event.SHARE_PILATES
         STRENGTH -> Event.SHARE_STRENGTH
@@ -175,7 +175,7 @@ enum class ItemType {
     /**
      * Start, end and post events cover the workout types only, not MEDITATION.
      */
-    fun getStartAnalyticsParameter(): Event? = when(this) {
+    val startAnalyticsParameter: Event? get() = when(this) {
         YOGA -> Event.START_YOGA
         PILATES -> Event.START_PILATES
         STRENGTH -> Event.START_STRENGTH
@@ -185,7 +185,7 @@ enum class ItemType {
         else -> null
     }
 
-    fun getEndAnalyticsParameter(): Event? = when(this) {
+    val endAnalyticsParameter: Event? get() = when(this) {
         YOGA -> Event.END_YOGA
         PILATES -> Event.END_PILATES
         STRENGTH -> Event.END_STRENGTH
@@ -195,7 +195,7 @@ enum class ItemType {
         else -> null
     }
 
-    fun getPostAnalyticsParameter(): Event? = when(this) {
+    val postAnalyticsParameter: Event? get() = when(this) {
         YOGA -> Event.POST_YOGA
         PILATES -> Event.POST_PILATES
         STRENGTH -> Event.POST_STRENGTH

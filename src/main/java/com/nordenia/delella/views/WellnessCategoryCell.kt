@@ -11,7 +11,7 @@ class WellnessCategoryCell(val binding: CellWellnessCategoryBinding) : RecyclerV
      * Shows the category title image of the item's type. Types without one clear the image.
      */
     fun bind(item: WellnessItem) {
-        item.type?.getPlaceholder()?.let {
+        item.type?.placeholder?.let {
             binding.imageView40.setImageResource(it)
         } ?: binding.imageView40.setImageDrawable(null)
     }

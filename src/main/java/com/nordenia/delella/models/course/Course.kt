@@ -72,7 +72,7 @@ open class Course : RealmObject(), Serializable, PillarCarouselItem {
     /**
      * Any other value, including an empty string, maps to MEALPLAN.
      */
-    fun getCourseType(): CourseType {
+    val courseType: CourseType get() {
         return when (this.type) {
             "wellness" -> CourseType.WELLNESS
             "holistic" -> CourseType.HOLISTIC

@@ -16,7 +16,7 @@ data class FSCourses(
         var total: Int? = 0,
         var type: String = ""
   ) {
-  fun getCurrentDay(): Int {
+  val currentDay: Int get() {
     // Wellness courses count the day in progress, so 3 completed days give day 4, other types 3.
     // An unknown or empty type makes valueOf throw.
     return if (CourseType.valueOf(this.type.toUpperCase(Locale.getDefault())) == CourseType.WELLNESS) {

@@ -48,7 +48,7 @@ enum class AchievementType {
         }
     }
 
-    fun getWeeklyGoalTitle(): Int {
+    val weeklyGoalTitle: Int get() {
         return when (this) {
             FOOD -> R.string.food_badge_achieved
             WATER -> R.string.water_badge_achieved

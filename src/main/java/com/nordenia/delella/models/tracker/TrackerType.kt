@@ -18,7 +18,7 @@ enum class TrackerType {
         }
     }
 
-    fun getColorResourceForBadge(): Int {
+    val colorResourceForBadge: Int get() {
         return when (this) {
             FOOD -> R.color.tracker_food
             WATER -> R.color.tracker_water
