@@ -1,0 +1,6 @@
+// Stand-in for Realm Java's io.realm.Sort and io.realm.Case.
+package io.realm
+
+enum class Sort { ASCENDING, DESCENDING }
+
+enum class Case { SENSITIVE, INSENSITIVE }
