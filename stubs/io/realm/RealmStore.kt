@@ -202,8 +202,8 @@ internal class RealmStore private constructor() {
      * Asset format (JSON): {"schemaVersion": 13, "base": "other.realm", "objects": {"<model class name>":
      * [{"<field>": value, ...}, ...]}}. "base" (optional) names an asset that is read first; objects here
      * then add to it, or set the given fields of its objects with the same primary key. Values: strings,
-     * numbers, booleans, null, dates as ISO-8601 instants, lists as arrays, and links to other objects as
-     * their primary keys.
+     * numbers, booleans, null, lists as arrays, links to other objects as their primary keys, and dates as
+     * ISO-8601 instants or as a number of days from the moment the store loads (-7 is a week ago).
      */
     private fun load(configuration: RealmConfiguration) {
         val asset = configuration.assetFile ?: return
@@ -272,7 +272,8 @@ internal class RealmStore private constructor() {
         }
         Models.isModel(type) -> find(type, convert(value, Models.primaryKey(type)!!.type, type)!!)
             ?: error("No ${type.simpleName} has the primary key $value")
-        type == Date::class.java -> Date.from(Instant.parse(value as String))
+        type == Date::class.java ->
+            if (value is Number) Date(System.currentTimeMillis() + value.toLong() * 86_400_000) else Date.from(Instant.parse(value as String))
         type == String::class.java -> value as String
         type == Int::class.javaPrimitiveType || type == Int::class.javaObjectType -> (value as Number).toInt()
         type == Long::class.javaPrimitiveType || type == Long::class.javaObjectType -> (value as Number).toLong()
