@@ -85,6 +85,8 @@ class RealmQuery<E> internal constructor(private val realm: Realm, private val c
 
     fun greaterThanOrEqualTo(fieldName: String, value: Date) = compare(fieldName, value) { it >= 0 }
 
+    fun greaterThanOrEqualTo(fieldName: String, value: Double) = compare(fieldName, value) { it >= 0 }
+
     fun lessThanOrEqualTo(fieldName: String, value: Date) = compare(fieldName, value) { it <= 0 }
 
     fun lessThanOrEqualTo(fieldName: String, value: Double) = compare(fieldName, value) { it <= 0 }
