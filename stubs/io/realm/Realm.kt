@@ -30,7 +30,7 @@ class Realm private constructor(val configuration: RealmConfiguration) : Closeab
         checkOpen()
         store.checkInTransaction()
         val model = Models.create(clazz)
-        Models.primaryKey(clazz)?.set(model, primaryKeyValue)
+        checkNotNull(Models.primaryKey(clazz)) { "${clazz.simpleName} has no primary key" }.set(model, primaryKeyValue)
         store.add(model)
         return model
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock
 internal class RealmStore private constructor() {
 
     /** Objects of each class by primary key, in the order they were added. */
-    private val tables = LinkedHashMap<Class<*>, LinkedHashMap<Any, RealmModel>>()
+    private val tables = LinkedHashMap<Class<*>, LinkedHashMap<Any?, RealmModel>>()
     private val writeLock = ReentrantLock()
     private var before: Snapshot? = null
     private val listening = ArrayList<RealmResults<*>>()
@@ -26,13 +26,7 @@ internal class RealmStore private constructor() {
     var version = 0L
         private set
 
-    /** Identity key for an object whose class has no primary key. */
-    private class Ref(val model: Any) {
-        override fun equals(other: Any?) = other is Ref && other.model === model
-        override fun hashCode() = System.identityHashCode(model)
-    }
-
-    private fun key(model: Any): Any = Models.primaryKey(model.javaClass)?.get(model) ?: Ref(model)
+    private fun key(model: Any): Any? = Models.primaryKey(model.javaClass)?.get(model)
 
     fun objects(clazz: Class<*>): List<RealmModel> = synchronized(tables) { tables[clazz]?.values?.toList() ?: emptyList() }
 
@@ -118,7 +112,7 @@ internal class RealmStore private constructor() {
 
     /** Each object's persisted field values, with a copy of the contents of each list. */
     private class Snapshot(
-        val tables: Map<Class<*>, LinkedHashMap<Any, RealmModel>>,
+        val tables: Map<Class<*>, LinkedHashMap<Any?, RealmModel>>,
         val values: IdentityHashMap<RealmModel, List<Pair<Any?, List<Any?>?>>>
     )
 
