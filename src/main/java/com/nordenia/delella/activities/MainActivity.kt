@@ -14,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.plusAssign
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
@@ -74,6 +75,8 @@ class MainActivity : LocalizationActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
         setupBottomNavigation(navController)
+        // The graph opens on home, and no state is saved, so every start routes from there.
+        determineAppRoute()
 
         // Check for Dynamic Links or Intent filter
         handleDynamicLink(intent)
