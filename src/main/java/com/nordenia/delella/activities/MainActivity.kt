@@ -164,7 +164,7 @@ class MainActivity : LocalizationActivity() {
 
                         if (from != TabBarItem.EXPLORE) {
                             // Leaving for any tab other than Explore resets its pillar to FOOD.
-                            this@MainActivity.exploreViewModel.setPillar(Pillar.FOOD)
+                            this@MainActivity.exploreViewModel.pillar = Pillar.FOOD
                         }
 
                         AnalyticsService.shared.logEvent(

@@ -11,13 +11,13 @@ enum class ItemType {
     /**
      * Recipes use a threshold of 3; every other type uses 2.
      */
-    fun getThreshold(): Int = if (this == RECIPE) 3 else 2
+    val threshold: Int get() = if (this == RECIPE) 3 else 2
 
     /**
      * The key is built from the constant name, e.g. "view_RECIPE_count", so renaming a constant
      * changes its key.
      */
-    fun getCountKey(): String = "view_${this.name}_count"
+    val countKey: String get() = "view_${this.name}_count"
 
     /**
      * This when has no else branch, so adding a constant will not compile until it gets a message
@@ -100,7 +100,7 @@ enum class ItemType {
         else -> true
     }
 
-    fun getNewAnalyticsLog(): Event? = when(this) {
+    val newAnalyticsLog: Event? get() = when(this) {
         YOGA -> Event.NEW_YOGA
         MEDITATION -> Event.NEW_MEDITATION
         PILATES -> Event.NEW_PILATES
@@ -111,7 +111,7 @@ enum class ItemType {
         else -> null
     }
 
-    fun getFeaturedAnalyticsLog(): Event? = when(this) {
+    val featuredAnalyticsLog: Event? get() = when(this) {
         YOGA -> Event.FEATURED_YOGA
         MEDITATION -> Event.FEATURED_MEDITATION
         PILATES -> Event.FEATURED_PILATES
@@ -122,7 +122,7 @@ enum class ItemType {
         else -> null
     }
 
-    fun getFavouriteAnalyticsLog(): Event? = when(this) {
+    val favouriteAnalyticsLog: Event? get() = when(this) {
         YOGA -> Event.YOGA_FAVOURITE
         MEDITATION -> Event.MEDITATION_FAVOURITE
         PILATES -> Event.PILATES_FAVOURITE

@@ -17,7 +17,7 @@ enum class TabBarItem(val id: Int) {
      * Untranslated label: the name lowercased in the device locale, e.g. EXPLORE gives "explore".
      * TRACKER is fixed to "My Tracker".
      */
-    fun getLabel(): String {
+    val label: String get() {
         return when (this) {
             TRACKER -> "My Tracker"
             else -> this.toString().toLowerCase(Locale.getDefault())

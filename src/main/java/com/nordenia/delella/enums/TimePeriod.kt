@@ -47,7 +47,7 @@ enum class TimePeriod {
     /**
      * Returns a dimension resource id, not a pixel size.
      */
-    fun getGraphHeight(): Int {
+    val graphHeight: Int get() {
         return when (this) {
             WEEK -> R.dimen.weekly_graph_height
             MONTH -> R.dimen.monthly_graph_height

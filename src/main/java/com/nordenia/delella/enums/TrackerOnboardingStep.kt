@@ -14,7 +14,7 @@ enum class TrackerOnboardingStep {
      * Creates a new fragment on every call. The preference steps reuse the profile fragments, with
      * false passed in.
      */
-    fun getFragment(): Fragment {
+    val fragment: Fragment get() {
         return when (this) {
             WELCOME -> TrackerOnboardingWelcomeFragment()
             ALLERGY -> AllergyPreferencesFragment(false)
@@ -26,7 +26,7 @@ enum class TrackerOnboardingStep {
     /**
      * Analytics event per step; ALLERGY and EXERCISE report as tracker steps one and two.
      */
-    fun getEvent(): Event {
+    val event: Event get() {
         return when (this) {
             WELCOME -> Event.TRACKER_WELCOME
             ALLERGY -> Event.TRACKER_STEP_ONE

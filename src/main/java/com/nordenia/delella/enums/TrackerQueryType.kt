@@ -6,7 +6,7 @@ enum class TrackerQueryType {
     /**
      * RECOMMENDATION becomes "recommendations"; HISTORY passes its enum name "HISTORY" as is.
      */
-    fun getRawValue(): String {
+    val rawValue: String get() {
         return when (this) {
             RECOMMENDATION -> "recommendations"
             else -> this.toString()

@@ -17,7 +17,7 @@ enum class WaterContainer {
     /**
      * Volume in millilitres: 250, 750 and 1000, matching the ml unit appended below.
      */
-    fun getAmount(): Int {
+    val amount: Int get() {
         return when (this) {
             GLASS -> 250
             BOTTLE -> 750
@@ -29,7 +29,7 @@ enum class WaterContainer {
      * E.g. BOTTLE gives "750" followed by the R.string.ml text, with no space added.
      */
     fun getAmount(context: Context): String {
-        return getAmount().toString() + context.getString(R.string.ml)
+        return amount.toString() + context.getString(R.string.ml)
     }
 
     fun getImage(): Int {

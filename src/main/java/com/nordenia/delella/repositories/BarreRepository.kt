@@ -100,7 +100,7 @@ class BarreRepository(
      * The end date is checked in the query; the start date is checked in memory against the
      * current time.
      */
-    fun getFeatured(): List<Barre> {
+    val featured: List<Barre> get() {
         return realm.where(Barre::class.java)
             .greaterThanOrEqualTo("featuredTo", Date())
             .sort("availableFrom", Sort.DESCENDING)

@@ -95,7 +95,7 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
         return query.findAll()
     }
 
-    fun getFeatured(): List<Cardio> {
+    val featured: List<Cardio> get() {
         // Featured: featuredTo not yet past and featuredFrom strictly past, the latter checked in
         // memory.
         return realm.where(Cardio::class.java)

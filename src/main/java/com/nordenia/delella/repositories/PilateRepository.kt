@@ -117,7 +117,7 @@ class PilateRepository(
             .findAll()
     }
 
-    fun getFeatured(): List<Pilate> {
+    val featured: List<Pilate> get() {
         return realm.where(Pilate::class.java)
             .greaterThanOrEqualTo("featuredTo", Date())
             .sort(

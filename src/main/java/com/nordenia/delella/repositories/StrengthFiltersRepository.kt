@@ -24,7 +24,7 @@ class StrengthFiltersRepository(val realm: Realm) {
             .sort("name", Sort.ASCENDING)
             .findAll().filter { it.name.isNotBlank() }
 
-    fun getEquipments() = realm.where(Equipment::class.java).isNotEmpty("title")
+    val equipments get() = realm.where(Equipment::class.java).isNotEmpty("title")
             .sort("title", Sort.ASCENDING)
             .findAll().filter { it.title.isNotBlank() && it.types.contains("Strength") }
 }

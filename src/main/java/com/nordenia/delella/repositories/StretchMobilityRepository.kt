@@ -92,7 +92,7 @@ class StretchMobilityRepository(
     /**
      * An item counts as featured once featuredFrom has passed and until featuredTo is reached.
      */
-    fun getFeatured() =
+    val featured get() =
         realm
             .where(StretchMobility::class.java)
             .greaterThanOrEqualTo("featuredTo", Date())

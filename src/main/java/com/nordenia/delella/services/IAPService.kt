@@ -13,7 +13,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
-import com.nordenia.delella.extensions.getSubscription
+import com.nordenia.delella.extensions.subscription
 import com.nordenia.delella.interfaces.delegates.IAPServiceDelegate
 import com.nordenia.delella.models.Subscription
 import com.nordenia.delella.models.VerifiedReceipt
@@ -100,7 +100,7 @@ class IAPService(
                 val newestSubscription = list.maxByOrNull { it.purchaseTime }
                 if (newestSubscription != null) {
                     // Fall back to Purchase History when the newest purchase does not validate
-                    validate(newestSubscription.getSubscription()) {
+                    validate(newestSubscription.subscription) {
                         // Anything but a receipt whose valid flag is true, including a null
                         // receipt, falls back to the purchase history.
                         if (it?.valid == true) {
@@ -123,7 +123,7 @@ class IAPService(
                 // Pick the most recent subscription
                 val newestSubscription = list?.maxByOrNull { it.purchaseTime }
                 if (newestSubscription != null) {
-                    validate(newestSubscription.getSubscription(), completion)
+                    validate(newestSubscription.subscription, completion)
                 } else {
                     completion?.invoke(null)
                 }
@@ -177,7 +177,7 @@ class IAPService(
                 // The local repository and delegate are updated only after acknowledgement
                 // succeeds; a failed acknowledgement leaves no trace.
                 if (it.responseCode == BillingClient.BillingResponseCode.OK) {
-                    localBillingClient.update(purchase.getSubscription())
+                    localBillingClient.update(purchase.subscription)
                     delegate?.successfullyPurchasedProduct(purchase)
                 }
             }

@@ -8,7 +8,7 @@ import com.nordenia.delella.enums.ItemType
 import com.nordenia.delella.enums.MealPlanStatus
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.extensions.contains
-import com.nordenia.delella.extensions.getType
+import com.nordenia.delella.extensions.type
 import com.nordenia.delella.extensions.toFirestoreObject
 import com.nordenia.delella.interfaces.PlanContent
 import com.nordenia.delella.interfaces.WellnessItem
@@ -166,7 +166,7 @@ class CoursesViewModel(val repository: CoursesRepository, val firebaseUserServic
                 }
             } else if (planContent is WellnessItem) {
                 // Determine if it is Exercise or Mindfulness by the type of Wellness Item
-                if (planContent.getType() == ItemType.MEDITATION) {
+                if (planContent.type == ItemType.MEDITATION) {
                     if (course.first.contains(planContent, plan, course.second.courseType)) {
                         MindfulnessTrackerViewModel.shared?.remove(planContent, Pillar.MINDFULNESS)
                     } else {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordenia.delella.R
 import com.nordenia.delella.databinding.CellPillarCarouselBinding
 import com.nordenia.delella.enums.ImageSize
-import com.nordenia.delella.extensions.getType
+import com.nordenia.delella.extensions.type
 import com.nordenia.delella.extensions.setImage
 import com.nordenia.delella.interfaces.FavouriteButton
 import com.nordenia.delella.interfaces.PillarCarouselItem
@@ -57,7 +57,7 @@ class PillarCarouselCell(val binding: CellPillarCarouselBinding) : RecyclerView.
         // placeholder, and other items get none.
         when(item) {
             is CDPodcast, is Podcast -> this.binding.imageView.setActualImageResource(R.drawable.img_sleep_suggestion_placeholder)
-            else -> this.binding.imageView.setImage(item.heroImage, ImageSize.CARD, (item as? WellnessItem)?.getType()?.placeholder)
+            else -> this.binding.imageView.setImage(item.heroImage, ImageSize.CARD, (item as? WellnessItem)?.type?.placeholder)
         }
 
         // Only articles set the scale type to centre crop.

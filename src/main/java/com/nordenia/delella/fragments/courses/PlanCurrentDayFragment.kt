@@ -355,7 +355,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
             AnalyticsService.shared.logEvent(
                 Event.PLAN_VIEW_FULL,
                 bundleOf(
-                    "categoryName" to it.courseType.getAnalyticsCategoryName(),
+                    "categoryName" to it.courseType.analyticsCategoryName,
                     "plan_name" to it.title
                 )
             )
@@ -370,7 +370,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
             AnalyticsService.shared.logEvent(
                 Event.PLAN_MEAL_PREP,
                 bundleOf(
-                    "categoryName" to course.courseType.getAnalyticsCategoryName(),
+                    "categoryName" to course.courseType.analyticsCategoryName,
                     "plan_name" to course.title,
                     "progress" to resources.getString(R.string.current_day_in_meal_plan, data.currentDay.toString(), totalDays.toString())
                 )
@@ -394,7 +394,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         AnalyticsService.shared.logEvent(
             Event.PLAN_HOW_WORKS,
             bundleOf(
-                "categoryName" to course.courseType.getAnalyticsCategoryName(),
+                "categoryName" to course.courseType.analyticsCategoryName,
                 "plan_name" to course.title
             )
         )
@@ -409,7 +409,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
             AnalyticsService.shared.logEvent(
                 Event.PLAN_SHOPPING_LIST,
                 bundleOf(
-                    "categoryName" to course.courseType.getAnalyticsCategoryName(),
+                    "categoryName" to course.courseType.analyticsCategoryName,
                     "plan_name" to course.title,
                     "progress" to resources.getString(R.string.current_day_in_meal_plan, data.currentDay.toString(), totalDays.toString())
                 )
@@ -428,7 +428,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         AnalyticsService.shared.logEvent(
             Event.PLAN_SUPPORT,
             bundleOf(
-                "categoryName" to course.courseType.getAnalyticsCategoryName(),
+                "categoryName" to course.courseType.analyticsCategoryName,
                 "plan_name" to course.title
             )
         )
@@ -513,7 +513,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
                     bundleOf(
                         "plan_name" to it.title,
                         "progress" to resources.getString(R.string.current_day_in_meal_plan, data.currentDay.toString(), totalDays.toString()),
-                        "categoryName" to it.courseType.getAnalyticsCategoryName()
+                        "categoryName" to it.courseType.analyticsCategoryName
                     )
                 )
             }
@@ -550,7 +550,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
                     bundleOf(
                         "plan_name" to it.title,
                         "progress" to resources.getString(R.string.current_day_in_meal_plan, data.currentDay.toString(), totalDays.toString()),
-                        "categoryName" to it.courseType.getAnalyticsCategoryName()
+                        "categoryName" to it.courseType.analyticsCategoryName
                     )
                 )
             }

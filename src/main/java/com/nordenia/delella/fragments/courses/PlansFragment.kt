@@ -26,7 +26,7 @@ import com.nordenia.delella.enums.MealPlanStatus
 import com.nordenia.delella.extensions.addItemDecorationIfNeeded
 import com.nordenia.delella.extensions.attachSnapHelperWithListener
 import com.nordenia.delella.extensions.hasCompletedMealPrep
-import com.nordenia.delella.extensions.getType
+import com.nordenia.delella.extensions.type
 import com.nordenia.delella.extensions.hideBottomNav
 import com.nordenia.delella.extensions.isTablet
 import com.nordenia.delella.extensions.navigateIfSubscribed
@@ -556,12 +556,12 @@ class PlansFragment : Fragment() {
 
                     // Only types with a play analytics parameter log an event. Navigation still
                     // happens for the others.
-                    val analyticsEvent = item.getType()?.playAnalyticsParameter
+                    val analyticsEvent = item.type?.playAnalyticsParameter
 
                     analyticsEvent?.let { event ->
                         AnalyticsService.shared.logEvent(event,
                             bundleOf(
-                                "${item.getType()?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
+                                "${item.type?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
                                 "categoryName" to item.category,
                                 "length" to item.duration,
                                 "instructor" to item.presenterName,

@@ -36,7 +36,7 @@ class ViewAllMealPlanFragment : Fragment(), PlanPresenter {
     ): View? {
         binding = FragmentViewAllMealPlanBinding.inflate(inflater, container, false)
         binding.presenter = this
-        binding.course = coursesViewModel.getFeaturedPlan()
+        binding.course = coursesViewModel.featuredPlan
         return binding.root
     }
 
@@ -77,7 +77,7 @@ class ViewAllMealPlanFragment : Fragment(), PlanPresenter {
 
             // Analytics
             AnalyticsService.shared.logEvent(
-                if (coursesViewModel.getFeaturedPlan()?.id == plan.id) Event.FEATURED_PLAN else Event.VIEW_PLAN,
+                if (coursesViewModel.featuredPlan?.id == plan.id) Event.FEATURED_PLAN else Event.VIEW_PLAN,
                 bundleOf(
                     "name" to plan.title,
                     "categoryName" to "meal plan"
@@ -102,7 +102,7 @@ class ViewAllMealPlanFragment : Fragment(), PlanPresenter {
         // featured plan is looked up again each time. When there is none, every id is compared
         // against null.
         coursesViewModel.courses.observe(this.viewLifecycleOwner) { courses ->
-            val otherCourses = courses.filter { course -> course.id != coursesViewModel.getFeaturedPlan()?.id }
+            val otherCourses = courses.filter { course -> course.id != coursesViewModel.featuredPlan?.id }
             allPlanAdapter.submitList(otherCourses)
         }
     }
@@ -112,9 +112,9 @@ class ViewAllMealPlanFragment : Fragment(), PlanPresenter {
      */
     private fun setUpFeaturedPlan() {
         binding.apply {
-                featuredPlanImageView.setImage(coursesViewModel.getFeaturedPlan()?.featuredHeroImage,
+                featuredPlanImageView.setImage(coursesViewModel.featuredPlan?.featuredHeroImage,
                 ImageSize.HERO)
-            featuredPlanTitle.text = coursesViewModel.getFeaturedPlan()?.title
+            featuredPlanTitle.text = coursesViewModel.featuredPlan?.title
         }
     }
 

@@ -19,7 +19,7 @@ import com.nordenia.delella.enums.ExerciseVideoOrigin
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.WebContent
 import com.nordenia.delella.extensions.getHasCompletedMealPrep
-import com.nordenia.delella.extensions.getType
+import com.nordenia.delella.extensions.type
 import com.nordenia.delella.extensions.hideBottomNav
 import com.nordenia.delella.extensions.isLandscapePhone
 import com.nordenia.delella.extensions.navigateIfSubscribed
@@ -143,9 +143,9 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
                                 // Logged only when the item's type has a play parameter. The name
                                 // key is the lowercased type name followed by "Name", and "list"
                                 // is the lowercased pillar title followed by " all classes".
-                                item.getType()?.playAnalyticsParameter?.let{
+                                item.type?.playAnalyticsParameter?.let{
                                     AnalyticsService.shared.logEvent(it, bundleOf(
-                                        item.getType()?.name?.toLowerCase(Locale.getDefault()) + "Name"
+                                        item.type?.name?.toLowerCase(Locale.getDefault()) + "Name"
                                         to item.title,
                                         "categoryName" to item.category,
                                         "length" to item.duration,

@@ -143,7 +143,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
         // Restores the filters already applied. This relies on getFilters returning a
         // MovementFilter or null for this pillar, since the cast throws for any other Filter type.
         if(pillar == Pillar.EXERCISE) {
-            (exploreListViewModel.getFilters() as MovementFilter?)?.categories?.also { categories ->
+            (exploreListViewModel.filters as MovementFilter?)?.categories?.also { categories ->
                 categoryAdapter.selected.addAll(categories.map { it.id })
                 // Loads dependent options for each restored category so that the restored
                 // sub-category, equipment and instructor ids have items to match.
@@ -152,23 +152,23 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
                 }
             }
 
-            (exploreListViewModel.getFilters() as MovementFilter?)?.subCategories?.also { subCategories ->
+            (exploreListViewModel.filters as MovementFilter?)?.subCategories?.also { subCategories ->
                 subCategoryAdapter.selected.addAll(subCategories.map { it.id })
             }
 
-            (exploreListViewModel.getFilters() as MovementFilter?)?.times?.also { times ->
+            (exploreListViewModel.filters as MovementFilter?)?.times?.also { times ->
                 lengthAdapter.selected.addAll(times)
             }
 
-            (exploreListViewModel.getFilters() as MovementFilter?)?.level?.also { level ->
+            (exploreListViewModel.filters as MovementFilter?)?.level?.also { level ->
                 levelAdapter.selected.addAll(level)
             }
 
-            (exploreListViewModel.getFilters() as MovementFilter?)?.equipments?.also { equipments ->
+            (exploreListViewModel.filters as MovementFilter?)?.equipments?.also { equipments ->
                 equipmentAdapter.selected.addAll(equipments.map { it.id })
             }
 
-            (exploreListViewModel.getFilters() as MovementFilter?)?.instructors?.also { instructors ->
+            (exploreListViewModel.filters as MovementFilter?)?.instructors?.also { instructors ->
                 instructorAdapter.selected.addAll(instructors.map { it.id })
             }
         }
@@ -176,19 +176,19 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
         // Ids from both categories and types go into the one category selection, because onApply
         // rebuilds them from a single list.
         if(pillar == Pillar.MINDFULNESS || pillar == Pillar.SLEEP){
-            (exploreListViewModel.getFilters() as MeditationFilter?)?.categories?.also { categories ->
+            (exploreListViewModel.filters as MeditationFilter?)?.categories?.also { categories ->
                 categoryAdapter.selected.addAll(categories.map { it.id })
             }
 
-            (exploreListViewModel.getFilters() as MeditationFilter?)?.types?.also { types ->
+            (exploreListViewModel.filters as MeditationFilter?)?.types?.also { types ->
                 categoryAdapter.selected.addAll(types.map { it.id })
             }
 
-            (exploreListViewModel.getFilters() as MeditationFilter?)?.times?.also { times ->
+            (exploreListViewModel.filters as MeditationFilter?)?.times?.also { times ->
                 lengthAdapter.selected.addAll(times)
             }
 
-            (exploreListViewModel.getFilters() as MeditationFilter?)?.instructors?.also { instructors ->
+            (exploreListViewModel.filters as MeditationFilter?)?.instructors?.also { instructors ->
                 instructorAdapter.selected.addAll(instructors.map { it.id })
             }
         }

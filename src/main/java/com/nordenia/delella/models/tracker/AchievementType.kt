@@ -9,7 +9,7 @@ import com.nordenia.delella.R
 enum class AchievementType {
     FOOD, WATER, EXERCISE, SLEEP, MINDFULNESS, PERFECTWEEK, PERFECTMONTH;
 
-    fun getImageResourceForBadgesUnachieved(): Int {
+    val imageResourceForBadgesUnachieved: Int get() {
         return when (this) {
             FOOD -> R.drawable.img_food_badge_unachieved
             WATER -> R.drawable.img_water_badge_unachieved
@@ -21,7 +21,7 @@ enum class AchievementType {
         }
     }
 
-    fun getImageResourceForBadgesAchieved(): Int {
+    val imageResourceForBadgesAchieved: Int get() {
         return when (this) {
             FOOD -> R.drawable.img_food_badge_achieved
             WATER -> R.drawable.img_water_badge_achieved
@@ -36,7 +36,7 @@ enum class AchievementType {
     /**
      * The perfect week and month entries share their strings with getWeeklyGoalTitle.
      */
-    fun getAchievementTitle(): Int {
+    val achievementTitle: Int get() {
         return when (this) {
             FOOD -> R.string.food
             WATER -> R.string.tracker_water
@@ -61,7 +61,7 @@ enum class AchievementType {
     }
 
     // The perfect week/month achievements have no field of their own
-    fun getFieldName(): String {
+    val fieldName: String get() {
         // The else branch also gives any constant added later an empty field name, with no compile
         // error.
         return when (this) {
@@ -78,7 +78,7 @@ enum class AchievementType {
      * Perfect month maps to a "four_weeks" key, so the dialog keys do not always follow the enum
      * names.
      */
-    fun getAchievementDialog(): String {
+    val achievementDialog: String get() {
         return when (this) {
             FOOD -> "achieved_food_dialog"
             WATER -> "achieved_water_dialog"
@@ -94,7 +94,7 @@ enum class AchievementType {
      * Keys mirror getAchievementDialog with "unachieved" in place of "achieved"; keep both lists
      * in step.
      */
-    fun getUnachievedAchievementDialog(): String {
+    val unachievedAchievementDialog: String get() {
         return when (this) {
             FOOD -> "unachieved_food_dialog"
             WATER -> "unachieved_water_dialog"

@@ -8,7 +8,7 @@ import com.nordenia.delella.R
 enum class TrackerType {
     FOOD, WATER, EXERCISE, SLEEP, MINDFULNESS;
 
-    fun getImageResourceForBadge(): Int {
+    val imageResourceForBadge: Int get() {
         return when (this) {
             FOOD -> R.drawable.ic_tracker_food
             WATER -> R.drawable.ic_tracker_water
@@ -28,7 +28,7 @@ enum class TrackerType {
         }
     }
 
-    fun getStringResourceForBadge(): Int {
+    val stringResourceForBadge: Int get() {
         return when (this) {
             FOOD -> R.string.tracker_plant_based_food
             WATER -> R.string.tracker_water
@@ -39,7 +39,7 @@ enum class TrackerType {
     }
 
     // Alpha values as fractions of 256 (11% and 21%)
-    fun getAlphaCircleIconBackground(): Int {
+    val alphaCircleIconBackground: Int get() {
         return when (this) {
             // toInt truncates rather than rounds, so these give 28 and 53, not 54.
             FOOD, WATER, MINDFULNESS -> 28.16f
@@ -48,7 +48,7 @@ enum class TrackerType {
     }
 
     // 5% of 256
-    fun getAlphaForBackground(): Int {
+    val alphaForBackground: Int get() {
         // Truncates 12.8 to 12.
         return 12.8f.toInt()
     }

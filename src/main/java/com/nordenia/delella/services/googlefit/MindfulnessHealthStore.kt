@@ -3,7 +3,7 @@ package com.nordenia.delella.services.googlefit
 import com.nordenia.delella.R
 import com.nordenia.delella.activities.BaseGoogleSignInActivity
 import com.nordenia.delella.enums.WellnessDisplayType
-import com.nordenia.delella.extensions.getItemType
+import com.nordenia.delella.extensions.itemType
 import com.nordenia.delella.models.googlefit.MindfulnessGoogleFitModel
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.FitnessActivities
@@ -48,7 +48,7 @@ class MindfulnessHealthStore {
                         .filter {
                             // Sessions are read from all apps, so only those whose activity maps
                             // to MEDITATION are kept; the rest are dropped.
-                            it.activity.getItemType() == WellnessDisplayType.MEDITATION
+                            it.activity.itemType == WellnessDisplayType.MEDITATION
                         }.run {
                             mapIntoMindfulnessGoogleFitModels()
                         }

@@ -2,8 +2,8 @@ package com.nordenia.delella.services.googlefit
 
 import com.nordenia.delella.activities.BaseGoogleSignInActivity
 import com.nordenia.delella.enums.WellnessDisplayType
-import com.nordenia.delella.extensions.getFitnessType
-import com.nordenia.delella.extensions.getItemType
+import com.nordenia.delella.extensions.fitnessType
+import com.nordenia.delella.extensions.itemType
 import com.nordenia.delella.models.googlefit.WorkoutGoogleFitModel
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.FitnessActivities
@@ -31,7 +31,7 @@ class WorkoutHealthStore {
         }
 
         baseGoogleSignInActivity.authorize({ account ->
-            val activity = type.getFitnessType()
+            val activity = type.fitnessType
             // The session is named after the enum constant. Its times are the Date values in epoch
             // milliseconds.
             val session = Session.Builder()
@@ -75,7 +75,7 @@ class WorkoutHealthStore {
             Fitness.getSessionsClient(baseGoogleSignInActivity, account)
                 .readSession(request)
                 .addOnSuccessListener { response ->
-                    val filteredSessions = response.sessions.filter { it.activity.getItemType() != WellnessDisplayType.MEDITATION }
+                    val filteredSessions = response.sessions.filter { it.activity.itemType != WellnessDisplayType.MEDITATION }
                     val workouts = filteredSessions.mapIntoWorkoutGoogleFitModels()
                     completion?.invoke(workouts, null)
                 }
@@ -91,7 +91,7 @@ class WorkoutHealthStore {
             WorkoutGoogleFitModel(
                 Date(session.getStartTime(TimeUnit.MILLISECONDS)),
                 Date(session.getEndTime(TimeUnit.MILLISECONDS)),
-                session.activity.getItemType()
+                session.activity.itemType
             )
         }
     }

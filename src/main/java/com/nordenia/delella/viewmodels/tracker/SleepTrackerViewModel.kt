@@ -3,7 +3,7 @@ package com.nordenia.delella.viewmodels.tracker
 import androidx.lifecycle.MutableLiveData
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.TimePeriod
-import com.nordenia.delella.extensions.getHours
+import com.nordenia.delella.extensions.hours
 import com.nordenia.delella.extensions.getStartOfDay
 import com.nordenia.delella.extensions.isSameDay
 import com.nordenia.delella.interfaces.delegates.TrackerViewModelDelegate
@@ -53,7 +53,7 @@ class SleepTrackerViewModel (
             // Calculate hours
             var totalSleep = 0L
             sleepDurations.forEach { totalSleep += it.second }
-            hours.value = totalSleep.getHours()
+            hours.value = totalSleep.hours
 
             // daysAchieved was assigned above in this callback, so the value is present.
             sleepGoalAchieved = daysAchieved.value!! >= Pillar.SLEEP.ringGoal

@@ -11,8 +11,8 @@ import com.nordenia.delella.enums.ImageSize
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.Pillar.FOOD
 import com.nordenia.delella.enums.Pillar.WATER
-import com.nordenia.delella.extensions.getHours
-import com.nordenia.delella.extensions.getMinutes
+import com.nordenia.delella.extensions.hours
+import com.nordenia.delella.extensions.minutes
 import com.nordenia.delella.extensions.setImage
 import com.nordenia.delella.extensions.toScreenPixel
 import com.nordenia.delella.extensions.toTime
@@ -82,11 +82,11 @@ class TrackerHistoryCell(
         // empty.
         val diff = item.wakeUpTime.time - item.bedtime.time
         var count = ""
-        if (diff.getHours() > 0) {
-            count += "${diff.getHours()} ${binding.root.context.getString(R.string.hrs)} "
+        if (diff.hours > 0) {
+            count += "${diff.hours} ${binding.root.context.getString(R.string.hrs)} "
         }
-        if (diff.getMinutes() > 0) {
-            count += "${diff.getMinutes()} ${binding.root.context.getString(R.string.mins)}"
+        if (diff.minutes > 0) {
+            count += "${diff.minutes} ${binding.root.context.getString(R.string.mins)}"
         }
         binding.historyCountTextView.text = count
         binding.historyCountTextView.textSize = 13f
