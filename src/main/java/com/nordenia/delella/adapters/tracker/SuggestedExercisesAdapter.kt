@@ -24,7 +24,7 @@ class SuggestedExercisesAdapter(val context: Context, val viewModel: TrackerView
     : ListAdapter<FSExercise, SuggestedExerciseCell>(SuggestedExercisesAdapter.DiffCallback()), TrackerViewModelDelegate {
 
     init {
-        viewModel.setDelegate(this)
+        viewModel.delegate = this
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SuggestedExerciseCell {

@@ -74,7 +74,7 @@ class AccessPlanUpgradePopupFragment : DialogFragment(), IAPServiceDelegate, Sub
         setDialogSize(92, 95)
         // The delegate is set before querying so the product results and errors come back to this
         // fragment.
-        IAPService.shared.setDelegate(this)
+        IAPService.shared.delegate = this
         IAPService.shared.querySkuDetails()
         binding.closeButton.setOnClickListener { onClose() }
         // overlay_type is the category name alone for MEALPLAN, otherwise the name plus " plan",

@@ -122,7 +122,7 @@ class AllPlanContentFragment : Fragment(), AllPlanContentDelegate, PlanCellDeleg
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         hideBottomNav()
-        binding.toolbar.setOnBack { activity?.onBackPressed() }
+        binding.toolbar.onBack = { activity?.onBackPressed() }
         setupObserver()
         context?.let {
             setupAdapters(it)

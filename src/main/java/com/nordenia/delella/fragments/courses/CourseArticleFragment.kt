@@ -51,7 +51,7 @@ class CourseArticleFragment : Fragment(), ActivityLoaderDelegate {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setTitle(R.string.back)
-        binding.toolbar.setOnBack { activity?.onBackPressed() }
+        binding.toolbar.onBack = { activity?.onBackPressed() }
 
         // The context is read once and handed to the async work, so rendering uses this same
         // context even after the fetch returns.

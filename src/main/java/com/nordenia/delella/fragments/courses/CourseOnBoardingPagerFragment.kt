@@ -73,7 +73,7 @@ class CourseOnBoardingPagerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         hideBottomNav()
         binding.toolbar.setTitle(R.string.title_all_plans_lowercase)
-        binding.toolbar.setOnBack { onBack() }
+        binding.toolbar.onBack = { onBack() }
         // The callback is tied to viewLifecycleOwner, so it is removed when this view is
         // destroyed.
         activity?.onBackPressedDispatcher?.addCallback(

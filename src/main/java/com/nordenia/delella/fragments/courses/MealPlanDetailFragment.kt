@@ -94,7 +94,7 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         this.showBottomNav()
-        binding.toolbar.setOnBack {
+        binding.toolbar.onBack = {
             activity?.onBackPressed()
         }
         binding.toolbar.setTitle(args.toolbarTitle)

@@ -112,7 +112,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
         super.onViewCreated(view, savedInstanceState)
         hideBottomNav()
 
-        binding.toolbar.setOnBack { onBack() }
+        binding.toolbar.onBack = { onBack() }
         // Toolbar back and system back both go through onBack. The callback is bound to the view
         // lifecycle, so it is removed when the view is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {

@@ -138,7 +138,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showBottomNav()
-        binding.toolbar.setOnBack { onBack() }
+        binding.toolbar.onBack = { onBack() }
         // The system back button is routed through the same onBack logic as the toolbar and is
         // removed with the view lifecycle.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {

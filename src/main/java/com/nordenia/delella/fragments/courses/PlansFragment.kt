@@ -221,7 +221,7 @@ class PlansFragment : Fragment() {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(horizontalDecoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     // planType selects the set shown by the explore list. It is a separate value
                     // from the list names used in analytics.
@@ -231,7 +231,7 @@ class PlansFragment : Fragment() {
                     }
                     findNavController().navigate(action)
                 }
-            })
+            }
         }
 
         binding.wellnessPlansCarouselView.apply {
@@ -240,7 +240,7 @@ class PlansFragment : Fragment() {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(horizontalDecoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     val action = PlansFragmentDirections.actionPlansFragmentToExploreList().apply {
                         isFromPlans = true
@@ -248,7 +248,7 @@ class PlansFragment : Fragment() {
                     }
                     findNavController().navigate(action)
                 }
-            })
+            }
         }
 
         binding.newCarouselView.apply {
@@ -257,7 +257,7 @@ class PlansFragment : Fragment() {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(horizontalDecoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     val action = PlansFragmentDirections.actionPlansFragmentToExploreList().apply {
                         isFromPlans = true
@@ -265,7 +265,7 @@ class PlansFragment : Fragment() {
                     }
                     findNavController().navigate(action)
                 }
-            })
+            }
         }
 
         binding.mostPopularCarouselView.apply {
@@ -274,7 +274,7 @@ class PlansFragment : Fragment() {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(horizontalDecoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     val action = PlansFragmentDirections.actionPlansFragmentToExploreList().apply {
                         isFromPlans = true
@@ -282,7 +282,7 @@ class PlansFragment : Fragment() {
                     }
                     findNavController().navigate(action)
                 }
-            })
+            }
         }
 
         binding.activePlanCarouselView.apply {
@@ -291,7 +291,7 @@ class PlansFragment : Fragment() {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(horizontalDecoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     val action = PlansFragmentDirections.actionPlansFragmentToExploreList().apply {
                         isFromPlans = true
@@ -299,7 +299,7 @@ class PlansFragment : Fragment() {
                     }
                     findNavController().navigate(action)
                 }
-            })
+            }
         }
     }
 

@@ -44,7 +44,7 @@ class ViewAllMealPlanFragment : Fragment(), PlanPresenter {
         super.onViewCreated(view, savedInstanceState)
         showBottomNav()
         binding.toolbar.apply {
-            setOnBack { activity?.onBackPressed() }
+            onBack = { activity?.onBackPressed() }
             val toolbarTitle = args.toolbarTitle
             setTitle(toolbarTitle)
         }

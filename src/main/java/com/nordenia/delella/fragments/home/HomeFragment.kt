@@ -484,13 +484,13 @@ class HomeFragment :
                 adapter = recipesAdapter
                 addItemDecorationIfNeeded(decoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     // View all passes the carousel's current list, so the explore list shows
                     // exactly what the carousel held at the moment of the tap.
                     navigateToExplore(ExploreListViewModel.Type.NEW_RECIPES, recipesAdapter.currentList)
                 }
-            })
+            }
         }
 
         binding.movementCarouselView.apply {
@@ -499,11 +499,11 @@ class HomeFragment :
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(decoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     navigateToExplore(ExploreListViewModel.Type.NEW_MOVEMENT, movementAdapter.currentList)
                 }
-            })
+            }
         }
 
         binding.mindfulnessCarouselView.apply {
@@ -512,11 +512,11 @@ class HomeFragment :
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(decoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     navigateToExplore(ExploreListViewModel.Type.NEW_MINDFULNESS, mindfulnessAdapter.currentList)
                 }
-            })
+            }
         }
 
         binding.sleepCarouselView.apply {
@@ -525,11 +525,11 @@ class HomeFragment :
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecorationIfNeeded(decoration)
             }
-            setDelegate(object : PillarCarouselDelegate {
+            delegate = object : PillarCarouselDelegate {
                 override fun onViewAll() {
                     navigateToExplore(ExploreListViewModel.Type.NEW_SLEEP, sleepAdapter.currentList)
                 }
-            })
+            }
         }
 
         binding.homeShortcutRecyclerview.apply {

@@ -98,8 +98,8 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
         setTranslucent(true)
 
         RemoteConfigurationService.shared.delegate = this
-        SubscriptionService.shared.setDelegate(this)
-        IAPService.shared.setDelegate(this)
+        SubscriptionService.shared.delegate = this
+        IAPService.shared.delegate = this
         // Queried after the delegate is set, so the product results reach subscriptionReceived
         // here.
         IAPService.shared.querySkuDetails()

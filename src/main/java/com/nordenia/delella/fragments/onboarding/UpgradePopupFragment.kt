@@ -47,7 +47,7 @@ class UpgradePopupFragment : DialogFragment(), IAPServiceDelegate {
         super.onViewCreated(view, savedInstanceState)
         // The delegate is registered before the query so that the price callback reaches this
         // popup.
-        IAPService.shared.setDelegate(this)
+        IAPService.shared.delegate = this
         IAPService.shared.querySkuDetails()
         binding.upgradeButton.setOnClickListener { onUpgrade() }
         binding.upgradeRejectButton.setOnClickListener { onReject() }

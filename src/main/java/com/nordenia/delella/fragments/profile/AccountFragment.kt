@@ -86,7 +86,7 @@ class AccountFragment : Fragment(), AccountPresenter, FirebaseUserServiceDelegat
         super.onViewCreated(view, savedInstanceState)
 
         // Configure Firebase User Service
-        firebaseUserService.setDelegate(this)
+        firebaseUserService.delegate = this
 
         // Get Current User's Details
         context?.let { context ->

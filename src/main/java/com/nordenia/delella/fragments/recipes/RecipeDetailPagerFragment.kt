@@ -105,7 +105,7 @@ class RecipeDetailPagerFragment: Fragment(), RecyclerViewDelegate, RecipeDetailA
         }
 
         // Set a default title on the tool bar
-        binding.recipeDetailToolbar.setOnBack { onBack() }
+        binding.recipeDetailToolbar.onBack = { onBack() }
         binding.recipeDetailToolbar.setTitle(R.string.button_all_recipes)
 
         // These checks run in order and each overwrites the title, so if several flags are set,

@@ -108,12 +108,12 @@ class TrackerDashboardFragment : Fragment(),
         }
 
         // View models
-        foodTrackerVM.setDelegate(this)
-        waterTrackerVM.setDelegate(this)
-        exerciseTrackerVM.setDelegate(this)
-        sleepTrackerVM.setDelegate(this)
-        mindfulnessTrackerVM.setDelegate(this)
-        achievementsViewModel.setDelegate(this)
+        foodTrackerVM.delegate = this
+        waterTrackerVM.delegate = this
+        exerciseTrackerVM.delegate = this
+        sleepTrackerVM.delegate = this
+        mindfulnessTrackerVM.delegate = this
+        achievementsViewModel.delegate = this
 
         // Fetch data
         foodTrackerVM.stopListening()
