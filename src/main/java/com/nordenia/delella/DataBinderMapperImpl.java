@@ -17,6 +17,7 @@ import com.nordenia.delella.databinding.CellAddRecipeBindingImpl;
 import com.nordenia.delella.databinding.CellAddWaterBindingImpl;
 import com.nordenia.delella.databinding.CellAllergyPreferenceCardBindingImpl;
 import com.nordenia.delella.databinding.CellAppliedFilterBindingImpl;
+import com.nordenia.delella.databinding.CellArticleCardBindingImpl;
 import com.nordenia.delella.databinding.CellArticleContentCardBindingImpl;
 import com.nordenia.delella.databinding.CellArticleContentCardBindingSw600dpImpl;
 import com.nordenia.delella.databinding.CellArticlesPodcastsBindingImpl;
@@ -50,6 +51,7 @@ import com.nordenia.delella.databinding.CellPlannerRecipeBindingImpl;
 import com.nordenia.delella.databinding.CellPodcastBindingImpl;
 import com.nordenia.delella.databinding.CellReadingHomeBindingImpl;
 import com.nordenia.delella.databinding.CellRecipeBindingImpl;
+import com.nordenia.delella.databinding.CellRecipeCardBindingImpl;
 import com.nordenia.delella.databinding.CellRecipeDeleteBindingImpl;
 import com.nordenia.delella.databinding.CellRecipeDetailHeaderBindingImpl;
 import com.nordenia.delella.databinding.CellRecipeHomeBindingImpl;
@@ -69,6 +71,7 @@ import com.nordenia.delella.databinding.CellTrackerHistoryBindingImpl;
 import com.nordenia.delella.databinding.CellWellnessBindingImpl;
 import com.nordenia.delella.databinding.CellWellnessCategoryBindingImpl;
 import com.nordenia.delella.databinding.CellWellnessHomeBindingImpl;
+import com.nordenia.delella.databinding.CellYogaCardBindingImpl;
 import com.nordenia.delella.databinding.FragmentAccessPlanUpgradePopupBindingImpl;
 import com.nordenia.delella.databinding.FragmentAchievementDialogBindingImpl;
 import com.nordenia.delella.databinding.FragmentAddExerciseBindingImpl;
@@ -148,6 +151,7 @@ import com.nordenia.delella.databinding.FragmentStrengthFilterBindingImpl;
 import com.nordenia.delella.databinding.FragmentSubscribeBindingImpl;
 import com.nordenia.delella.databinding.FragmentTrackerContainerBindingImpl;
 import com.nordenia.delella.databinding.FragmentTrackerDashboardBindingImpl;
+import com.nordenia.delella.databinding.FragmentTrackerOnboardingBindingImpl;
 import com.nordenia.delella.databinding.FragmentTrackerOnboardingHealthBindingImpl;
 import com.nordenia.delella.databinding.FragmentTrackerOnboardingPagerBindingImpl;
 import com.nordenia.delella.databinding.FragmentTrackerOnboardingWelcomeBindingImpl;
@@ -198,6 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CELLALLERGYPREFERENCECARD = 8;
 
   private static final int LAYOUT_CELLAPPLIEDFILTER = 9;
+
+  private static final int LAYOUT_CELLARTICLECARD = 165;
 
   private static final int LAYOUT_CELLARTICLECONTENTCARD = 10;
 
@@ -261,6 +267,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLRECIPE = 40;
 
+  private static final int LAYOUT_CELLRECIPECARD = 166;
+
   private static final int LAYOUT_CELLRECIPEDELETE = 41;
 
   private static final int LAYOUT_CELLRECIPEDETAILHEADER = 42;
@@ -298,6 +306,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CELLWELLNESSCATEGORY = 58;
 
   private static final int LAYOUT_CELLWELLNESSHOME = 59;
+
+  private static final int LAYOUT_CELLYOGACARD = 167;
 
   private static final int LAYOUT_FRAGMENTACCESSPLANUPGRADEPOPUP = 60;
 
@@ -455,6 +465,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTRACKERDASHBOARD = 137;
 
+  private static final int LAYOUT_FRAGMENTTRACKERONBOARDING = 168;
+
   private static final int LAYOUT_FRAGMENTTRACKERONBOARDINGHEALTH = 138;
 
   private static final int LAYOUT_FRAGMENTTRACKERONBOARDINGPAGER = 139;
@@ -509,7 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEEKLYSUMMARYACHIEVEMENT = 164;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(168);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.action_bar_recipe_list, LAYOUT_ACTIONBARRECIPELIST);
@@ -521,6 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_add_water, LAYOUT_CELLADDWATER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_allergy_preference_card, LAYOUT_CELLALLERGYPREFERENCECARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_applied_filter, LAYOUT_CELLAPPLIEDFILTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_article_card, LAYOUT_CELLARTICLECARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_article_content_card, LAYOUT_CELLARTICLECONTENTCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_articles_podcasts, LAYOUT_CELLARTICLESPODCASTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_category, LAYOUT_CELLCATEGORY);
@@ -552,6 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_podcast, LAYOUT_CELLPODCAST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_reading_home, LAYOUT_CELLREADINGHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recipe, LAYOUT_CELLRECIPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recipe_card, LAYOUT_CELLRECIPECARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recipe_delete, LAYOUT_CELLRECIPEDELETE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recipe_detail_header, LAYOUT_CELLRECIPEDETAILHEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recipe_home, LAYOUT_CELLRECIPEHOME);
@@ -571,6 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_wellness, LAYOUT_CELLWELLNESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_wellness_category, LAYOUT_CELLWELLNESSCATEGORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_wellness_home, LAYOUT_CELLWELLNESSHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_yoga_card, LAYOUT_CELLYOGACARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_access_plan_upgrade_popup, LAYOUT_FRAGMENTACCESSPLANUPGRADEPOPUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_achievement_dialog, LAYOUT_FRAGMENTACHIEVEMENTDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_exercise, LAYOUT_FRAGMENTADDEXERCISE);
@@ -649,6 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscribe, LAYOUT_FRAGMENTSUBSCRIBE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_container, LAYOUT_FRAGMENTTRACKERCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_dashboard, LAYOUT_FRAGMENTTRACKERDASHBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_onboarding, LAYOUT_FRAGMENTTRACKERONBOARDING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_onboarding_health, LAYOUT_FRAGMENTTRACKERONBOARDINGHEALTH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_onboarding_pager, LAYOUT_FRAGMENTTRACKERONBOARDINGPAGER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tracker_onboarding_welcome, LAYOUT_FRAGMENTTRACKERONBOARDINGWELCOME);
@@ -740,6 +756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CellAppliedFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cell_applied_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CELLARTICLECARD: {
+          if ("layout/cell_article_card_0".equals(tag)) {
+            return new CellArticleCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cell_article_card is invalid. Received: " + tag);
         }
         case  LAYOUT_CELLARTICLECONTENTCARD: {
           if ("layout/cell_article_content_card_0".equals(tag)) {
@@ -933,6 +955,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cell_recipe is invalid. Received: " + tag);
         }
+        case  LAYOUT_CELLRECIPECARD: {
+          if ("layout/cell_recipe_card_0".equals(tag)) {
+            return new CellRecipeCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cell_recipe_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_CELLRECIPEDELETE: {
           if ("layout/cell_recipe_delete_0".equals(tag)) {
             return new CellRecipeDeleteBindingImpl(component, view);
@@ -1046,6 +1074,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CellWellnessHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cell_wellness_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CELLYOGACARD: {
+          if ("layout/cell_yoga_card_0".equals(tag)) {
+            return new CellYogaCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cell_yoga_card is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCESSPLANUPGRADEPOPUP: {
           if ("layout/fragment_access_plan_upgrade_popup_0".equals(tag)) {
@@ -1518,6 +1552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tracker_dashboard is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTRACKERONBOARDING: {
+          if ("layout/fragment_tracker_onboarding_0".equals(tag)) {
+            return new FragmentTrackerOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tracker_onboarding is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTRACKERONBOARDINGHEALTH: {
           if ("layout/fragment_tracker_onboarding_health_0".equals(tag)) {
             return new FragmentTrackerOnboardingHealthBindingImpl(component, view);
@@ -1725,7 +1765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(103);
+    static final SparseArray<String> sKeys = new SparseArray<String>(104);
 
     static {
       sKeys.put(0, "_all");
@@ -1831,11 +1871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(100, "version");
       sKeys.put(101, "viewModel");
       sKeys.put(102, "wellnessItem");
+      sKeys.put(103, "yoga");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(171);
 
     static {
       sKeys.put("layout/action_bar_recipe_list_0", com.nordenia.delella.R.layout.action_bar_recipe_list);
@@ -1847,6 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_add_water_0", com.nordenia.delella.R.layout.cell_add_water);
       sKeys.put("layout/cell_allergy_preference_card_0", com.nordenia.delella.R.layout.cell_allergy_preference_card);
       sKeys.put("layout/cell_applied_filter_0", com.nordenia.delella.R.layout.cell_applied_filter);
+      sKeys.put("layout/cell_article_card_0", com.nordenia.delella.R.layout.cell_article_card);
       sKeys.put("layout/cell_article_content_card_0", com.nordenia.delella.R.layout.cell_article_content_card);
       sKeys.put("layout-sw600dp/cell_article_content_card_0", com.nordenia.delella.R.layout.cell_article_content_card);
       sKeys.put("layout/cell_articles_podcasts_0", com.nordenia.delella.R.layout.cell_articles_podcasts);
@@ -1880,6 +1922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_podcast_0", com.nordenia.delella.R.layout.cell_podcast);
       sKeys.put("layout/cell_reading_home_0", com.nordenia.delella.R.layout.cell_reading_home);
       sKeys.put("layout/cell_recipe_0", com.nordenia.delella.R.layout.cell_recipe);
+      sKeys.put("layout/cell_recipe_card_0", com.nordenia.delella.R.layout.cell_recipe_card);
       sKeys.put("layout/cell_recipe_delete_0", com.nordenia.delella.R.layout.cell_recipe_delete);
       sKeys.put("layout/cell_recipe_detail_header_0", com.nordenia.delella.R.layout.cell_recipe_detail_header);
       sKeys.put("layout/cell_recipe_home_0", com.nordenia.delella.R.layout.cell_recipe_home);
@@ -1899,6 +1942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_wellness_0", com.nordenia.delella.R.layout.cell_wellness);
       sKeys.put("layout/cell_wellness_category_0", com.nordenia.delella.R.layout.cell_wellness_category);
       sKeys.put("layout/cell_wellness_home_0", com.nordenia.delella.R.layout.cell_wellness_home);
+      sKeys.put("layout/cell_yoga_card_0", com.nordenia.delella.R.layout.cell_yoga_card);
       sKeys.put("layout/fragment_access_plan_upgrade_popup_0", com.nordenia.delella.R.layout.fragment_access_plan_upgrade_popup);
       sKeys.put("layout/fragment_achievement_dialog_0", com.nordenia.delella.R.layout.fragment_achievement_dialog);
       sKeys.put("layout/fragment_add_exercise_0", com.nordenia.delella.R.layout.fragment_add_exercise);
@@ -1978,6 +2022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_subscribe_0", com.nordenia.delella.R.layout.fragment_subscribe);
       sKeys.put("layout/fragment_tracker_container_0", com.nordenia.delella.R.layout.fragment_tracker_container);
       sKeys.put("layout/fragment_tracker_dashboard_0", com.nordenia.delella.R.layout.fragment_tracker_dashboard);
+      sKeys.put("layout/fragment_tracker_onboarding_0", com.nordenia.delella.R.layout.fragment_tracker_onboarding);
       sKeys.put("layout/fragment_tracker_onboarding_health_0", com.nordenia.delella.R.layout.fragment_tracker_onboarding_health);
       sKeys.put("layout/fragment_tracker_onboarding_pager_0", com.nordenia.delella.R.layout.fragment_tracker_onboarding_pager);
       sKeys.put("layout/fragment_tracker_onboarding_welcome_0", com.nordenia.delella.R.layout.fragment_tracker_onboarding_welcome);

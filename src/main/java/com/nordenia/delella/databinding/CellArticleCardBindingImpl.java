@@ -73,10 +73,10 @@ public class CellArticleCardBindingImpl extends CellArticleCardBinding implement
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (2 == variableId) {
+        if (3 == variableId) {
             setArticle((com.nordenia.delella.models.Article) variable);
         }
-        else if (4 == variableId) {
+        else if (6 == variableId) {
             setCallback((com.nordenia.delella.interfaces.callbacks.ArticleAdapterCallback) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class CellArticleCardBindingImpl extends CellArticleCardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
     /**
@@ -102,7 +102,7 @@ public class CellArticleCardBindingImpl extends CellArticleCardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
 

@@ -81,10 +81,10 @@ public class CellRecipeCardBindingImpl extends CellRecipeCardBinding implements 
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (41 == variableId) {
+        if (77 == variableId) {
             setRecipe((com.nordenia.delella.models.recipe.Recipe) variable);
         }
-        else if (4 == variableId) {
+        else if (6 == variableId) {
             setCallback((com.nordenia.delella.interfaces.callbacks.ArticleAdapterCallback) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class CellRecipeCardBindingImpl extends CellRecipeCardBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(77);
         super.requestRebind();
     }
     /**
@@ -110,7 +110,7 @@ public class CellRecipeCardBindingImpl extends CellRecipeCardBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
 

@@ -71,10 +71,10 @@ public class CellYogaCardBindingImpl extends CellYogaCardBinding implements com.
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (56 == variableId) {
+        if (103 == variableId) {
             setYoga((com.nordenia.delella.models.yoga.Yoga) variable);
         }
-        else if (4 == variableId) {
+        else if (6 == variableId) {
             setCallback((com.nordenia.delella.interfaces.callbacks.ArticleAdapterCallback) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class CellYogaCardBindingImpl extends CellYogaCardBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(103);
         super.requestRebind();
     }
     /**
@@ -100,7 +100,7 @@ public class CellYogaCardBindingImpl extends CellYogaCardBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
 

@@ -317,14 +317,14 @@ public class FragmentMindfulnessPillarBindingImpl extends FragmentMindfulnessPil
         // once per invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.addFood, true);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.foods, true);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.mboundView2, true);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.mboundView4, true);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.mboundView6, true);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.today, true);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.trackerFoodNumberRing, true);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setAllLowercase(this.trackerFoodPeriod, true);
+            TextViewBindingAdapters.setAllLowercase(this.addFood, true);
+            TextViewBindingAdapters.setAllLowercase(this.foods, true);
+            TextViewBindingAdapters.setAllLowercase(this.mboundView2, true);
+            TextViewBindingAdapters.setAllLowercase(this.mboundView4, true);
+            TextViewBindingAdapters.setAllLowercase(this.mboundView6, true);
+            TextViewBindingAdapters.setAllLowercase(this.today, true);
+            TextViewBindingAdapters.setAllLowercase(this.trackerFoodNumberRing, true);
+            TextViewBindingAdapters.setAllLowercase(this.trackerFoodPeriod, true);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -332,8 +332,8 @@ public class FragmentMindfulnessPillarBindingImpl extends FragmentMindfulnessPil
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setOnClickListener(this.mboundView11, handlerOnAddMindfulness);
-            com.nordenia.delella.utils.binding.TextViewBindingAdapters.setOnClickListener(this.mboundView3, handlerOnHistory);
+            TextViewBindingAdapters.setOnClickListener(this.mboundView11, handlerOnAddMindfulness);
+            TextViewBindingAdapters.setOnClickListener(this.mboundView3, handlerOnHistory);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

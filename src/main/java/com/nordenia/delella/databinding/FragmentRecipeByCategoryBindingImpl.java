@@ -32,6 +32,7 @@ public class FragmentRecipeByCategoryBindingImpl extends FragmentRecipeByCategor
         sViewsWithIds.put(R.id.no_favourites_layout, 16);
         sViewsWithIds.put(R.id.textView4, 17);
         sViewsWithIds.put(R.id.textView9, 18);
+        sViewsWithIds.put(R.id.categories_recyclerView, 19);
     }
     // views
     @NonNull
@@ -43,17 +44,18 @@ public class FragmentRecipeByCategoryBindingImpl extends FragmentRecipeByCategor
     private OnClickListenerImpl1 mHandlerOnRecipesAndroidViewViewOnClickListener;
 
     public FragmentRecipeByCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 19 is the slot count, indexes 0 to 18. It must stay above the highest slot put into
+        // 20 is the slot count, indexes 0 to 19. It must stay above the highest slot put into
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentRecipeByCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields: the displayType LiveData, local id 0. The casts must
         // follow the parent constructor's parameter order.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[9]
-            , (android.widget.Button) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (com.nordenia.delella.views.CategoriesRecyclerView) bindings[19]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.view.View) bindings[7]
@@ -63,7 +65,7 @@ public class FragmentRecipeByCategoryBindingImpl extends FragmentRecipeByCategor
             , (com.nordenia.delella.views.PortraitLandscapeRecyclerView) bindings[11]
             , (android.widget.LinearLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (android.widget.Button) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[14]
@@ -112,17 +114,17 @@ public class FragmentRecipeByCategoryBindingImpl extends FragmentRecipeByCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14, 22 and 55 are the handler, isLandscape and viewModel ids, and they match the
+        // 24, 44 and 101 are the handler, isLandscape and viewModel ids, and they match the
         // notifyPropertyChanged calls. An unknown id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (14 == variableId) {
+        if (24 == variableId) {
             setHandler((com.nordenia.delella.fragments.recipes.RecipesByCategoryFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (44 == variableId) {
             // Unboxing a null here throws NullPointerException.
             setIsLandscape((boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (101 == variableId) {
             setViewModel((com.nordenia.delella.fragments.recipes.RecipesByCategoryFragment.RecipesByCategoryViewModel) variable);
         }
         else {
@@ -140,7 +142,7 @@ public class FragmentRecipeByCategoryBindingImpl extends FragmentRecipeByCategor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
     public void setIsLandscape(boolean IsLandscape) {
@@ -148,7 +150,7 @@ public class FragmentRecipeByCategoryBindingImpl extends FragmentRecipeByCategor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(44);
         super.requestRebind();
     }
     /**
@@ -160,7 +162,7 @@ public class FragmentRecipeByCategoryBindingImpl extends FragmentRecipeByCategor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(101);
         super.requestRebind();
     }
 

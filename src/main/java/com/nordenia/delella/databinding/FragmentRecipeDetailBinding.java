@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -54,6 +56,9 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
   public final AppCompatImageButton favouriteButton;
 
   @NonNull
+  public final LinearLayout favouriteButtonBar;
+
+  @NonNull
   public final ViewPager2 galleryRecyclerView;
 
   @NonNull
@@ -70,6 +75,9 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout mealPlanCompletionButtons;
+
+  @NonNull
+  public final MotionLayout motionRecipeDetail;
 
   @NonNull
   public final RecyclerView nutrientsRecyclerView;
@@ -108,6 +116,9 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
   public final AppCompatImageButton shareButton;
 
   @NonNull
+  public final Space space;
+
+  @NonNull
   public final AppCompatTextView textViewRecipeFreezable;
 
   /**
@@ -137,15 +148,17 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
   protected FragmentRecipeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton addFoodButton, LinearLayout addFoodView, TextView addFoodsTextView,
       LinearLayout addToList, AppCompatImageView check2, FrameLayout completedButton,
-      AppCompatImageButton favouriteButton, ViewPager2 galleryRecyclerView,
+      AppCompatImageButton favouriteButton, LinearLayout favouriteButtonBar,
+      ViewPager2 galleryRecyclerView,
       LinearLayout layoutRecipeFreezing, LinearLayout layoutRecipePotion,
       LinearLayout layoutRecipeTime, Button markCompleteButton,
-      LinearLayout mealPlanCompletionButtons, RecyclerView nutrientsRecyclerView,
+      LinearLayout mealPlanCompletionButtons, MotionLayout motionRecipeDetail,
+      RecyclerView nutrientsRecyclerView,
       TabLayout pagination, TextView recipeDescription, AppCompatImageView recipeFreezable,
       AppCompatTextView recipeIngredientsTextView, AppCompatTextView recipePortion,
       AppCompatTextView recipeTime, TextView recipeTitle, LinearLayout relatedRecipes,
       RecyclerView relatedRecipesRecyclerView, ScrollView scrollViewRecipeDetail,
-      AppCompatImageButton shareButton, AppCompatTextView textViewRecipeFreezable) {
+      AppCompatImageButton shareButton, Space space, AppCompatTextView textViewRecipeFreezable) {
     // _localFieldCount tells the base class how many observable fields this binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.addFoodButton = addFoodButton;
@@ -155,12 +168,14 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
     this.check2 = check2;
     this.completedButton = completedButton;
     this.favouriteButton = favouriteButton;
+    this.favouriteButtonBar = favouriteButtonBar;
     this.galleryRecyclerView = galleryRecyclerView;
     this.layoutRecipeFreezing = layoutRecipeFreezing;
     this.layoutRecipePotion = layoutRecipePotion;
     this.layoutRecipeTime = layoutRecipeTime;
     this.markCompleteButton = markCompleteButton;
     this.mealPlanCompletionButtons = mealPlanCompletionButtons;
+    this.motionRecipeDetail = motionRecipeDetail;
     this.nutrientsRecyclerView = nutrientsRecyclerView;
     this.pagination = pagination;
     this.recipeDescription = recipeDescription;
@@ -173,6 +188,7 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
     this.relatedRecipesRecyclerView = relatedRecipesRecyclerView;
     this.scrollViewRecipeDetail = scrollViewRecipeDetail;
     this.shareButton = shareButton;
+    this.space = space;
     this.textViewRecipeFreezable = textViewRecipeFreezable;
   }
 

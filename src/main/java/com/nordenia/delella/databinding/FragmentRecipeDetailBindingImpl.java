@@ -35,6 +35,9 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
         sViewsWithIds.put(R.id.check2, 30);
         sViewsWithIds.put(R.id.add_food_view, 31);
         sViewsWithIds.put(R.id.related_recipes_recycler_view, 32);
+        sViewsWithIds.put(R.id.favourite_button_bar, 33);
+        sViewsWithIds.put(R.id.motion_recipe_detail, 34);
+        sViewsWithIds.put(R.id.space, 35);
     }
     // views
     @NonNull
@@ -64,8 +67,8 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentRecipeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 33 is the size of the bindings array, one slot for each index from 0 to 32 used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        // 36 is the size of the bindings array, one slot for each index from 0 to 35 used below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentRecipeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -76,12 +79,14 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
             , (androidx.appcompat.widget.AppCompatImageView) bindings[30]
             , (android.widget.FrameLayout) bindings[13]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
+            , (android.widget.LinearLayout) bindings[33]
             , (androidx.viewpager2.widget.ViewPager2) bindings[25]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[27]
             , (android.widget.Button) bindings[12]
             , (android.widget.LinearLayout) bindings[11]
+            , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[34]
             , (androidx.recyclerview.widget.RecyclerView) bindings[29]
             , (com.google.android.material.tabs.TabLayout) bindings[26]
             , (android.widget.TextView) bindings[15]
@@ -94,6 +99,7 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[32]
             , (android.widget.ScrollView) bindings[24]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
+            , (android.widget.Space) bindings[35]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
         // Clearing each tag after the view is found leaves the tag free for other use.

@@ -21,6 +21,7 @@ import com.nordenia.delella.enums.Pillar;
 import com.nordenia.delella.interfaces.presenters.RecipesPresenter;
 import com.nordenia.delella.views.CategoriesRecyclerView;
 import com.nordenia.delella.views.PillarCarouselView;
+import com.nordenia.delella.views.PortraitLandscapeRecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -72,6 +73,9 @@ public abstract class FragmentRecipesBinding extends ViewDataBinding {
   public final PillarCarouselView recipesCarouselView;
 
   @NonNull
+  public final PortraitLandscapeRecyclerView recipesRecyclerView;
+
+  @NonNull
   public final LinearLayout recipesSearchContainer;
 
   @NonNull
@@ -116,7 +120,8 @@ public abstract class FragmentRecipesBinding extends ViewDataBinding {
       PillarCarouselView mealPlanItemsCarouselView, AppCompatTextView mealPlanner,
       PillarCarouselView newItemsCarouselView, LinearLayout noRecipesLayout,
       LinearLayout pillarContent, ActionBarRecipeListBinding recipesActionBar,
-      PillarCarouselView recipesCarouselView, LinearLayout recipesSearchContainer,
+      PillarCarouselView recipesCarouselView, PortraitLandscapeRecyclerView recipesRecyclerView,
+      LinearLayout recipesSearchContainer,
       ScrollView scrollView, SearchView searchBar, RecyclerView searchRecipesRecyclerView,
       TextView textView13) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -133,6 +138,7 @@ public abstract class FragmentRecipesBinding extends ViewDataBinding {
     this.pillarContent = pillarContent;
     this.recipesActionBar = recipesActionBar;
     this.recipesCarouselView = recipesCarouselView;
+    this.recipesRecyclerView = recipesRecyclerView;
     this.recipesSearchContainer = recipesSearchContainer;
     this.scrollView = scrollView;
     this.searchBar = searchBar;

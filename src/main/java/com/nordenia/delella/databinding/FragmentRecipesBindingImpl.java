@@ -14,16 +14,16 @@ public class FragmentRecipesBindingImpl extends FragmentRecipesBinding implement
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The 28 must match the slot count given to mapBindings, because both size the same
-        // bindings array of slots 0 to 27.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
+        // The 29 must match the slot count given to mapBindings, because both size the same
+        // bindings array of slots 0 to 28.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         // The action_bar_recipe_list layout is included inside the view in slot 1, and its binding
         // is stored in slot 13.
         sIncludes.setIncludes(1, 
             new String[] {"action_bar_recipe_list"},
             new int[] {13},
             new int[] {com.nordenia.delella.R.layout.action_bar_recipe_list});
-        // Views with an id are mapped to slots 14 to 27. The other slots are found through layout
+        // Views with an id are mapped to slots 14 to 28. The other slots are found through layout
         // tags, which the constructor clears.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.nordenia.delella.R.id.scrollView, 14);
@@ -40,6 +40,7 @@ public class FragmentRecipesBindingImpl extends FragmentRecipesBinding implement
         sViewsWithIds.put(com.nordenia.delella.R.id.search_recipes_recyclerView, 25);
         sViewsWithIds.put(com.nordenia.delella.R.id.no_recipes_layout, 26);
         sViewsWithIds.put(com.nordenia.delella.R.id.textView13, 27);
+        sViewsWithIds.put(com.nordenia.delella.R.id.recipes_recycler_view, 28);
     }
     // views
     private final android.widget.FrameLayout mboundView0;
@@ -61,7 +62,7 @@ public class FragmentRecipesBindingImpl extends FragmentRecipesBinding implement
     private final android.view.View.OnClickListener mCallback175;
 
     public FragmentRecipesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentRecipesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields. Field 0 is recipesActionBar, which is handled in
@@ -80,6 +81,7 @@ public class FragmentRecipesBindingImpl extends FragmentRecipesBinding implement
             , (android.widget.LinearLayout) bindings[17]
             , (com.nordenia.delella.databinding.ActionBarRecipeListBinding) bindings[13]
             , (com.nordenia.delella.views.PillarCarouselView) bindings[21]
+            , (com.nordenia.delella.views.PortraitLandscapeRecyclerView) bindings[28]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.ScrollView) bindings[14]
             , (androidx.appcompat.widget.SearchView) bindings[16]

@@ -93,12 +93,12 @@ public class FragmentTrackerOnboardingBindingImpl extends FragmentTrackerOnboard
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 22 are the handler and isLandscape ids, and they match the notifyPropertyChanged
+        // 24 and 44 are the handler and isLandscape ids, and they match the notifyPropertyChanged
         // calls. Unknown ids return false.
-        if (14 == variableId) {
+        if (24 == variableId) {
             setHandler((com.nordenia.delella.fragments.profile.TrackerOnboardingFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (44 == variableId) {
             setIsLandscape((boolean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentTrackerOnboardingBindingImpl extends FragmentTrackerOnboard
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
     public void setIsLandscape(boolean IsLandscape) {
@@ -120,7 +120,7 @@ public class FragmentTrackerOnboardingBindingImpl extends FragmentTrackerOnboard
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(44);
         super.requestRebind();
     }
 
