@@ -13,7 +13,7 @@ enum class WellnessDisplayType : CategoryItem {
     val isExerciseType: Boolean
         get() = this != MEDITATION
 
-    override fun getLocalizedName(): Int? {
+    override val localizedName: Int? get() {
         return when (this) {
             YOGA -> R.string.button_yoga
             MEDITATION -> R.string.button_meditation
@@ -25,7 +25,7 @@ enum class WellnessDisplayType : CategoryItem {
         }
     }
 
-    override fun getDrawable(): Int? {
+    override val drawable: Int? get() {
         return when (this) {
             YOGA -> R.drawable.img_yoga
             // Meditation has no image, so callers must handle a null drawable.

@@ -1,11 +1,10 @@
 package com.nordenia.delella.interfaces
 
 /**
- * Every member is a non-null String, so implementers must supply a value even when there is no
- * content.
+ * Only the title is always there.
  */
 interface ArticleContentItem {
-    val heroImage: String
+    val heroImage: String?
     val title: String
-    val description: String
+    val description: String?
 }

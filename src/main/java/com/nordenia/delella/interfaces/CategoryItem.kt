@@ -6,7 +6,7 @@ package com.nordenia.delella.interfaces
 interface CategoryItem : FilterItem {
 
     override val id: String
-    val image: String
+    val image: String?
     val name: String
     /**
      * Optional resource ids; null when the category has no localized name or drawable.

@@ -6,6 +6,6 @@ import java.util.Date
  * Nothing here requires featuredFrom to come before featuredTo.
  */
 interface DateTimeComparisons {
-    val featuredFrom: Date
-    val featuredTo: Date
+    val featuredFrom: Date?
+    val featuredTo: Date?
 }

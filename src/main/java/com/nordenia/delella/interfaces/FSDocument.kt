@@ -3,10 +3,10 @@ package com.nordenia.delella.interfaces
 import java.util.Date
 
 /**
- * Document with an id, title and date, all non-null.
+ * Document with an id, title and date; only the date is always there.
  */
 interface FSDocument {
-    val id: String
-    val title: String
+    val id: String?
+    val title: String?
     val date: Date
 }

@@ -8,6 +8,6 @@ import java.util.Date
 interface MediaItem : PillarCarouselItem {
     override val id: String
     override val title : String
-    override val heroImage: String
+    override val heroImage: String?
     override val availableFrom: Date
 }

@@ -5,14 +5,14 @@ import android.content.Context
 import java.util.Date
 
 /**
- * Item shown in a pillar carousel. getLength here must return a non-null String.
+ * Item shown in a pillar carousel.
  */
 interface PillarCarouselItem {
     val id: String
     val title : String
-    val heroImage: String
+    val heroImage: String?
     val availableFrom: Date
-    fun getType(context : Context): String
-    fun getLength(context : Context): String
+    fun getType(context : Context): String?
+    fun getLength(context : Context): String?
 
 }

@@ -45,16 +45,16 @@ open class Article(@PrimaryKey override var id: String = "") : RealmObject(), Se
     var categories: RealmList<Category> = RealmList()
     var isAnchoring: Boolean = false
     @Ignore override var isSleepContent: Boolean = false
-    override fun getFeaturedHeroImage(): String? = heroImage
+    override val featuredHeroImage: String? get() = heroImage
     override fun getType(context: Context): String = context.getString(R.string.articles)
-    override fun getDescription(): String? = quotation
+    override val description: String? get() = quotation
     override fun getLength(context: Context): String? = null
-    override fun getUrl(): String? = null
+    override val url: String? get() = null
 
     @Suppress("UNCHECKED_CAST")
     fun parse(article: CDAEntry) {
         // The cast to String throws if the entry has no title for the default locale.
-        title = article.getField(Locale.getDefault().contentfulLocale.code, "title") as String
+        title = article.getField<String>(Locale.getDefault().contentfulLocale.code, "title")
         (article.getField("heroImage") as? CDAAsset)?.localizedUrl()?.let { heroImage = it }
         // A missing availableFrom throws, while an unparseable one falls back to the current time.
         availableFrom = (article.getLocalizedField("availableFrom") as String).toDate() ?: Date()

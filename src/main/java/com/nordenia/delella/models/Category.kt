@@ -12,7 +12,7 @@ import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 import java.io.Serializable
 
-open class Category: RealmObject(), CategoryItem, FilterItem, Serializable, Parcelable {
+open class Category() : RealmObject(), CategoryItem, FilterItem, Serializable, Parcelable {
 
     @PrimaryKey override var id: String = ""
     override var name: String = ""
@@ -25,10 +25,10 @@ open class Category: RealmObject(), CategoryItem, FilterItem, Serializable, Parc
      * null here.
      */
     @Ignore
-    override var localizedName: Int? = null
+    final override var localizedName: Int? = null
         private set
     @Ignore
-    override var drawable: Int? = null
+    final override var drawable: Int? = null
         private set
 
     fun parse(category: CDAEntry) {

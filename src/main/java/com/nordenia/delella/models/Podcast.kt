@@ -34,14 +34,15 @@ data class Podcast(
 
     /**
      * These are set once from constructor values, so later changes to thumbnail or showId don't
-     * reach heroImage, featuredHeroImage or id.
+     * reach heroImage, featuredHeroImage or id. A missing release date counts as now, as it does for
+     * the other content.
      */
     override var id = showId
     override val title = trackTitle
     override val heroImage = thumbnail
     override val featuredHeroImage = thumbnail
     override val url = trackUrlString
-    override val availableFrom: Date? = trackReleaseDate
+    override val availableFrom: Date = trackReleaseDate ?: Date()
 
     fun getDescription() : String? {
         val description = trackDescription

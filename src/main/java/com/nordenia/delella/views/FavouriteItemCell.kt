@@ -49,9 +49,9 @@ class FavouriteItemCell(val binding: CellFavouriteItemBinding) : RecyclerView.Vi
         getFavouriteButton().setImageResource(i)
     }
 
-    override fun getFavouriteButton(): ImageView = binding.favouriteButton
+    override val favouriteButton: ImageView get() = binding.favouriteButton
 
-    override fun isFavourite(): Boolean {
+    override val isFavourite: Boolean get() {
         // Only RECIPE goes to the recipe service. Every other type, including null, is cast to
         // WellnessItem, and that cast throws if the item isn't one.
         when (binding.item!!.itemType) {

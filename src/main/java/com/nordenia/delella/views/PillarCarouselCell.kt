@@ -73,11 +73,11 @@ class PillarCarouselCell(val binding: CellPillarCarouselBinding) : RecyclerView.
         setFavouriteIcon()
     }
 
-    override fun getFavouriteButton(): ImageView = binding.favouriteButton
+    override val favouriteButton: ImageView get() = binding.favouriteButton
     /**
      * Recipes are checked before wellness items. Any other item is never a favourite.
      */
-    override fun isFavourite(): Boolean {
+    override val isFavourite: Boolean get() {
         return if (binding.item is Recipe)
             RecipeFavouriteService.shared.contains(binding.item as Recipe)
         else

@@ -26,7 +26,7 @@ class RecipePlannerCell(val binding: CellRecipeDeleteBinding) : RecyclerView.Vie
         setFavouriteIcon()
     }
 
-    override fun getFavouriteButton(): ImageButton = binding.favouriteButton
+    override val favouriteButton: ImageButton get() = binding.favouriteButton
 
     // FavouriteButton
     override val isFavourite: Boolean

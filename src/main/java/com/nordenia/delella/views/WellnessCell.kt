@@ -36,10 +36,10 @@ class WellnessCell(val binding: CellWellnessBinding) : RecyclerView.ViewHolder(b
         setFavouriteIcon()
     }
 
-    override fun getFavouriteButton(): ImageView = binding.favouriteButton
+    override val favouriteButton: ImageView get() = binding.favouriteButton
 
     /**
      * This is only valid after bind: before then binding.item is null and !! throws.
      */
-    override fun isFavourite(): Boolean = WellnessFavouriteService.shared.contains(binding.item!!)
+    override val isFavourite: Boolean get() = WellnessFavouriteService.shared.contains(binding.item!!)
 }

@@ -72,7 +72,7 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
     private val hasValidNewPlan: Boolean
         get() = this.isOnNewPlan() && SubscriptionService.shared.userSubscribed
 
-    override fun getLoader(): LottieAnimationView {
+    override val loader: LottieAnimationView get() {
         return binding.loader
     }
 

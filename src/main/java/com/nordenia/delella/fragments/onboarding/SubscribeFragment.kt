@@ -40,7 +40,7 @@ class SubscribeFragment : Fragment(), SubscribePresenter, IAPServiceDelegate, Ac
     private val firebaseUserService by inject<FirebaseUserService>()
     private val sharedPreferences by inject<SharedPreferences>()
 
-    override fun getLoader(): LottieAnimationView = binding.loader
+    override val loader: LottieAnimationView get() = binding.loader
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentSubscribeBinding.inflate(inflater, container, false)

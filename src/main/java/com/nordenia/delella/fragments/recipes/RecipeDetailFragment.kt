@@ -42,8 +42,8 @@ import com.nordenia.delella.models.course.Plan
 import com.nordenia.delella.models.mealplanner.MealPlannerDay
 import com.nordenia.delella.models.recipe.Recipe
 import com.nordenia.delella.models.recipe.RecipeCategory
-import com.nordenia.delella.models.recipe.allPlantBasedIngredients
-import com.nordenia.delella.models.recipe.waterIngredients
+import com.nordenia.delella.models.recipe.getAllPlantBasedIngredients
+import com.nordenia.delella.models.recipe.getWaterIngredients
 import com.nordenia.delella.repositories.RecipesRepository
 import com.nordenia.delella.services.ContentfulDataManagerService
 import com.nordenia.delella.services.FirebaseUserService
@@ -171,7 +171,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
         if (videoViewModel?.shouldPlayVideo == true) {
             recipe.heroVideo?.let { onPlay(it) }
         }
-        binding.recipeIngredientsTextView.text = recipe.allPlantBasedIngredients.size.toString()
+        binding.recipeIngredientsTextView.text = recipe.getAllPlantBasedIngredients().size.toString()
         context?.let {
             AnalyticsService.shared.logEvent(
                 Event.VIEW_RECIPE,
@@ -180,7 +180,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
                     "screen" to recipe.title,
                     "recipe_time" to recipe.getTime(it),
                     "recipe_people" to recipe.serving?.filter { it.isDigit() },
-                    "plantbased_portion" to recipe.allPlantBasedIngredients.size,
+                    "plantbased_portion" to recipe.getAllPlantBasedIngredients().size,
                     "list" to (list ?: if (article != null) {
                         "Article: ${article?.title}"
                     } else if (isFromFavourites) {
@@ -196,7 +196,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
 
             // Recipes with any water ingredient take their completed state from the water tracker.
             // All others take it from the food tracker.
-            if (recipe.waterIngredients.isNotEmpty()) {
+            if (recipe.getWaterIngredients().isNotEmpty()) {
                 WaterTrackerViewModel.shared?.checkIfRecipeCompleted(recipe)
                     ?.let { it1 -> configureAddToTrackerButton(it, it1) }
             } else {
@@ -356,7 +356,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
     override fun onAddToTracker(recipe: Recipe) {
         // Only the first water ingredient is used. Its presence sends the recipe down the water
         // path instead of the food path.
-        val id = recipe.waterIngredients.firstOrNull()?.id
+        val id = recipe.getWaterIngredients().firstOrNull()?.id
 
         if (id != null) {
             // The water path runs off the main thread and does not update the tracker button.

@@ -46,7 +46,7 @@ open class Barre(
     /**
      * Uses FeaturedItem's default rather than one from the other interfaces.
      */
-    override val itemType: ItemType
+    override val itemType: ItemType?
         get() = super<FeaturedItem>.itemType
     override val isSleep: Boolean
         get() = super<FeaturedItem>.isSleep
@@ -71,7 +71,7 @@ open class Barre(
         get() = types.firstOrNull()?.title
     override fun getType(context: Context): String = context.getString(R.string.button_barre)
     override fun getLength(context: Context): String? = length?.getLengthString(context)
-    override fun getPresenterName() = presenter?.name
+    override val presenterName get() = presenter?.name
 
     /**
      * Fills only the fields named here. length, presenter, categories, equipments and types are

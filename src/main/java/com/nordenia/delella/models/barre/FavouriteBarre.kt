@@ -15,7 +15,7 @@ data class FavouriteBarre(
 	/**
 	 * Keys match the property names, e.g. mapOf("barre_id" to barre_id).
 	 */
-	override fun getDictValues(): Map<String, Any> = mapOf(
+	override val dictValues: Map<String, Any> get() = mapOf(
 		"timestamp_favourited" to timestamp_favourited,
 		"barre_id" to barre_id)
 }

@@ -48,7 +48,7 @@ open class Cardio(
 	 * Several interfaces supply a default, so Kotlin needs an explicit choice; FeaturedItem's is
 	 * used.
 	 */
-	override val itemType: ItemType
+	override val itemType: ItemType?
 		get() = super<FeaturedItem>.itemType
 	override val isSleep
 		get() = super<FeaturedItem>.isSleep

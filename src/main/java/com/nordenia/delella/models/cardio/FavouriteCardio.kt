@@ -7,12 +7,12 @@ data class FavouriteCardio (
     var cardio_id: String = ""
 ) : FavouriteItem {
 
-    override fun getId(): String = this.cardio_id
+    override val id: String get() = this.cardio_id
 
-    override fun getFavourited(): Int = this.timestamp_favourited
+    override val favourited: Int get() = this.timestamp_favourited
 
     /**
      * Map keys repeat the property names exactly, underscores included.
      */
-    override fun getDictValues(): Map<String, Any> = mapOf("timestamp_favourited" to this.timestamp_favourited, "cardio_id" to this.cardio_id)
+    override val dictValues: Map<String, Any> get() = mapOf("timestamp_favourited" to this.timestamp_favourited, "cardio_id" to this.cardio_id)
 }

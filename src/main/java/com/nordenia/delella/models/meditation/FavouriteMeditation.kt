@@ -9,18 +9,18 @@ data class FavouriteMeditation(
         var timestamp_favourited: Int = 0,
         var meditation_id: String = ""
 ) : FavouriteItem {
-    override fun getId(): String {
+    override val id: String get() {
         return meditation_id
     }
 
-    override fun getFavourited(): Int {
+    override val favourited: Int get() {
         return timestamp_favourited
     }
 
     /**
      * Map keys repeat the property names exactly.
      */
-    override fun getDictValues(): Map<String, Any> {
+    override val dictValues: Map<String, Any> get() {
         return mapOf(
                 "timestamp_favourited" to timestamp_favourited,
                 "meditation_id" to meditation_id

@@ -61,31 +61,31 @@ open class Meditation(
         return length?.getLengthString(context)
     }
 
-    override fun getPresenterName(): String? {
+    override val presenterName: String? get() {
         return presenter?.name
     }
 
-    override fun getCategory(): String? {
+    override val category: String? get() {
         return presenter?.title
     }
 
-    override fun getExerciseEquipment(): String {
+    override val exerciseEquipment: String get() {
         return ""
     }
 
     /**
      * Video wins over audio when both are set; null only when neither is.
      */
-    override fun getUrl(): String?  = videoUrl ?: audioFile
+    override val url: String? get() = videoUrl ?: audioFile
 
-    override fun getExerciseLevel(): String {
+    override val exerciseLevel: String get() {
         return " "
     }
 
     /**
      * Zero when no length is attached.
      */
-    override fun getDuration(): Int  = length?.length ?: 0
+    override val duration: Int get() = length?.length ?: 0
 
     /**
      * Reads fields in exactly the order writeToParcel writes them; every field not read keeps its

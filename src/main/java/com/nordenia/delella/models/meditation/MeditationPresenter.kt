@@ -21,7 +21,7 @@ open class MeditationPresenter(): RealmObject(), FilterItem {
     /**
      * FilterItem shows the presenter's name as its title.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return name
     }
 }

@@ -7,18 +7,18 @@ data class FavouritePilate (
     var pilate_id: String = ""
 ): FavouriteItem {
 
-    override fun getId(): String {
+    override val id: String get() {
         return pilate_id
     }
 
-    override fun getFavourited(): Int {
+    override val favourited: Int get() {
         return timestamp_favourited
     }
 
     /**
      * Key strings equal the property names, so a rename must change both together.
      */
-    override fun getDictValues(): Map<String, Any> {
+    override val dictValues: Map<String, Any> get() {
         return mapOf(
             "timestamp_favourited" to timestamp_favourited,
             "pilate_id" to pilate_id

@@ -61,20 +61,20 @@ open class Pilate(id: String = ""): RealmObject(),
         videoUrl = parcel.readString()
     }
 
-    override fun getExerciseEquipment(): String? {
+    override val exerciseEquipment: String? get() {
         // An empty equipment list yields an empty string, never null.
         return equipments.joinToString(separator = ", ") { it.title }
     }
 
-    override fun getExerciseLevel(): String? {
+    override val exerciseLevel: String? get() {
         return level
     }
 
-    override fun getType(context: Context): String? {
+    override fun getType(context: Context): String {
         return context.getString(R.string.button_pilates)
     }
 
-    override fun getUrl(): String? {
+    override val url: String? get() {
         return videoUrl
     }
 
@@ -82,21 +82,21 @@ open class Pilate(id: String = ""): RealmObject(),
         return length?.getLengthString(context)
     }
 
-    override fun getDuration(): Int {
+    override val duration: Int get() {
         // No length counts as a duration of 0.
         return length?.length ?: 0
     }
 
-    override fun getCategory(): String? {
+    override val category: String? get() {
         // Only the first type is used; null when there are no types.
         return types.firstOrNull()?.title
     }
 
-    override fun getTags(): List<String> {
+    override val tags: List<String> get() {
         return types.map { it.title }
     }
 
-    override fun getPresenterName(): String? {
+    override val presenterName: String? get() {
         return presenter?.name
     }
 
@@ -124,7 +124,7 @@ open class Pilate(id: String = ""): RealmObject(),
             }
             getField<List<CDAEntry>>("relatedVideos")?.let {
                 // Stores only the linked entries' ids, not the entries themselves.
-                relatedVideos set it.map { it.id() }
+                relatedVideos.set(it.map { it.id() })
             }
         }
     }

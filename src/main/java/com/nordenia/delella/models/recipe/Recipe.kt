@@ -30,14 +30,14 @@ open class Recipe() : RealmObject(), Serializable, FeaturedItem, DateTimeCompari
         this.id = id
     }
 
-    @PrimaryKey override var id: String
-    override var title: String
+    @PrimaryKey override var id: String = ""
+    override var title: String = ""
     override var description: String? = null
     var heroVideo: String? = null
     override var heroImage: String? = null
     override var featuredHeroImage: String? = null
     var images: RealmList<String>
-    override var availableFrom: Date
+    override var availableFrom: Date = Date()
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
     var visibility: String? = null
@@ -75,7 +75,7 @@ open class Recipe() : RealmObject(), Serializable, FeaturedItem, DateTimeCompari
     }
 
     override fun getType(context: Context): String = context.getString(R.string.title_recipes)
-    override fun getUrl() = heroVideo
+    override val url get() = heroVideo
     override fun getLength(context: Context): String? = null
 
     fun parse(recipe: CDAEntry) {

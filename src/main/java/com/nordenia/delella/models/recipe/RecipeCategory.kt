@@ -22,108 +22,36 @@ import java.io.Serializable
 open class RecipeCategory() : RealmObject(), CategoryItem, Serializable, Parcelable, FilterItem {
 
     @PrimaryKey
-    private var id: String = ""
-    private var name: String = ""
-    private var subcategories: RealmList<RecipeSubCategory> = RealmList()
-    private var searchHint: String? = null
+    override var id: String = ""
+    override var name: String = ""
+    var subcategories: RealmList<RecipeSubCategory> = RealmList()
+    var searchHint: String? = null
     /**
      * Realm fills this from Recipe objects whose categories list holds this category. There is no
      * setter.
      */
     @LinkingObjects("categories")
-    private var recipes: RealmResults<Recipe>? = null
-    private var image: String? = null
-    private var order: Int = 0
-    private var visibility: String? = null
+    val recipes: RealmResults<Recipe>? = null
+    override var image: String? = null
+    var order: Int = 0
+    var visibility: String? = null
     /**
      * Ignored by Realm and never set in this class, so it stays null.
      */
     @Ignore
-    private var localizedName: Int? = null
+    override var localizedName: Int? = null
     @Ignore
-    private var drawable: Int? = null
+    override var drawable: Int? = null
 
     /**
      * Reads must follow the write order in writeToParcel. A null id or name becomes "".
      */
     constructor(parcel: Parcel) : this() {
-        setId(parcel.readString() ?: "")
-        setName(parcel.readString() ?: "")
+        id = parcel.readString() ?: ""
+        name = parcel.readString() ?: ""
         this.searchHint = parcel.readString()
-        setImage(parcel.readString())
+        image = parcel.readString()
         this.order = parcel.readInt()
-    }
-
-    override fun getId(): String {
-        return id
-    }
-
-    fun setId(id: String) {
-        this.id = id
-    }
-
-    override fun getTitle(): String {
-        return getName()
-    }
-
-    override fun getName(): String {
-        return name
-    }
-
-    fun setName(name: String) {
-        this.name = name
-    }
-
-    fun getSearchHint(): String? {
-        return searchHint
-    }
-
-    fun setSearchHint(searchHint: String?) {
-        this.searchHint = searchHint
-    }
-
-    fun getRecipes(): RealmResults<Recipe>? {
-        return recipes
-    }
-
-    override fun getImage(): String? {
-        return image
-    }
-
-    fun setImage(imagePath: String?) {
-        this.image = imagePath
-    }
-
-    fun getOrder(): Int {
-        return order
-    }
-
-    fun setOrder(order: Int) {
-        this.order = order
-    }
-
-    fun getVisibility(): String? {
-        return visibility
-    }
-
-    fun setVisibility(visibility: String?) {
-        this.visibility = visibility
-    }
-
-    fun getSubcategories(): RealmList<RecipeSubCategory> {
-        return subcategories
-    }
-
-    fun setSubcategories(subcategories: RealmList<RecipeSubCategory>) {
-        this.subcategories = subcategories
-    }
-
-    override fun getLocalizedName(): Int? {
-        return localizedName
-    }
-
-    override fun getDrawable(): Int? {
-        return drawable
     }
 
     /**
@@ -131,13 +59,13 @@ open class RecipeCategory() : RealmObject(), CategoryItem, Serializable, Parcela
      * throws.
      */
     fun parse(category: CDAEntry) {
-        setName(category.getLocalizedField("name") as String)
+        name = category.getLocalizedField("name") as String
         this.searchHint = category.getField("searchHint") as String?
         this.order = (category.getField("order") as Number).toInt()
         this.visibility = category.getField("visibility") as String?
         val image = category.getField("image") as CDAAsset?
         if (image != null) {
-            setImage(image.url())
+            this.image = image.url()
         }
     }
 

@@ -10,14 +10,15 @@ object RecipeSuggestedContent {
         var achievement = ""
 
         when (type) {
-            Pillar.FOOD -> achievement = getAllPlantBasedIngredients(recipe).count().toString()
+            Pillar.FOOD -> achievement = recipe.getAllPlantBasedIngredients().count().toString()
             Pillar.WATER -> {
-                val waterIngredient = getWaterIngredients(recipe).firstOrNull()
+                val waterIngredient = recipe.getWaterIngredients().firstOrNull()
 
                 waterIngredient?.let { ingredient ->
-                    achievement = ingredient.ingredient?.getUnitName(quantity = ingredient.metricAmount ?: 0.0, unitType = UnitType.METRIC, isRounded = false) ?: ""
+                    achievement = ingredient.ingredient?.getUnitName(amount = ingredient.metricAmount ?: 0.0, unitType = UnitType.METRIC) ?: ""
                 }
             }
+            else -> {}
         }
 
         return achievement

@@ -6,25 +6,25 @@ import com.nordenia.delella.models.tracker.food.FSIngredient
 import java.util.Date
 
 /**
- * FOOD uses plant-based ingredients, and every other pillar uses water ingredients. isHidden
- * becomes isDismissed. createdAt is the time of conversion.
+ * FOOD uses plant-based ingredients, and every other pillar uses water ingredients. The date is
+ * the time of conversion.
  */
 fun Recipe.toFirestoreObject(type: Pillar, isHidden: Boolean = false): FSFood {
-    val ingredients = if (type == Pillar.FOOD) getAllPlantBasedIngredients(this) else getWaterIngredients(this)
+    val ingredients = if (type == Pillar.FOOD) getAllPlantBasedIngredients() else getWaterIngredients()
 
     return FSFood(
-            recipeId = this.getId(),
-            title = this.getTitle(),
+            recipeID = this.id,
+            title = this.title,
             ingredients = ingredients.mapNotNull { it.ingredient?.run {
                 FSIngredient(
-                        ingredientId = id,
+                        id = id,
                         name = name.trim(),
                         metricAmount = it.metricAmount,
                         imperialAmount = it.imperialAmount
                 )
             } },
             image = heroImage,
-            isDismissed = isHidden,
-            createdAt = Date()
+            isHidden = isHidden,
+            date = Date()
     )
 }

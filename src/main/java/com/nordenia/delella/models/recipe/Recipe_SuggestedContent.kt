@@ -7,25 +7,18 @@ package com.nordenia.delella.models.recipe
 fun Recipe.getAllPlantBasedIngredients(): List<IngredientItem> {
     return ingredientSections.map { section ->
         section.ingredientItems.mapNotNull {
-            if (it.ingredient?.isPlantBased() == true) it else null
+            if (it.ingredient?.isPlantBased == true) it else null
         }.map { it }
     }.flatten()
 }
-
-// The property forms share the functions' JVM names, so their getters get names of their own.
-val Recipe.allPlantBasedIngredients: List<IngredientItem>
-    @JvmName("allPlantBasedIngredients") get() = getAllPlantBasedIngredients()
 
 fun Recipe.getWaterIngredients(): List<IngredientItem> {
     return ingredientSections.map { section ->
         section.ingredientItems.mapNotNull {
-            if (it.ingredient?.isWater() == true) it else null
+            if (it.ingredient?.isWater == true) it else null
         }.map { it }
     }.flatten()
 }
-
-val Recipe.waterIngredients: List<IngredientItem>
-    @JvmName("waterIngredients") get() = getWaterIngredients()
 
 /**
  * Sums each water item's metricAmount after toInt. Items with no amount add 0, so a recipe without
@@ -38,6 +31,3 @@ fun Recipe.getWaterAmount(): Int {
     }
     return amount
 }
-
-val Recipe.waterAmount: Int
-    @JvmName("waterAmount") get() = getWaterAmount()

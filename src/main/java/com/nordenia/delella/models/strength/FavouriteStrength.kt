@@ -6,12 +6,12 @@ data class FavouriteStrength(
         var timestamp_favourited: Int = 0,
         var strength_id: String = ""
 ) : FavouriteItem {
-    override fun getId(): String = strength_id
-    override fun getFavourited(): Int = timestamp_favourited
+    override val id: String get() = strength_id
+    override val favourited: Int get() = timestamp_favourited
     /**
      * Keys are spelled exactly like the properties, so rename both together.
      */
-    override fun getDictValues(): Map<String, Any> {
+    override val dictValues: Map<String, Any> get() {
         return mapOf(
                 "timestamp_favourited" to timestamp_favourited,
                 "strength_id" to strength_id

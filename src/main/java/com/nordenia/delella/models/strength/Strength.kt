@@ -62,30 +62,30 @@ open class Strength(@PrimaryKey override var id: String = "") : RealmObject(), W
 
     var relatedVideos: RealmList<String> = RealmList()
 
-    override fun getExerciseEquipment(): String {
+    override val exerciseEquipment: String get() {
         // For example, two items titled "Mat" and "Band" give "Mat, Band".
         return equipments.joinToString(separator = ", ") { it.title.toString() }
     }
 
-    override fun getExerciseLevel(): String? {
+    override val exerciseLevel: String? get() {
         return level
     }
 
-    override fun getUrl(): String? {
+    override val url: String? get() {
         return videoUrl
     }
 
-    override fun getDuration(): Int {
+    override val duration: Int get() {
         // Gives 0 when no length is linked.
         return length?.length ?: 0
     }
 
-    override fun getCategory(): String? {
+    override val category: String? get() {
         // Only the first type counts; this is null when there are no types.
         return types.firstOrNull()?.title
     }
 
-    override fun getTags(): List<String> {
+    override val tags: List<String> get() {
         return types.map { it.title.toString() }
     }
 
@@ -97,7 +97,7 @@ open class Strength(@PrimaryKey override var id: String = "") : RealmObject(), W
         return length?.getLengthString(context)
     }
 
-    override fun getPresenterName(): String? {
+    override val presenterName: String? get() {
         return presenter?.name
     }
 

@@ -11,7 +11,7 @@ data class FavouriteStretchMobility(var timestamp_favourited: Int = 0,
     override val favourited: Int
         get() = timestamp_favourited
 
-    override fun getDictValues(): Map<String, Any> {
+    override val dictValues: Map<String, Any> get() {
         // Keys mirror the property names, so the stored record maps back onto this class field for
         // field.
         return mapOf("timestamp_favourited" to timestamp_favourited,

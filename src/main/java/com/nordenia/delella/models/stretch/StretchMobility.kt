@@ -90,21 +90,21 @@ open class StretchMobility(id: String = "") : RealmObject(), WellnessItem, Featu
 
     override fun getType(context: Context): String = context.getString(R.string.button_stretch_and_mobility)
 
-    override fun getExerciseEquipment(): String =
+    override val exerciseEquipment: String get() =
             equipments.joinToString(separator = ", ") { it.title }
 
-    override fun getExerciseLevel(): String? = level
+    override val exerciseLevel: String? get() = level
 
     override fun getLength(context: Context): String? = length?.getLengthString(context)
 
-    override fun getUrl(): String? = videoUrl
+    override val url: String? get() = videoUrl
 
     /**
      * Zero when no length is linked, so callers always get a number.
      */
-    override fun getDuration(): Int = length?.length ?: 0
+    override val duration: Int get() = length?.length ?: 0
 
-    override fun getPresenterName(): String? = presenter?.name
+    override val presenterName: String? get() = presenter?.name
 
     /**
      * Must read in the same order writeToParcel writes: id, title, heroImage, videoUrl. Every

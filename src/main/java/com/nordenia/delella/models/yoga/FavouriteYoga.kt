@@ -6,15 +6,15 @@ data class FavouriteYoga(
         var timestamp_favourited: Int = 0,
         var yoga_id: String = ""
 ) : FavouriteItem {
-    override fun getId(): String {
+    override val id: String get() {
         return yoga_id
     }
 
-    override fun getFavourited(): Int {
+    override val favourited: Int get() {
         return timestamp_favourited
     }
 
-    override fun getDictValues(): Map<String, Any> {
+    override val dictValues: Map<String, Any> get() {
         // Keys spell the property names exactly, so renaming a property also needs its key string
         // changed here.
         return mapOf(

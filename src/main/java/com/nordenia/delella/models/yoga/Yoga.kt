@@ -47,17 +47,17 @@ open class Yoga(
     var length: YogaLength? = null
     var presenter: YogaPresenter? = null
 
-    override fun getCategory(): String? {
+    override val category: String? get() {
         // Only the first category is reported; an empty list gives null.
         return if (this.categories.isEmpty()) null else this.categories.first()?.name
     }
 
-    override fun getExerciseEquipment(): String? {
+    override val exerciseEquipment: String? get() {
         // Never null: with no equipment this returns an empty string.
         return this.equipments.joinToString(", ") { it.title }
     }
 
-    override fun getExerciseLevel(): String? {
+    override val exerciseLevel: String? get() {
         return this.level
     }
 
@@ -65,11 +65,11 @@ open class Yoga(
         return context.getString(R.string.button_yoga)
     }
 
-    override fun getUrl(): String? {
+    override val url: String? get() {
         return this.videoUrl
     }
 
-    override fun getDuration(): Int {
+    override val duration: Int get() {
         // A missing length counts as zero.
         return this.length?.length ?: 0
     }
@@ -78,11 +78,11 @@ open class Yoga(
         return length?.getLengthString(context)
     }
 
-    override fun getPresenterName(): String? {
+    override val presenterName: String? get() {
         return presenter?.name
     }
 
-    override fun getTags(): List<String> {
+    override val tags: List<String> get() {
         return this.types.map { yogaType ->
             yogaType.title
         }

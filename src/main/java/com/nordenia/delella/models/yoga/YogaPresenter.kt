@@ -11,7 +11,7 @@ open class YogaPresenter : RealmObject(), FilterItem {
     override var id: String = ""
     var name: String = ""
 
-    override fun getTitle(): String? {
+    override val title: String get() {
         return this.name
     }
 

@@ -181,7 +181,7 @@ class FoodTrackerViewModel(
 
             // postValue is used so the listener may deliver from any thread.
             this.numberOfPlannedIngredients.postValue(
-                recipes.sumBy { getAllPlantBasedIngredients(it).size }
+                recipes.sumBy { it.getAllPlantBasedIngredients().size }
             )
         }
     }

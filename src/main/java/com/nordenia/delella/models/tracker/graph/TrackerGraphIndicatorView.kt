@@ -87,10 +87,10 @@ class TrackerGraphIndicatorView @JvmOverloads constructor(
 			binding.trackerGraphView.post {
 				//Top margin starts at the bottom of the graph labels
 				val params = container.layoutParams as ViewGroup.MarginLayoutParams
-				params.setMargins(params.leftMargin, binding.trackerGraphView.bottomOfLabels, params.rightMargin, params.bottomMargin)
+				params.setMargins(params.leftMargin, binding.trackerGraphView.getBottomOfLabels(), params.rightMargin, params.bottomMargin)
 
 				//Find the max bar size to work out where the "goal" height position is aka how far down it should be moved
-				val maxBar = getMaxBar(quantitiesToShow, minimumToReach.quantity)
+				val maxBar = quantitiesToShow.getMaxBar(minimumToReach.quantity)
 				//Goal relative to the max bar height
 				val center = minimumToReach.quantity.toFloat()
 				// The goal is a fraction of the tallest bar. For example, a goal of 8 with a max

@@ -24,7 +24,7 @@ import com.nordenia.delella.extensions.toShortDateFormat
 import com.nordenia.delella.interfaces.callbacks.ItemAdapterCallback
 import com.nordenia.delella.interfaces.delegates.SuggestedRecipesCellDelegate
 import com.nordenia.delella.models.recipe.Recipe
-import com.nordenia.delella.models.recipe.allPlantBasedIngredients
+import com.nordenia.delella.models.recipe.getAllPlantBasedIngredients
 import com.nordenia.delella.repositories.ArticlesRepository
 import com.nordenia.delella.utils.HorizontalSpacesItemDecoration
 import com.nordenia.delella.viewmodels.tracker.AchievementsViewModel
@@ -112,7 +112,7 @@ class FoodPillarFragment: Fragment(), SuggestedRecipesCellDelegate {
                 "screen" to recipe.title,
                 "list" to "tracker weekly suggestions",
                 "type" to "food",
-                "plantbased_portion" to recipe.allPlantBasedIngredients.size
+                "plantbased_portion" to recipe.getAllPlantBasedIngredients().size
             )
         )
     }

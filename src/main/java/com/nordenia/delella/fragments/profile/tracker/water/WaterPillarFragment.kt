@@ -30,8 +30,8 @@ import com.nordenia.delella.interfaces.callbacks.ItemAdapterCallback
 import com.nordenia.delella.interfaces.delegates.SuggestedRecipesCellDelegate
 import com.nordenia.delella.models.Podcast
 import com.nordenia.delella.models.recipe.Recipe
-import com.nordenia.delella.models.recipe.waterAmount
-import com.nordenia.delella.models.recipe.waterIngredients
+import com.nordenia.delella.models.recipe.getWaterAmount
+import com.nordenia.delella.models.recipe.getWaterIngredients
 import com.nordenia.delella.models.tracker.food.FSFood
 import com.nordenia.delella.models.tracker.food.FSIngredient
 import com.nordenia.delella.repositories.ArticlesRepository
@@ -235,7 +235,7 @@ class WaterPillarFragment : Fragment(), SuggestedRecipesCellDelegate {
                 "screen" to recipe.title,
                 "list" to "tracker weekly suggestions",
                 "type" to "water",
-                "water_portion" to recipe.waterAmount,
+                "water_portion" to recipe.getWaterAmount(),
                 "measurement" to "metric"
             )
         )
@@ -244,7 +244,7 @@ class WaterPillarFragment : Fragment(), SuggestedRecipesCellDelegate {
     override fun onMarkAsComplete(recipe: Recipe) {
         // Only the first water ingredient is used. A recipe with none is added as a recipe rather
         // than as an FSFood.
-        val ingredientId = recipe.waterIngredients.firstOrNull()?.id
+        val ingredientId = recipe.getWaterIngredients().firstOrNull()?.id
 
         if (ingredientId != null) {
             // Load the water ingredient off the main thread, then log the recipe with it
