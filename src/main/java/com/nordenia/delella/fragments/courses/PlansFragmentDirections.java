@@ -91,7 +91,7 @@ public class PlansFragmentDirections {
     }
 
     @NonNull
-    public ActionPlansToRecipeDetail setRecipe(@NonNull Recipe recipe) {
+    public ActionPlansToRecipeDetail setRecipe(@Nullable Recipe recipe) {
       this.arguments.put("recipe", recipe);
       return this;
     }
@@ -103,14 +103,14 @@ public class PlansFragmentDirections {
     }
 
     @NonNull
-    public ActionPlansToRecipeDetail setPlan(@NonNull Plan plan) {
+    public ActionPlansToRecipeDetail setPlan(@Nullable Plan plan) {
       this.arguments.put("plan", plan);
       return this;
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
-    public ActionPlansToRecipeDetail setList(@NonNull String list) {
+    public ActionPlansToRecipeDetail setList(@Nullable String list) {
       this.arguments.put("list", list);
       return this;
     }
@@ -677,7 +677,7 @@ public class PlansFragmentDirections {
     }
 
     @NonNull
-    public ActionPlansToVideo setItem(@NonNull WellnessItem item) {
+    public ActionPlansToVideo setItem(@Nullable WellnessItem item) {
       this.arguments.put("item", item);
       return this;
     }
@@ -689,7 +689,7 @@ public class PlansFragmentDirections {
     }
 
     @NonNull
-    public ActionPlansToVideo setPlan(@NonNull Plan plan) {
+    public ActionPlansToVideo setPlan(@Nullable Plan plan) {
       this.arguments.put("plan", plan);
       return this;
     }
@@ -837,7 +837,7 @@ public class PlansFragmentDirections {
     }
 
     @NonNull
-    public ActionPlansToPodcast setPlan(@NonNull Plan plan) {
+    public ActionPlansToPodcast setPlan(@Nullable Plan plan) {
       this.arguments.put("plan", plan);
       return this;
     }
@@ -1001,7 +1001,7 @@ public class PlansFragmentDirections {
     }
 
     @NonNull
-    public ActionPlansToPostWorkout setItem(@NonNull WellnessItem item) {
+    public ActionPlansToPostWorkout setItem(@Nullable WellnessItem item) {
       this.arguments.put("item", item);
       return this;
     }
