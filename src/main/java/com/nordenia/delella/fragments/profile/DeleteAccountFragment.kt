@@ -66,7 +66,7 @@ class DeleteAccountFragment : Fragment(),
         user?.let {
             // Corporate-plan users see a message about losing membership access instead of the
             // default text.
-            if (it.plan?.isCorporation() == true) {
+            if (it.plan?.isCorporation == true) {
                 binding.messageTextView.text = "This will revoke access to your membership."
             }
         }
@@ -89,7 +89,7 @@ class DeleteAccountFragment : Fragment(),
 
         // Corporate plans are set to ENDED and saved before the auth account delete is requested.
         user?.let {
-            if (it.plan?.isCorporation() == true) {
+            if (it.plan?.isCorporation == true) {
                 it.plan = SubscriptionPlan.ENDED
                 firebaseUserService.update(it)
             }

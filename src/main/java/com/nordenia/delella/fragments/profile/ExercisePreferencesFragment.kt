@@ -68,7 +68,7 @@ class ExercisePreferencesFragment(
         adapter = ExercisePreferencesAdapter()
 
         // Update Adapter
-        val exerciseTypes = ItemType.values().filter { it.isExerciseType }
+        val exerciseTypes = ItemType.values().filter { it.isExerciseType() }
         adapter.submitList(exerciseTypes)
 
         // Get Selected
@@ -112,7 +112,7 @@ class ExercisePreferencesFragment(
     fun onTrackerOnboarding(step: TrackerOnboardingStep) {
         // Only the exercise step is logged. Each type is sent as 1 if selected and 0 if not.
         if (step == TrackerOnboardingStep.EXERCISE) {
-            AnalyticsService.shared.logEvent(event = step.event, data = bundleOf(
+            AnalyticsService.shared.logEvent(event = step.event, params = bundleOf(
                 "yoga" to if (adapter.selected.contains(ItemType.YOGA)) 1 else 0,
                 "pilates" to if (adapter.selected.contains(ItemType.PILATES)) 1 else 0,
                 "strength" to if (adapter.selected.contains(ItemType.STRENGTH)) 1 else 0,
@@ -132,7 +132,7 @@ class ExercisePreferencesFragment(
     override fun onStop() {
         super.onStop()
         // The current selection is saved on every stop, even an empty one after onClear.
-        UserPreferenceService.shared.setExercisePreferences(selected = adapter.selected)
+        UserPreferenceService.shared.setExercisePreferences(exercises = adapter.selected)
         EventBus.getDefault().unregister(this)
     }
 

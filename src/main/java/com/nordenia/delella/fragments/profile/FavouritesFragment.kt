@@ -49,7 +49,7 @@ class FavouritesFragment :
     RecipeCellDelegate,
     FavouriteCellDelegate,
     ItemAdapterCallback<Recipe>,
-    FavouriteItemAdapterCallback<Recipe> {
+    FavouriteItemAdapterCallback<Recipe?> {
 
     private lateinit var recipesAdapter: FavouriteItemAdapter
     private lateinit var wellnessAdapter: FavouriteItemAdapter

@@ -47,8 +47,8 @@ class GetInTouchFragment : Fragment() {
                     // actions do nothing here.
                     if (action == EditorInfo.IME_ACTION_SEND) {
                         val message = view.text.toString()
-                        openEmailClient(context, subject = "[Feedback] Example Kitchen Android App", message = message)
-                        AnalyticsService.shared.logEvent(event = Event.GET_IN_TOUCH, data = bundleOf(
+                        openEmailClient(context, subject = "[Feedback] Example Kitchen Android App", body = message)
+                        AnalyticsService.shared.logEvent(event = Event.GET_IN_TOUCH, params = bundleOf(
                             "message" to message
                         ))
                     }

@@ -76,7 +76,7 @@ class ManageSubscriptionFragment : Fragment(), SubscriptionPresenter, IAPService
         binding.manageSubscriptionButton.setOnClickListener {
             // With no context, such as after detaching, the tap does nothing.
             this.context?.let {
-                openManageSubscription(this, it)
+                openManageSubscription(it)
             }
         }
     }

@@ -139,10 +139,10 @@ class MealPlannerFragment: Fragment(), MealPlannerCellDelegate, ItemAdapterCallb
     }
 
     fun setupObservers() {
-        mealPlannerViewModel.mealPlanners.observe(viewLifecycleOwner) { mealPlanner: List<MealPlanner> ->
+        mealPlannerViewModel.mealPlanners.observe(viewLifecycleOwner) { mealPlanner: List<MealPlanner>? ->
 
             adapters.forEach { pair ->
-                val recipes = mealPlanner.filter {
+                val recipes = mealPlanner.orEmpty().filter {
                     // Date takes milliseconds, so timeStampAdded is read as seconds: 1_700_000_000
                     // becomes 1_700_000_000_000 ms. Sorting newest first and then reversing gives
                     // oldest first, and entries whose recipe the repository can't find are

@@ -145,7 +145,7 @@ class OnboardingFragment : Fragment() {
         super.onStop()
         // Onboarding is marked as shown whenever the fragment stops, whether it was started,
         // skipped or just left.
-        courseHelper.setOnboardingShown(true)
+        courseHelper.onboardingShown = true
     }
 
     /**

@@ -321,7 +321,7 @@ class ShoppingListFragment: Fragment(), ShoppingListPresenter, ShoppingListAdapt
         // receives its negation.
         if(isChecked == false){
             AnalyticsService.shared.logEvent(Event.SHOPPING_LIST_TICK_OFF, bundleOf(
-                "ingredient" to shoppingListViewModel.getIngredient(items.first()?.ingredient_item_id)?.ingredient?.name?.capitalize()
+                "ingredient" to shoppingListViewModel.getIngredient(items.first().ingredient_item_id)?.ingredient?.name?.capitalize()
             ))
         }
 
