@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
+import com.firebase.ui.firestore.FirestoreRecyclerOptions
 import com.nordenia.delella.R
 import com.nordenia.delella.adapters.tracker.ExerciseHistoryAdapter
 import com.nordenia.delella.adapters.tracker.FoodHistoryAdapter
@@ -93,7 +94,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
         when (binding.pillar!!) {
             Pillar.FOOD, Pillar.WATER -> {
                 val query = foodTrackerService.createQuery(
-                    pillar = binding.pillar!!,
+                    type = binding.pillar!!,
                     queryType = TrackerQueryType.HISTORY,
                     startDate = startDate,
                     endDate = endDate
@@ -109,7 +110,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
                     // swipe helper keep the same adapter instance.
                     if (foodHistoryAdapter == null) {
                         foodHistoryAdapter = FoodHistoryAdapter(
-                            options = options, inflater = layoutInflater, pillar = binding.pillar!!,
+                            options = options, layoutInflater = layoutInflater, type = binding.pillar!!,
                             period = period, delegate = this
                         )
                     } else {
@@ -128,7 +129,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
             }
             Pillar.EXERCISE, Pillar.MINDFULNESS -> {
                 val query = exerciseTrackerService.createQuery(
-                    pillar = binding.pillar!!,
+                    type = binding.pillar!!,
                     queryType = TrackerQueryType.HISTORY,
                     startDate = startDate,
                     endDate = endDate
@@ -140,7 +141,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
                         .build()
                     if (exerciseHistoryAdapter == null) {
                         exerciseHistoryAdapter = ExerciseHistoryAdapter(
-                            options = options, inflater = layoutInflater, pillar = binding.pillar!!,
+                            options = options, layoutInflater = layoutInflater, type = binding.pillar!!,
                             period = period, delegate = this
                         )
                     } else {
@@ -155,7 +156,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
             }
             Pillar.SLEEP -> {
                 val query = sleepTrackerService.createQuery(
-                    pillar = binding.pillar!!,
+                    type = binding.pillar!!,
                     queryType = TrackerQueryType.HISTORY,
                     startDate = startDate,
                     endDate = endDate
@@ -167,7 +168,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
                         .build()
                     if (sleepHistoryAdapter == null) {
                         sleepHistoryAdapter = SleepHistoryAdapter(
-                            options = options, inflater = layoutInflater, pillar = binding.pillar!!,
+                            options = options, layoutInflater = layoutInflater, type = binding.pillar!!,
                             period = period, delegate = this
                         )
                     } else {
@@ -183,7 +184,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
         }
 
         // The text is refreshed even when the query came back null.
-        binding.dateRangeTextView.text = "${startDate.toMediumDateFormat()} - ${endDate.toLongDateFormat(monthFormat = "MMM")}"
+        binding.dateRangeTextView.text = "${startDate.toMediumDateFormat()} - ${endDate.toLongDateFormat(month = "MMM")}"
     }
 
     fun setupRecyclerViews(context: Context) {
@@ -199,8 +200,8 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
 
     private fun setupGraph(context: Context) {
         binding.graphView.setGraph(
-            color = binding.pillar!!.color,
-            data = if (period == TimePeriod.WEEK) {
+            colour = binding.pillar!!.color,
+            quantitiesToShow = if (period == TimePeriod.WEEK) {
                 when (binding.pillar) {
                     Pillar.FOOD -> foodHistoryAdapter?.ingredients?.map { GroupBarWithLabel(listOf(it.second.size),
                         it.first.shortDayOfWeek().lowercase(Locale.getDefault())) } ?: listOf()
@@ -236,8 +237,8 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
                     null -> listOf()
                 }
             },
-            ticksPerRow = if (period == TimePeriod.WEEK) 17 else 3,
-            minimumReachable = binding.pillar!!.getMinimumReachable(context)
+            gravityOfLabels = if (period == TimePeriod.WEEK) 17 else 3,
+            minimumToReach = binding.pillar!!.getMinimumReachable(context)
         )
     }
 
@@ -307,7 +308,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
      */
     override fun onPillarUpdated(count: Int) {
         binding.count = count
-        binding.trackerRingView.setProgress(count.toRingProgress(binding.pillar!!))
+        binding.trackerRingView.progress = count.toRingProgress(binding.pillar!!)
         if (binding.pillar == Pillar.EXERCISE) {
             // Dropping below the goal clears that pillar's dialog-shown flag, so the achievement
             // dialog can appear again once the goal is reached.

@@ -212,7 +212,7 @@ class TrackerDashboardFragment : Fragment(),
         val mindfulnessBadge = TrackerBadge.MindfulnessBadge(mindfulnessTrackerVM.minutesToday.value ?: 0, context.getString(R.string.mins))
 
         // Set badges
-        badgeAdapter.setBadges(listOf(foodBadge, waterBadge, exerciseBadge, sleepBadge, mindfulnessBadge))
+        badgeAdapter.badges = listOf(foodBadge, waterBadge, exerciseBadge, sleepBadge, mindfulnessBadge)
 
         // Refresh
         badgeAdapter.notifyDataSetChanged()
@@ -234,7 +234,7 @@ class TrackerDashboardFragment : Fragment(),
         val perfectMonthAchievement = Achievement.PerfectMonthAchievement(achievementsViewModel.perfectMonthGoalAchieved)
 
         // Set achievements
-        achievementAdapter.setAchievements(listOf(
+        achievementAdapter.achievements = listOf(
                 foodAchievement,
                 waterAchievement,
                 exerciseAchievement,
@@ -242,7 +242,7 @@ class TrackerDashboardFragment : Fragment(),
                 mindfulnessAchievement,
                 perfectWeekAchievement,
                 perfectMonthAchievement
-        ))
+        )
 
         // Update adapter
         achievementAdapter.notifyDataSetChanged()
@@ -260,45 +260,45 @@ class TrackerDashboardFragment : Fragment(),
 
         // Build rings
         val foodRing = RingModel(
-                icon = R.drawable.ic_tracker_food,
-                color = R.color.tracker_food,
-                progress = foodTrackerVM.progress.value ?: 0f,
-                lineWidth = 20.toScreenPixel(resources),
-                title = context.getString(R.string.food).toLowerCase(Locale.getDefault()),
-                count = "${foodTrackerVM.numberOfIngredients.value}",
-                countLabel = "30",
-                dateRange = null,
-                onClick = {
+                ringDrawableRes = R.drawable.ic_tracker_food,
+                ringColourRes = R.color.tracker_food,
+                ringProgress = foodTrackerVM.progress.value ?: 0f,
+                thickness = 20.toScreenPixel(resources).toFloat(),
+                indicatorLabel = context.getString(R.string.food).toLowerCase(Locale.getDefault()),
+                indicatorQuantity = "${foodTrackerVM.numberOfIngredients.value}",
+                indicatorOfQuantity = "30",
+                indicatorQuantityType = null,
+                handler = {
                     findNavController().navigate(R.id.action_tracker_to_food)
                     AnalyticsService.shared.logEvent(Event.VIEW_PLANT_BASED, parameters)
                 }
         )
 
         val waterRing = RingModel(
-                icon = R.drawable.ic_tracker_water,
-                color = R.color.tracker_water,
-                progress = waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
-                lineWidth = 20.toScreenPixel(resources),
-                title = context.getString(R.string.daily_water_intake),
-                count = "${waterTrackerVM.daysAchieved.value}",
-                countLabel = "7",
-                dateRange = context.getString(R.string.days),
-                onClick = {
+                ringDrawableRes = R.drawable.ic_tracker_water,
+                ringColourRes = R.color.tracker_water,
+                ringProgress = waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
+                thickness = 20.toScreenPixel(resources).toFloat(),
+                indicatorLabel = context.getString(R.string.daily_water_intake),
+                indicatorQuantity = "${waterTrackerVM.daysAchieved.value}",
+                indicatorOfQuantity = "7",
+                indicatorQuantityType = context.getString(R.string.days),
+                handler = {
                     findNavController().navigate(R.id.action_tracker_to_water)
                     AnalyticsService.shared.logEvent(Event.VIEW_WATER, parameters)
                 }
         )
 
         val exerciseRing = RingModel(
-                icon = R.drawable.ic_tracker_exercise,
-                color = R.color.tracker_exercise,
-                progress = exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
-                lineWidth = 20.toScreenPixel(resources),
-                title = context.getString(R.string.tracker_exercise).toLowerCase(Locale.getDefault()),
-                count = "${exerciseTrackerVM.minutes.value}",
-                countLabel = "150",
-                dateRange = context.getString(R.string.mins),
-                onClick = {
+                ringDrawableRes = R.drawable.ic_tracker_exercise,
+                ringColourRes = R.color.tracker_exercise,
+                ringProgress = exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
+                thickness = 20.toScreenPixel(resources).toFloat(),
+                indicatorLabel = context.getString(R.string.tracker_exercise).toLowerCase(Locale.getDefault()),
+                indicatorQuantity = "${exerciseTrackerVM.minutes.value}",
+                indicatorOfQuantity = "150",
+                indicatorQuantityType = context.getString(R.string.mins),
+                handler = {
                     findNavController().navigate(R.id.action_tracker_to_exercise)
                     AnalyticsService.shared.logEvent(Event.VIEW_EXERCISE, parameters)
 
@@ -306,30 +306,30 @@ class TrackerDashboardFragment : Fragment(),
         )
 
         val sleepRing = RingModel(
-                icon = R.drawable.ic_tracker_sleep,
-                color = R.color.tracker_sleep,
-                progress = sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
-                lineWidth = 20.toScreenPixel(resources),
-                title = context.getString(R.string.achieved_7hrs_sleep).toLowerCase(Locale.getDefault()),
-                count = "${sleepTrackerVM.daysAchieved.value}",
-                countLabel = "7",
-                dateRange = context.getString(R.string.days),
-                onClick = {
+                ringDrawableRes = R.drawable.ic_tracker_sleep,
+                ringColourRes = R.color.tracker_sleep,
+                ringProgress = sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
+                thickness = 20.toScreenPixel(resources).toFloat(),
+                indicatorLabel = context.getString(R.string.achieved_7hrs_sleep).toLowerCase(Locale.getDefault()),
+                indicatorQuantity = "${sleepTrackerVM.daysAchieved.value}",
+                indicatorOfQuantity = "7",
+                indicatorQuantityType = context.getString(R.string.days),
+                handler = {
                     findNavController().navigate(R.id.action_tracker_to_sleep)
                     AnalyticsService.shared.logEvent(Event.VIEW_SLEEP, parameters)
                 }
         )
 
         val mindfulnessRing = RingModel(
-                icon = R.drawable.ic_tracker_mindful,
-                color = R.color.tracker_mindful,
-                progress = mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
-                lineWidth = 20.toScreenPixel(resources),
-                title = context.getString(R.string.achieved_10mins_of_mindful_time),
-                count = "${mindfulnessTrackerVM.daysAchieved.value}",
-                countLabel = "7",
-                dateRange = context.getString(R.string.days),
-                onClick = {
+                ringDrawableRes = R.drawable.ic_tracker_mindful,
+                ringColourRes = R.color.tracker_mindful,
+                ringProgress = mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
+                thickness = 20.toScreenPixel(resources).toFloat(),
+                indicatorLabel = context.getString(R.string.achieved_10mins_of_mindful_time),
+                indicatorQuantity = "${mindfulnessTrackerVM.daysAchieved.value}",
+                indicatorOfQuantity = "7",
+                indicatorQuantityType = context.getString(R.string.days),
+                handler = {
                     findNavController().navigate(R.id.action_tracker_to_mindfulness)
                     AnalyticsService.shared.logEvent(Event.VIEW_MINDFULNESS, parameters)
                 }
@@ -337,9 +337,8 @@ class TrackerDashboardFragment : Fragment(),
 
         // Configure ring container
         binding.trackerDashboardRings.setRings(
-                rings = listOf(foodRing, waterRing, exerciseRing, sleepRing, mindfulnessRing),
-                animate = shouldAnimateRings,
-                animationDuration = 0
+                ringModels = listOf(foodRing, waterRing, exerciseRing, sleepRing, mindfulnessRing),
+                animate = shouldAnimateRings
         )
 
         // Animate only the first time

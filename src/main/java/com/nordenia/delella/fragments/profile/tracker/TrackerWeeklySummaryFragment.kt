@@ -136,7 +136,7 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         achievementsViewModel.fetch(startDate = startDate)
 
         // Update ui
-        binding.dateRangeTextView.text = "${startDate.toMediumDateFormat()} - ${endDate.toLongDateFormat(pattern = "MMM")}"
+        binding.dateRangeTextView.text = "${startDate.toMediumDateFormat()} - ${endDate.toLongDateFormat(month = "MMM")}"
     }
 
     //endregion
@@ -152,31 +152,31 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
                     R.drawable.ic_tracker_food,
                     R.color.tracker_food,
                     foodTrackerVM.progress.value ?: 0f,
-                    20.toScreenPixel(resources)
+                    20.toScreenPixel(resources).toFloat()
                 ),
                 RingModel(
                     R.drawable.ic_tracker_water,
                     R.color.tracker_water,
                     waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
-                    20.toScreenPixel(resources)
+                    20.toScreenPixel(resources).toFloat()
                 ),
                 RingModel(
                     R.drawable.ic_tracker_exercise,
                     R.color.tracker_exercise,
                     exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
-                    20.toScreenPixel(resources)
+                    20.toScreenPixel(resources).toFloat()
                 ),
                 RingModel(
                     R.drawable.ic_tracker_sleep,
                     R.color.tracker_sleep,
                     sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
-                    20.toScreenPixel(resources)
+                    20.toScreenPixel(resources).toFloat()
                 ),
                 RingModel(
                     R.drawable.ic_tracker_mindful,
                     R.color.tracker_mindful,
                     mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
-                    20.toScreenPixel(resources)
+                    20.toScreenPixel(resources).toFloat()
                 )
             ),
             false,
@@ -201,10 +201,10 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         // Update ring model
         binding.trackerFoodRingView.setFromRingModel(
             RingModel(
-                color = R.color.tracker_food,
-                progress = foodTrackerVM.progress.value ?: 0f,
-                ringWidth = 3.5f.toScreenPixel(context.resources),
-                spaceBetweenRings = 0.1f
+                ringColourRes = R.color.tracker_food,
+                ringProgress = foodTrackerVM.progress.value ?: 0f,
+                thickness = 3.5f.toScreenPixel(context.resources),
+                ringAlpha = 0.1f
             )
         )
         // Update quantity
@@ -215,10 +215,10 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         // Update ring model
         binding.trackerWaterRingView.setFromRingModel(
             RingModel(
-                color = R.color.tracker_water,
-                progress = waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
-                ringWidth = 3.5f.toScreenPixel(context.resources),
-                spaceBetweenRings = 0.4f
+                ringColourRes = R.color.tracker_water,
+                ringProgress = waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
+                thickness = 3.5f.toScreenPixel(context.resources),
+                ringAlpha = 0.4f
             )
         )
         // Update quantity
@@ -230,10 +230,10 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         // Update ring model
         binding.trackerExerciseRingView.setFromRingModel(
             RingModel(
-                color = R.color.tracker_exercise,
-                progress = exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
-                ringWidth = 3.5f.toScreenPixel(context.resources),
-                spaceBetweenRings = 0.6f
+                ringColourRes = R.color.tracker_exercise,
+                ringProgress = exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
+                thickness = 3.5f.toScreenPixel(context.resources),
+                ringAlpha = 0.6f
             )
         )
         // Update quantity
@@ -244,10 +244,10 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         // Update ring model
         binding.trackerSleepRingView.setFromRingModel(
             RingModel(
-                color = R.color.tracker_sleep,
-                progress = sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
-                ringWidth = 3.5f.toScreenPixel(context.resources),
-                spaceBetweenRings = 0.3f
+                ringColourRes = R.color.tracker_sleep,
+                ringProgress = sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
+                thickness = 3.5f.toScreenPixel(context.resources),
+                ringAlpha = 0.3f
             )
         )
         // Update quantity
@@ -259,10 +259,10 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         // Update ring model
         binding.trackerMindfulnessRingView.setFromRingModel(
             RingModel(
-                color = R.color.tracker_mindful,
-                progress = mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
-                ringWidth = 3.5f.toScreenPixel(context.resources),
-                spaceBetweenRings = 0.7f
+                ringColourRes = R.color.tracker_mindful,
+                ringProgress = mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
+                thickness = 3.5f.toScreenPixel(context.resources),
+                ringAlpha = 0.7f
             )
         )
         // Update quantity
@@ -326,7 +326,7 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
 
     fun onShareClicked(view: View) {
         // Obtain an image of the summary and pass it to a share intent
-        obtainImagePathFromSummary(this) { contentUri ->
+        obtainImagePathFromSummary { contentUri ->
             lifecycleScope.launchWhenResumed {
                 val shareIntent = Intent().apply {
                     action = Intent.ACTION_SEND

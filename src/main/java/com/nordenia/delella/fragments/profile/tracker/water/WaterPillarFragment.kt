@@ -117,20 +117,20 @@ class WaterPillarFragment : Fragment(), SuggestedRecipesCellDelegate {
     private fun setupAdapters(context: Context) {
         recipesAdapter = SuggestedRecipesAdapter(
             context = context,
-            delegate = waterTrackerVM,
-            pillar = Pillar.WATER,
-            itemCallback = object : ItemAdapterCallback<Recipe> {
+            viewModel = waterTrackerVM,
+            type = Pillar.WATER,
+            callback = object : ItemAdapterCallback<Recipe> {
                 override fun onSelected(item: Recipe) {
                     val action = WaterPillarFragmentDirections.actionWaterToRecipe(item)
                     findNavController().navigate(action)
                 }
             },
-            fragment = this
+            delegate = this
         )
 
         podcastsAdapter = SuggestedPodcastsAdapter(
             context = context,
-            itemCallback = object : ItemAdapterCallback<Podcast> {
+            callback = object : ItemAdapterCallback<Podcast> {
                 override fun onSelected(item: Podcast) {
                     val action = WaterPillarFragmentDirections.actionWaterToPlayer(item)
                     navigateIfSubscribed(action)
