@@ -21,7 +21,7 @@ class NorthAmericanAlertActivity : LocalizationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_north_american_alert)
-        binding.isLandscape = resources.configuration.isLandscape
+        binding.isLandscape = resources.configuration.isLandscape()
         binding.lifecycleOwner = this
         // Lets the layout call onChangeVersion and onDismiss, which take the clicked View.
         binding.handler = this

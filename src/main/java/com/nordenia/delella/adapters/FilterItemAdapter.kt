@@ -57,9 +57,9 @@ class FilterItemAdapter(val callback: ItemAdapterCallback<FilterItem>): ListAdap
         holder.bind(item, null, null, null)
         // Selection is matched by id, not object equality, so a different instance with the same
         // id counts as selected.
-        holder.selected = selected.map {
+        holder.setSelected(selected.map {
             it.id
-        }.contains(item.id)
+        }.contains(item.id))
     }
 
     class DiffCallback : DiffUtil.ItemCallback<FilterItem>() {

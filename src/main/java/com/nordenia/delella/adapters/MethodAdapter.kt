@@ -25,12 +25,12 @@ class MethodAdapter: ListAdapter<RecipeMethod, MethodCell>(DiffCallback()) {
 
     class DiffCallback : DiffUtil.ItemCallback<RecipeMethod>() {
         override fun areItemsTheSame(oldItem: RecipeMethod, newItem: RecipeMethod): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.getId() == newItem.getId()
         }
         override fun areContentsTheSame(oldItem: RecipeMethod, newItem: RecipeMethod): Boolean {
             // Contents count as equal whenever the ids are equal, so an edited step that keeps its
             // id is never redrawn by submitList.
-            return oldItem.id == newItem.id
+            return oldItem.getId() == newItem.getId()
         }
     }
 }

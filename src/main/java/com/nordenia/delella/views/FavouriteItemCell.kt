@@ -45,8 +45,8 @@ class FavouriteItemCell(val binding: CellFavouriteItemBinding) : RecyclerView.Vi
 
     override fun setFavouriteIcon() {
         super.setFavouriteIcon()
-        val i = if (isFavourite()) R.drawable.ic_favourite else R.drawable.ic_unfavourite
-        getFavouriteButton().setImageResource(i)
+        val i = if (isFavourite) R.drawable.ic_favourite else R.drawable.ic_unfavourite
+        favouriteButton.setImageResource(i)
     }
 
     override val favouriteButton: ImageView get() = binding.favouriteButton

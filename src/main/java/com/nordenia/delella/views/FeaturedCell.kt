@@ -48,7 +48,7 @@ class FeaturedCell(
 
                                 this.layoutParams.height = 176.toScreenPixel(context.resources)
                                 this.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                                setImageRadius(20.toScreenPixel(context.resources))
+                                setImageRadius(20.toScreenPixel(context.resources).toFloat())
 
                                 setImage(
                                     item.featuredHeroImage ?: item.heroImage,

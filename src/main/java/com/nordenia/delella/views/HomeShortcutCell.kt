@@ -21,7 +21,7 @@ class HomeShortcutCell (val binding: CellHomeShortcutBinding): RecyclerView.View
     private fun configure(shortcutButtons: ShortcutButton) {
         binding.shortcutButtonImage.setImageResource(shortcutButtons.pillar.shortcutIcon)
         binding.shortcutBackground.setBackgroundResource(shortcutButtons.pillar.shortcutBackground)
-        binding.shortcutButtonText.text = shortcutButtons.pillar.shortcutTitle
+        binding.shortcutButtonText.setText(shortcutButtons.pillar.shortcutTitle)
 
         // Sleep uses a dedicated text colour instead of its pillar colour.
         if (shortcutButtons.pillar  == Pillar.SLEEP) {

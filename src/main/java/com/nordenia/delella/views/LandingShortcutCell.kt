@@ -24,7 +24,7 @@ class LandingShortcutCell (val binding: CellLandingShortcutBinding): RecyclerVie
     private fun configure(shortcutButtons: ShortcutButton) {
         binding.shortcutButtonImage.setImageResource(shortcutButtons.pillar.shortcutIcon)
         binding.shortcutBackground.setBackgroundResource(shortcutButtons.pillar.shortcutBackground)
-        binding.shortcutButtonText.text = shortcutButtons.pillar.landingShortcutTitle
+        binding.shortcutButtonText.setText(shortcutButtons.pillar.landingShortcutTitle)
     }
 
 }

@@ -96,11 +96,11 @@ class PlanItemCell(
                         else -> R.string.button_placeholder_subscription
                     }
                 )
-            } else if (item.isSleep()) {
+            } else if (item.isSleep) {
                 binding.mealHeader.setText(R.string.tracker_sleep)
             } else {
                 binding.mealHeader.setText(
-                    item.itemType?.courseType ?: R.string.button_placeholder_subscription
+                    item.itemType?.getCourseType() ?: R.string.button_placeholder_subscription
                 )
             }
         }

@@ -14,7 +14,7 @@ class ShoppingListCell(val binding: CellShoppingListBinding) : RecyclerView.View
         item.ingredient?.let {
             binding.item = ShoppingListExtraItem(
                 id = it.id,
-                text = item.getTitle(unitType)
+                item = item.getTitle(unitType)
             )
         }
     }

@@ -38,7 +38,7 @@ class ShortcutsToolbar @JvmOverloads constructor(
     var pillar: Pillar = Pillar.FOOD
         set(value) {
             field = value
-            shortcutsAdapter.setSelected(value)
+            shortcutsAdapter.selected = value
         }
 
     init {

@@ -34,7 +34,7 @@ class SuggestedExercisesAdapter(val context: Context, val viewModel: TrackerView
         binding.callback = callback
         binding.delegate = delegate
         // The dismiss button appears only for pillars whose content is dismissable.
-        binding.dismissButton.visibility = if (type.isContentDismissable()) View.VISIBLE else View.GONE
+        binding.dismissButton.visibility = if (type.isContentDismissable) View.VISIBLE else View.GONE
         return SuggestedExerciseCell(binding)
     }
 

@@ -33,7 +33,7 @@ class AchievementView(
         } else {
             achievementType.imageResourceForBadgesUnachieved
         }).run(binding.achievementImage::setImageResource)
-        binding.achievementText.text = achievementType.achievementTitle
+        binding.achievementText.setText(achievementType.achievementTitle)
         // Replaced on every bind so a recycled row reports the achievement it now shows.
         setOnClickListener { callback?.onAchievement(achievement) }
     }

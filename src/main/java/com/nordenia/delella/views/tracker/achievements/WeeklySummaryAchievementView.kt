@@ -24,7 +24,7 @@ class WeeklySummaryAchievementView(
         val imageResourceId = achievementType.imageResourceForBadgesAchieved
         binding.achievementImage.setImageResource(imageResourceId)
         binding.achievementText.run {
-            text = achievementType.weeklyGoalTitle
+            setText(achievementType.weeklyGoalTitle)
             // Allow one line per word of the title
             var spaceCount: Int = 0
             // Counts every space, so "Five A Day" gives 2 spaces and 3 lines; a double space adds

@@ -114,7 +114,7 @@ class TrackerRingView @JvmOverloads constructor(
   private fun setRingThicknessFromAttributesIfNeeded(ta: TypedArray) {
     val resources = resources
     thickness = ta.getDimension(5,
-      DEFAULT_RING_THICKNESS_DP.toScreenPixel(resources))
+      DEFAULT_RING_THICKNESS_DP.toScreenPixel(resources).toFloat())
   }
 
   private fun setRingProgressFromAttributes(ta: TypedArray) {

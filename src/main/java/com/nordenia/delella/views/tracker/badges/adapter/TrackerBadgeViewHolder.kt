@@ -16,7 +16,7 @@ class TrackerBadgeViewHolder(
    * applies the badge now, so a recycled row never shows the previous badge for a frame.
    */
   fun bind(trackerBadge: TrackerBadge) {
-    (itemView as? TrackerBadgeView)?.setBadge(badge = trackerBadge)
+    (itemView as? TrackerBadgeView)?.setBadge(trackerBadge = trackerBadge)
     (itemView as? TrackerBadgeView)?.binding?.executePendingBindings()
   }
 }
