@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import java.util.ArrayList
 
 class RedemptionViewModel : ViewModel() {
-    val checks: MutableLiveData<List<Boolean>> = MutableLiveData()
+    val checks: MutableLiveData<MutableList<Boolean>> = MutableLiveData()
 
     init {
         checks.value = ArrayList()

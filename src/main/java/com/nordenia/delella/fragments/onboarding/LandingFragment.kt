@@ -77,7 +77,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
     ): View? {
         binding = FragmentLandingBinding.inflate(inflater, container, false)
 
-        binding.isLandscape = context?.resources?.configuration?.isLandscapePhone ?: false
+        binding.isLandscape = context?.resources?.configuration?.isLandscapePhone() ?: false
         binding.viewModel = viewModel
         // An existing receipt means the user has already purchased, so only the sign-up button is
         // shown instead of monthly and yearly prices.
@@ -131,12 +131,12 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
      * recomputed each time the configuration changes.
      */
     private fun configureScrollView(context: Context) {
-        val isTabletLandscape = if (context.resources.configuration.isLandscape &&
-                context.resources.configuration.isTablet
+        val isTabletLandscape = if (context.resources.configuration.isLandscape() &&
+                context.resources.configuration.isTablet()
             ) {
             // Only a landscape tablet that is not also treated as a landscape phone gets the
             // horizontal layout.
-            !context.resources.configuration.isLandscapePhone
+            !context.resources.configuration.isLandscapePhone()
         } else {
             false
         }
@@ -160,7 +160,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
         // Returning true consumes every touch, so the scroll view does not scroll in the
         // side-by-side tablet layout.
         binding.scrollView.setOnTouchListener { _, _ ->
-            context.resources.configuration.isTablet and
+            context.resources.configuration.isTablet() and
                     (orientation == LinearLayout.HORIZONTAL)
         }
 
@@ -173,7 +173,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
             height = width ?: ViewGroup.LayoutParams.WRAP_CONTENT
         }
 
-        val drawableId = if (context.resources.configuration.isLandscape) {
+        val drawableId = if (context.resources.configuration.isLandscape()) {
             R.drawable.img_signup_logo_land
         } else {
             R.drawable.img_signup_logo
@@ -194,7 +194,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
             this.leftMargin = leftMargin
 
             if (orientation == LinearLayout.HORIZONTAL &&
-                context.resources.configuration.isLargeScreen
+                context.resources.configuration.isLargeScreen()
             ) {
                 gravity = Gravity.CENTER
             }
@@ -204,7 +204,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
             // Phones add the status bar height because the screen is drawn translucent under it.
             // Tablets use a fixed offset.
             topMargin =
-                if (!context.resources.configuration.isTablet) {
+                if (!context.resources.configuration.isTablet()) {
                     statusBarHeight + 16.toScreenPixel(context.resources)
                 } else {
                     32.toScreenPixel(context.resources)
@@ -251,7 +251,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
 
         // Spacing is added for every non-German locale, and for German only on tablets.
         if ((Locale.getDefault().contentfulLocale != ContentfulLocale.GERMAN) or
-            (binding.shortcutsRecyclerView.context.resources.configuration.isTablet)
+            (binding.shortcutsRecyclerView.context.resources.configuration.isTablet())
         ) {
             binding.shortcutsRecyclerView.addItemDecoration(
                 HorizontalSpacesItemDecoration2(
@@ -394,7 +394,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
-        binding.isLandscape = newConfig.isLandscapePhone
+        binding.isLandscape = newConfig.isLandscapePhone()
 
         // Playback is restarted only when rotating back to portrait.
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {

@@ -71,7 +71,7 @@ class SubscribeFragment : Fragment(), SubscribePresenter, IAPServiceDelegate, Ac
                 // on the signed-in user. If neither exists, no product matches and the current
                 // subscription becomes null.
                 val selectedSubscription = IAPService.shared.localBillingClient.getSKU()
-                        ?: firebaseUserService.getCurrentUser()?.getSubscriptionPlanSKU()
+                        ?: firebaseUserService.getCurrentUser()?.subscriptionPlanSKU
                 it.sku == selectedSubscription
             }
             // postValue delivers the subscription later on the main thread, while pricing is set

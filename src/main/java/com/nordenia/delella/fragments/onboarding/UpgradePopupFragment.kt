@@ -54,7 +54,7 @@ class UpgradePopupFragment : DialogFragment(), IAPServiceDelegate {
         val configuration = context?.resources?.configuration
         // Tablets show the whole image with FIT_CENTER. Other devices keep the scale type set in
         // the layout.
-        if (configuration?.isTablet == true) {
+        if (configuration?.isTablet() == true) {
             binding.imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
         }
     }

@@ -136,7 +136,7 @@ class LoginFragment : Fragment(), LoginPresenter, FirebaseAuthServiceDelegate, A
             findNavController().navigate(R.id.action_login_to_home)
             hasNextScreenAlreadyBeenPushedTo = true
         } else {
-            if (firebaseUserService.getCurrentUser()?.plan?.isCorporation() == true) {
+            if (firebaseUserService.getCurrentUser()?.plan?.isCorporation == true) {
                 showInvalidSubscription("Your membership has been revoked")
             } else {
                 findNavController().navigate(R.id.action_login_to_choose_subscription_plan)

@@ -47,8 +47,8 @@ class ChooseSubscriptionPlanFragment : Fragment(), SubscriptionPresenter, IAPSer
         binding = FragmentChooseSubscriptionPlanBinding.inflate(inflater, container, false)
         // Landscape layout only on a tablet held in landscape. Elvis binds tighter than &&, so
         // each check falls back to false on its own when there is no context.
-        binding.isLandscape = context?.resources?.configuration?.let { isLandscape(it) } ?: false &&
-                context?.resources?.configuration?.let { isTablet(it) } ?: false
+        binding.isLandscape = context?.resources?.configuration?.isLandscape() ?: false &&
+                context?.resources?.configuration?.isTablet() ?: false
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.presenter = this
@@ -93,7 +93,7 @@ class ChooseSubscriptionPlanFragment : Fragment(), SubscriptionPresenter, IAPSer
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        binding.isLandscape = isLandscape(newConfig) && isTablet(newConfig)
+        binding.isLandscape = newConfig.isLandscape() && newConfig.isTablet()
     }
 
     override fun subscriptionReceived(monthlyProduct: SkuDetails?, quarterlyProduct: SkuDetails?, yearlyProduct: SkuDetails?) {

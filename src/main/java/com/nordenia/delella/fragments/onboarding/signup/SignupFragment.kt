@@ -62,8 +62,8 @@ class SignupFragment : Fragment(), PasswordPresenter, AccountLoginPresenter, Ter
             val systemOfUnits = LocationService.preferredUnitType.lowercasedName
             val locale = Locale.getDefault().contentfulLocale.code
             return User(name = name, email = email,
-                    subscriptionAccepted = subscriptionAccepted,
-                    systemOfUnits = systemOfUnits, locale = locale)
+                    optIn = subscriptionAccepted,
+                    unitPreferences = systemOfUnits, locale = locale)
         }
 
     override val loader: LottieAnimationView
