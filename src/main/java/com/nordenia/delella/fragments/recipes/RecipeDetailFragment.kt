@@ -179,7 +179,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
                     "recipe_name" to recipe.title,
                     "screen" to recipe.title,
                     "recipe_time" to recipe.getTime(it),
-                    "recipe_people" to recipe.serving?.filter { it.isDigit() },
+                    "recipe_people" to recipe.getServing(it)?.filter { it.isDigit() },
                     "plantbased_portion" to recipe.getAllPlantBasedIngredients().size,
                     "list" to (list ?: if (article != null) {
                         "Article: ${article?.title}"
@@ -243,9 +243,9 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
                 navigateToRelated(item as Recipe)
             }
         }, this)
-        // Copies the images into a new list with the hero image inserted first, so the gallery
-        // opens on it and recipe.images is left unchanged.
-        headerAdapter.submitList(recipe.images.toMutableList().also { it.add(0, recipe.heroImage) })
+        // Copies the images into a new list with the hero image, if any, inserted first, so the
+        // gallery opens on it and recipe.images is left unchanged.
+        headerAdapter.submitList(recipe.images.toMutableList().also { list -> recipe.heroImage?.let { list.add(0, it) } })
         relatedRecipesAdapter.submitList(recipesRepository.getRelatedRecipes(recipe))
     }
 
@@ -281,7 +281,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
                 // Both buttons stay hidden unless the plan's id is among the course's days. Within
                 // such a course, exactly one shows, depending on whether the recipe is already
                 // added.
-                val added = plans.first?.contains(recipe, plan!!, plans.second?.courseType) ?: false
+                val added = plans.second?.courseType?.let { plans.first?.contains(recipe, plan!!, it) } ?: false
                 val belongTo = plans.first != null && plans.second?.days?.map { it.id }?.contains(plan!!.id) == true
                 binding.markCompleteButton.visibility = if (!added && belongTo) View.VISIBLE else View.GONE
                 binding.completedButton.visibility = if (added && belongTo) View.VISIBLE else View.GONE
@@ -324,16 +324,19 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
         }
     }
 
-    override fun onPlay(video: String) {
+    override fun onPlay(video: String?) {
+        video ?: return
         navigateIfSubscribed(RecipeDetailPagerFragmentDirections.actionDetailToVideo(video))
         AnalyticsService.shared.logEvent(Event.RECIPE_PLAY_VIDEO, bundleOf("Recipe_name" to recipe.title))
     }
 
-    override fun onFavourite(recipe: Recipe) {
+    override fun onFavourite(recipe: Recipe?) {
+        recipe ?: return
         RecipeFavouriteService.shared.toggleFavourite(recipe, list)
     }
 
-    override fun onMarkComplete(recipe: Recipe) {
+    override fun onMarkComplete(recipe: Recipe?) {
+        recipe ?: return
         // Takes the first element of the pair. With no course value both parts are null and
         // nothing is added.
         val (course) = coursesViewModel.course.value ?: Pair(null, null)
@@ -347,13 +350,14 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
                     ) {
                         // Runs once the add completes and republishes the course so observers
                         // refresh.
-                        dataManager.mutableCourses.postValue(course)
+                        coursesViewModel.course.postValue(Pair(course, mealPlan))
                     }
                 }
             }
         }
     }
-    override fun onAddToTracker(recipe: Recipe) {
+    override fun onAddToTracker(recipe: Recipe?) {
+        recipe ?: return
         // Only the first water ingredient is used. Its presence sends the recipe down the water
         // path instead of the food path.
         val id = recipe.getWaterIngredients().firstOrNull()?.id
@@ -362,9 +366,9 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
             // The water path runs off the main thread and does not update the tracker button.
             doAsync {
                 val waterTracker = WaterTrackerViewModel.shared
-                if (waterTracker?.getWaterIngredientById(id) != null) {
-                    // A fixed 250f amount is logged for each tap.
-                    waterTracker.addWaterTracker(id, 250f)
+                if (waterTracker != null) {
+                    // A fixed 250 ml is logged for each tap.
+                    waterTracker.add(listOf(250))
                 }
             }
         } else {
@@ -381,7 +385,8 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
         }
     }
 
-    override fun onAddToPlanner(recipe: Recipe) {
+    override fun onAddToPlanner(recipe: Recipe?) {
+        recipe ?: return
         // isAddedToMealPlanner is nullable, so only an explicit true removes.
         if (binding.isAddedToMealPlanner == true) {
             MealPlannerService.shared.remove(recipe, selectedMealPlannerDay?.date ?: null)
@@ -395,7 +400,8 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
         }
     }
 
-    override fun onRemoveFromPlanner(recipe: Recipe) {
+    override fun onRemoveFromPlanner(recipe: Recipe?) {
+        recipe ?: return
         MealPlannerService.shared.remove(recipe, selectedMealPlannerDay?.date ?: null)
     }
 

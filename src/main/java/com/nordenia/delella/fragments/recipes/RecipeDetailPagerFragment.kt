@@ -58,7 +58,7 @@ class RecipeDetailPagerFragment: Fragment(), RecyclerViewDelegate, RecipeDetailA
         (activity as MainActivity).hideBottomNav()
 
         // Initiate the status bar
-        setTranslucent(this, false)
+        setTranslucent(false)
 
         // Set up the adapter
         requireView().findViewById<ViewPager2>(R.id.pager).adapter = RecipePagerAdapter(
@@ -205,6 +205,6 @@ class RecipeDetailPagerFragment: Fragment(), RecyclerViewDelegate, RecipeDetailA
     override fun onStop() {
         super.onStop()
         // Reapplies the status bar setting used in onViewCreated when the screen stops.
-        setTranslucent(this, false)
+        setTranslucent(false)
     }
 }

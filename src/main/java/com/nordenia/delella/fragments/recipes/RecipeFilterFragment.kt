@@ -38,7 +38,7 @@ class RecipeFilterFragment : Fragment(), FilterPresenter {
         // Resolved from Koin's root scope rather than this fragment's view model store, so the
         // filters read when the screen opens and the filter written in onApply go through the
         // instance the root scope returns.
-        getKoin().rootScope.get(clazz = ExploreListViewModel::class)
+        getKoin().rootScope.get(clazz = ExploreListViewModel::class.java)
     }
 
     private lateinit var binding: FragmentRecipeFilterBinding

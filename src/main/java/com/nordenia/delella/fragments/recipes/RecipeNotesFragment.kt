@@ -91,7 +91,7 @@ class RecipeNotesFragment : Fragment(), RecipeNotePresenter {
     /**
      * Called through the layout's presenter binding, which onCreateView sets to this fragment.
      */
-    override fun onSave(view: View) {
+    override fun onSave(view: View?) {
         // Get the latest text
         val text = binding.editText.text?.toString() ?: ""
 
@@ -111,8 +111,8 @@ class RecipeNotesFragment : Fragment(), RecipeNotePresenter {
 
         // Hide Keyboard
         activity?.let {
-            // Skipped when the fragment is detached from its activity.
-            it.hideKeyboard(view)
+            // Skipped when the fragment is detached from its activity or no view is passed.
+            view?.let { v -> it.hideKeyboard(v) }
         }
 
         // Refresh the save button state against the stored note

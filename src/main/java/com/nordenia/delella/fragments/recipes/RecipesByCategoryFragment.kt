@@ -179,7 +179,7 @@ class RecipesByCategoryFragment : Fragment(), TextWatcher, OnQueryTextListener, 
                 ?.also { actionBarBinding ->
                     actionBarBinding.category = category
                     actionBarBinding.count = (category as? RecipeCategory)?.recipes?.size ?: 0
-                    actionBarBinding.isLandscape = context.resources.configuration.isLandscape && !context.resources.configuration.isTablet
+                    actionBarBinding.isLandscape = context.resources.configuration.isLandscape() && !context.resources.configuration.isTablet()
                     actionBarBinding.delegate = object : RecipesActionBarDelegate {
                         override fun onHome() {
                             // no-op
@@ -241,11 +241,11 @@ class RecipesByCategoryFragment : Fragment(), TextWatcher, OnQueryTextListener, 
                     .inflate(R.layout.action_bar_recipe_list, null)
             )?.also { actionBarBinding ->
                 actionBarBinding.category = category
-                actionBarBinding.isLandscape = context.resources.configuration.isLandscape && !context.resources.configuration.isTablet
+                actionBarBinding.isLandscape = context.resources.configuration.isLandscape() && !context.resources.configuration.isTablet()
                 actionBarBinding.isSearching = true
                 actionBarBinding.showSearchbar = true
                 actionBarBinding.searchToolbar.setTitle(R.string.title_recipes)
-                actionBarBinding.searchBar.onQueryTextFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
+                actionBarBinding.searchBar.setOnQueryTextFocusChangeListener(OnFocusChangeListener { _, hasFocus ->
                     actionBarBinding.categoriesRecyclerView.also { recyclerView ->
                         recyclerView.adapter = categoriesAdapter
                         recyclerView.visibility = if (hasFocus) View.GONE else View.VISIBLE
@@ -268,7 +268,7 @@ class RecipesByCategoryFragment : Fragment(), TextWatcher, OnQueryTextListener, 
                                 ?: false)
                         activity?.hideKeyboard(view)
                     }
-                }
+                })
                 binding.actionBarContainer.addView(actionBarBinding.root)
                 actionBar = actionBarBinding
             }
