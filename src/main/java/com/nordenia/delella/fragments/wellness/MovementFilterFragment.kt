@@ -144,7 +144,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
         // MovementFilter or null for this pillar, since the cast throws for any other Filter type.
         if(pillar == Pillar.EXERCISE) {
             (exploreListViewModel.filters as MovementFilter?)?.categories?.also { categories ->
-                categoryAdapter.selected.addAll(categories.map { it.id })
+                categoryAdapter.selected.addAll(categories.mapNotNull { it?.id })
                 // Loads dependent options for each restored category so that the restored
                 // sub-category, equipment and instructor ids have items to match.
                 categories.forEach {
@@ -153,7 +153,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
             }
 
             (exploreListViewModel.filters as MovementFilter?)?.subCategories?.also { subCategories ->
-                subCategoryAdapter.selected.addAll(subCategories.map { it.id })
+                subCategoryAdapter.selected.addAll(subCategories.mapNotNull { it?.id })
             }
 
             (exploreListViewModel.filters as MovementFilter?)?.times?.also { times ->
@@ -165,11 +165,11 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
             }
 
             (exploreListViewModel.filters as MovementFilter?)?.equipments?.also { equipments ->
-                equipmentAdapter.selected.addAll(equipments.map { it.id })
+                equipmentAdapter.selected.addAll(equipments.mapNotNull { it?.id })
             }
 
             (exploreListViewModel.filters as MovementFilter?)?.instructors?.also { instructors ->
-                instructorAdapter.selected.addAll(instructors.map { it.id })
+                instructorAdapter.selected.addAll(instructors.mapNotNull { it?.id })
             }
         }
 
@@ -243,7 +243,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
             })
 
             // The length list is read once here rather than observed.
-            lengthAdapter.submitList(filtersViewModel.length)
+            lengthAdapter.submitList(filtersViewModel.allLength())
 
             filtersViewModel.subCategory.observe(viewLifecycleOwner, object : Observer<List<FilterItem>> {
                 override fun onChanged(it: List<FilterItem>) {
@@ -337,7 +337,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
         val instructors = filtersViewModel.instructor.value?.filter { instructorAdapter.selected.contains(it.id) }?.toMutableList() ?: mutableListOf()
 
         val filters: Filter = if(pillar == Pillar.EXERCISE) {
-            MovementFilter(categories, subCategories, lengthAdapter.selected, levelAdapter.selected, equipments, instructors)
+            MovementFilter(categories.toMutableList(), subCategories.toMutableList(), lengthAdapter.selected, levelAdapter.selected, equipments.toMutableList(), instructors.toMutableList())
         } else {
             // The first list is always left empty. Every chosen category-list item, whether it was
             // restored from categories or from types, goes into the second slot.

@@ -291,7 +291,8 @@ class PostWorkoutFragment : BottomSheetDialogFragment(),
         }
     }
 
-    override fun onFavourite(wellnessItem: WellnessItem) {
+    override fun onFavourite(wellnessItem: WellnessItem?) {
+        wellnessItem ?: return
         WellnessFavouriteService.shared.toggleFavourite(wellnessItem)
         // Lets other observers of the shared view model know a favourite was toggled here.
         prePostExerciseViewModel.favouriteIconUpdated.value = true

@@ -87,12 +87,12 @@ class PreWorkoutFragment : BottomSheetDialogFragment(), PreExercisePresenter, Pr
      */
     private val trackerEnabled: Boolean get() = firebaseUserService.getCachedUser()?.trackerEnabled ?: true
 
-    override fun getFavouriteButton(): ImageButton = binding.favouriteButton
+    override val favouriteButton: ImageButton get() = binding.favouriteButton
 
     /**
      * False when there is no item.
      */
-    override fun isFavourite(): Boolean =
+    override val isFavourite: Boolean get() =
         binding.wellnessItem?.let { WellnessFavouriteService.shared.contains(it) } ?: false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -149,15 +149,16 @@ class PreWorkoutFragment : BottomSheetDialogFragment(), PreExercisePresenter, Pr
     }
 
     override fun setFavouriteIcon() {
-        val id = if (isFavourite()) R.drawable.ic_favourite else R.drawable.ic_unfavourite
+        val id = if (isFavourite) R.drawable.ic_favourite else R.drawable.ic_unfavourite
         // Without a context the fragment is detached, and the icon is left as it is.
         context?.let {
             val drawable = ContextCompat.getDrawable(it, id)
-            getFavouriteButton().setImageDrawable(drawable)
+            favouriteButton.setImageDrawable(drawable)
         }
     }
 
-    override fun onFavourite(wellnessItem: WellnessItem) {
+    override fun onFavourite(wellnessItem: WellnessItem?) {
+        wellnessItem ?: return
         WellnessFavouriteService.shared.toggleFavourite(wellnessItem)
         prePostExerciseViewModel.favouriteIconUpdated.value = true
     }

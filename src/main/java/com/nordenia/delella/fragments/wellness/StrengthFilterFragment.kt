@@ -140,7 +140,7 @@ class StrengthFilterFragment : Fragment(), FilterPresenter {
     }
 
     override fun onApply() {
-        val categories = arrayListOf<Category>()
+        val categories = arrayListOf<Category?>()
         val times = lengthAdapter.selected
         val types = typeAdapter.selected
         val instructors = presenterAdapter.selected

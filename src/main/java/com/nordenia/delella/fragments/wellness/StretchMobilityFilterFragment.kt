@@ -131,9 +131,9 @@ class StretchMobilityFilterFragment : Fragment(), FilterPresenter {
     override fun onApply() {
         viewModel.apply(WellnessFilter(
             ArrayList(),
-            lengthAdapter.selected as List<Length>,
-            typeAdapter.selected as List<FilterItem>,
-            presenterAdapter.selected as List<FilterItem>
+            lengthAdapter.selected,
+            typeAdapter.selected,
+            presenterAdapter.selected
         ))
         findNavController().navigateUp()
     }

@@ -163,7 +163,7 @@ class WellnessCategoriesFragment : Fragment(), WellnessCategoriesPresenter {
                         item.type?.let { type ->
                             type.newAnalyticsLog?.let {
                                 AnalyticsService.shared.logEvent(
-                                        name = it,
+                                        event = it,
                                         params = bundleOf(
                                                 "${type.name.toLowerCase(Locale.getDefault())}Name" to item.title,
                                                 "categoryName" to item.category,

@@ -113,7 +113,7 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentWellnessBinding.inflate(inflater, container, false)
         // Falls back to portrait when the fragment has no context.
-        binding.isLandscape = context?.resources?.configuration?.isLandscape ?: false
+        binding.isLandscape = context?.resources?.configuration?.isLandscape() ?: false
         binding.lifecycleOwner = this
         binding.presenter = this
         binding.viewModel = viewModel
@@ -129,21 +129,21 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
 
         // repository
 
-        val yogaRepoDep = yogaRepository as WellnessRepository
+        val yogaRepoDep = yogaRepository as WellnessRepository<Yoga>
         // Each injected repository must implement WellnessRepository or the cast throws. They are
         // assigned before setupObservers, which calls load() on these view models.
         yogaViewModel.repository = yogaRepoDep
-        val meditationRepoDep = meditationRepository as WellnessRepository
+        val meditationRepoDep = meditationRepository as WellnessRepository<Meditation>
         meditationViewModel.repository = meditationRepoDep
-        val pilateRepoDep = pilateRepository as WellnessRepository
+        val pilateRepoDep = pilateRepository as WellnessRepository<Pilate>
         pilateViewModel.repository = pilateRepoDep
-        val strengthRepoDep = strengthRepository as WellnessRepository
+        val strengthRepoDep = strengthRepository as WellnessRepository<Strength>
         strengthViewModel.repository = strengthRepoDep
-        val cardioRepoDep = cardioRepository as WellnessRepository
+        val cardioRepoDep = cardioRepository as WellnessRepository<Cardio>
         cardioViewModel.repository = cardioRepoDep
-        val stretchMobilityRepoDep = stretchMobilityRepository as WellnessRepository
+        val stretchMobilityRepoDep = stretchMobilityRepository as WellnessRepository<StretchMobility>
         stretchMobilityViewModel.repository = stretchMobilityRepoDep
-        val barreRepoDep = barreRepository as WellnessRepository
+        val barreRepoDep = barreRepository as WellnessRepository<Barre>
         barreViewModel.repository = barreRepoDep
 
         setupAdapters()
@@ -167,7 +167,7 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
                             achievementsViewModel.exerciseAchievementDialogShown = true
                             achievementsViewModel.showDialog(Pillar.EXERCISE).show(childFragmentManager, "AchievementDialogFragment")
                             AnalyticsService.shared.logEvent(
-                                name = Event.ACHIEVEMENTS_CATEGORY_WEEKLY,
+                                event = Event.ACHIEVEMENTS_CATEGORY_WEEKLY,
                                 params = bundleOf("categoryName" to "Exercise")
                             )
                         }
@@ -193,7 +193,7 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
                             achievementsViewModel.mindfulnessAchievementDialogShown = true
                             achievementsViewModel.showDialog(Pillar.MINDFULNESS).show(childFragmentManager, "AchievementDialogFragment")
                             AnalyticsService.shared.logEvent(
-                                name = Event.ACHIEVEMENTS_CATEGORY_WEEKLY,
+                                event = Event.ACHIEVEMENTS_CATEGORY_WEEKLY,
                                 params = bundleOf("categoryName" to "Meditation")
                             )
                         }
@@ -458,7 +458,8 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="VideoPresenter">
-    override fun onPlay(item: WellnessItem) {
+    override fun onPlay(item: WellnessItem?) {
+        item ?: return
         // An item without a url does nothing and logs no analytics.
         item.url?.let { url ->
             if (url.contains(getString(R.string.vimeo))) {
@@ -504,7 +505,7 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
                 // Meditation logs its own event, with the release date, instead of the per-type
                 // favourite event used by the other pillars.
                 AnalyticsService.shared.logEvent(
-                    name = Event.MEDITATION_FAVOURITE,
+                    event = Event.MEDITATION_FAVOURITE,
                     params = bundleOf(
                         "MeditationName" to meditation.title,
                         "release_date" to meditation.availableFrom.toShortDateFormat()
@@ -533,7 +534,7 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
 
         // Runs only when the activity handles configuration changes itself; otherwise the view is
         // rebuilt and onCreateView reads the orientation again.
-        binding.isLandscape = newConfig.isLandscape
+        binding.isLandscape = newConfig.isLandscape()
     }
 
     // <editor-fold defaultstate="collapsed" desc="Utils">

@@ -138,10 +138,9 @@ class YogaFilterFragment : Fragment(), FilterPresenter {
     }
 
     override fun onApply() {
-        // Favorites always start empty from this screen; only time, type and instructor selections
-        // are applied.
+        // Only time, type and instructor selections are applied; categories keep their empty
+        // default.
         val filter = WellnessFilter(
-            favorites = arrayListOf(),
             times = lengthAdapter.selected,
             types = typeAdapter.selected,
             instructors = presenterAdapter.selected

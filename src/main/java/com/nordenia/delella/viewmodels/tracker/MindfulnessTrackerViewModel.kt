@@ -23,7 +23,7 @@ class MindfulnessTrackerViewModel(
     override var delegate: TrackerViewModelDelegate? = null
 ) : TrackerViewModel(Pillar.MINDFULNESS, trackerService, delegate) {
 
-    var daysAchieved = MutableLiveData<Int?>()
+    var daysAchieved = MutableLiveData<Int>()
     var minutes = MutableLiveData<Int?>()
 
     var minutesToday = MutableLiveData<Int?>()
