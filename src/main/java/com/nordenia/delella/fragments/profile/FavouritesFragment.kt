@@ -263,7 +263,8 @@ class FavouritesFragment :
     }
 
     /* VideoPresenter */
-    override fun onPlay(item: WellnessItem) {
+    override fun onPlay(item: WellnessItem?) {
+        item ?: return
         // Same routing as the FeaturedItem overload, but without logging an analytics event.
         item.url?.let { url ->
             if (url.contains(getString(R.string.vimeo))) {

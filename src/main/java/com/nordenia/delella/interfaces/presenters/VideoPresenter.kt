@@ -6,5 +6,5 @@ import com.nordenia.delella.interfaces.WellnessItem
  * item is nullable, so implementations must cope with a null item.
  */
 interface VideoPresenter {
-    fun onPlay(item: WellnessItem)
+    fun onPlay(item: WellnessItem?)
 }
