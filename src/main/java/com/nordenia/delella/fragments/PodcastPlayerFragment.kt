@@ -10,7 +10,7 @@ import android.widget.SeekBar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.contentful.java.cda.image.ImageOption
 import com.nordenia.delella.R
 import com.nordenia.delella.analytics.AnalyticsService
@@ -171,7 +171,7 @@ class PodcastPlayerFragment : Fragment(), PodcastPlayerDelegate {
                                     args.podcast as PlanContent,
                                     meal to day,
                                     plan,
-                                    undo = false
+                                    shouldMarkIncomplete = false
                                   ) { mealPlanStatus ->
                                       if (mealPlanStatus != null && mealPlanStatus != MealPlanStatus.STARTED) {
                                           // A null status or STARTED leaves the plan status

@@ -165,7 +165,7 @@ class VideoPlayerFragment : Fragment() {
                 val sessionManager = castContext.sessionManager
                 if (sessionManager.currentCastSession != null) {
                     val movieMetadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)
-                    movieMetadata.putString(MediaMetadata.KEY_TITLE, item?.title)
+                    movieMetadata.putString(MediaMetadata.KEY_TITLE, item?.title ?: "")
                     item?.category?.let {
                         movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, it)
                     }
