@@ -71,15 +71,14 @@ public class CourseArticleFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public Course getCourse() {
-    // This is marked nullable, but fromBundle and both Builder constructors always store a
-    // non-null course.
+    // fromBundle and both Builder constructors always store a non-null course.
     return (Course) arguments.get("course");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public CourseArticleType getType() {
     return (CourseArticleType) arguments.get("type");
   }

@@ -57,7 +57,7 @@ public class CourseOnBoardingPagerFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public Course getCourse() {
     return (Course) arguments.get("course");
   }

@@ -61,7 +61,7 @@ public class MealPlanDetailFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public Course getCourse() {
     return (Course) arguments.get("course");
   }

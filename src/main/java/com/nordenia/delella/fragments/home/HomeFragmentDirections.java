@@ -119,7 +119,7 @@ public class HomeFragmentDirections {
   }
 
   @NonNull
-  public static ActionHomeToEndOfPlanPopup actionHomeToEndOfPlanPopup(@NonNull Course course,
+  public static ActionHomeToEndOfPlanPopup actionHomeToEndOfPlanPopup(@Nullable Course course,
       int currentDay, boolean isCompleted) {
     return new ActionHomeToEndOfPlanPopup(course, currentDay, isCompleted);
   }
@@ -1576,7 +1576,7 @@ public class HomeFragmentDirections {
   public static class ActionHomeToEndOfPlanPopup implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionHomeToEndOfPlanPopup(@NonNull Course course, int currentDay,
+    private ActionHomeToEndOfPlanPopup(@Nullable Course course, int currentDay,
         boolean isCompleted) {
       // All three arguments are stored up front, so getArguments writes every key and the int and
       // boolean getters always find a value to unbox.
