@@ -338,7 +338,7 @@ class AllPlanContentFragment : Fragment(), AllPlanContentDelegate, PlanCellDeleg
                         // The selection is cleared after the course becomes current, so later
                         // reads fall back to the running course.
                         coursesViewModel.setCurrentCourse(course)
-                        coursesViewModel.setSelectedCourse(null)
+                        coursesViewModel.selectedCourse = null
                         AnalyticsService.shared.logEvent(Event.START_PLAN, bundleOf(
                             "plan_name" to course.title,
                             "categoryName" to course.courseType.analyticsCategoryName

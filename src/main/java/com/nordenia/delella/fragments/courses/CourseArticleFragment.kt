@@ -59,7 +59,7 @@ class CourseArticleFragment : Fragment(), ActivityLoaderDelegate {
 
         if (context != null) {
 
-            binding.headerImageView.setActualImageResource(args.type.image)
+            binding.headerImageView.setActualImageResource(args.type.getImage())
 
             loadArticle(context, id = args.course.id)
         }

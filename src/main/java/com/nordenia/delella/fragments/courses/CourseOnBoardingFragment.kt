@@ -33,8 +33,8 @@ class CourseOnBoardingFragment : Fragment() {
         // read them instead of querying the configuration again.
         binding = FragmentCourseOnBoardingBinding.inflate(inflater, container, false)
         // With no context the flags fall back to false, which gives the phone layout.
-        binding.isLandscapeTablet = context?.resources?.configuration?.isLandscapeTablet ?: false
-        binding.isPortraitTablet = context?.resources?.configuration?.isPortraitTablet ?: false
+        binding.isLandscapeTablet = context?.resources?.configuration?.isLandscapeTablet() ?: false
+        binding.isPortraitTablet = context?.resources?.configuration?.isPortraitTablet() ?: false
         // The title is a string resource id, so setText resolves it. A missing key reads as 0 and
         // makes the resource lookup throw.
         binding.onBoardingTitle.setText(requireArguments().getInt(COURSE_ON_BOARDING_TITLE))
@@ -105,8 +105,8 @@ class CourseOnBoardingFragment : Fragment() {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        binding.isPortraitTablet = newConfig.isPortraitTablet
-        binding.isLandscapeTablet = newConfig.isLandscapeTablet
+        binding.isPortraitTablet = newConfig.isPortraitTablet()
+        binding.isLandscapeTablet = newConfig.isLandscapeTablet()
         setTabletLayout()
     }
 

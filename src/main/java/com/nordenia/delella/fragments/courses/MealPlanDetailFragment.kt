@@ -110,7 +110,7 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
         }
 
         // This clears any earlier selection; onViewFullPlan sets it again just before navigating.
-        coursesViewModel.setSelectedCourse(null)
+        coursesViewModel.selectedCourse = null
         if (plan.courseType != CourseType.WELLNESS) {
             binding.mealPrepButton.visibility = View.VISIBLE
         } else {
@@ -139,21 +139,21 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
         // One entry per getContent group, holding that group's size.
         val mealPlanCount = coursesViewModel.getContent(plan).map { it.second.size }
         val courseData = MealPlanCourseData(
-            planId = plan.id,
-            numberOfDays = plan.days.size,
-            courseType = if (plan.type == "") "mealPlan" else plan.type,
-            pillarId = plan.pillar,
-            wellnessDailyCount = wellnessDailyCount,
-            weeklyMealCount = mealPlanCount
+            courseID = plan.id,
+            total = plan.days.size,
+            type = if (plan.type == "") "mealPlan" else plan.type,
+            pillar = plan.pillar,
+            mealPrepTotal = wellnessDailyCount,
+            totalsForDays = mealPlanCount
         )
         val serviceData =
-            CourseServiceData(actionType = CoursesService.Action.START.rawValue, data = courseData)
+            CourseServiceData(action = CoursesService.Action.START.rawValue, data = courseData)
         // The request is serialised with Gson and parsed into a JSONObject, so field names follow
         // the Kotlin property names of CourseServiceData.
         val json = Gson().toJson(serviceData)
 
         CoursesService.shared.startPlan(
-            courseData = JSONObject(json),
+            data = JSONObject(json),
             completion = { success, errorMessage ->
                 if (success) {
                     // The loader is stopped on both the success and failure paths, so it never
@@ -234,7 +234,7 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
     }
 
     override fun onViewFullPlan() {
-        coursesViewModel.setSelectedCourse(plan)
+        coursesViewModel.selectedCourse = plan
         val action = R.id.action_mealPlanDetail_to_allPlanContent
         findNavController().navigate(action)
         AnalyticsService.shared.logEvent(
@@ -357,7 +357,7 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
     /**
      * The SKU comes from the user first, then the billing client. If either is present, the answer
      * is only whether it contains "universal", and the corporation check is skipped. Only when
-     * both SKUs are null does user?.plan?.isCorporation() decide. With no user and no billing SKU
+     * both SKUs are null does user?.plan?.isCorporation decide. With no user and no billing SKU
      * the result is false.
      */
     private fun isOnNewPlan(): Boolean {
@@ -366,7 +366,7 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
             user?.subscriptionPlanSKU
                 ?: IAPService.shared.localBillingClient.getSKU()
             )?.contains("universal")
-            ?: user?.plan?.isCorporation()
+            ?: user?.plan?.isCorporation
             ?: false
     }
 }

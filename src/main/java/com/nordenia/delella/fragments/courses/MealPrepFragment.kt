@@ -128,7 +128,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
             binding.toolbar.setTitle(R.string.back)
             setupView()
         } else {
-            binding.toolbar.title = args.toolbarTitle
+            binding.toolbar.setTitle(args.toolbarTitle)
         }
 
         binding.startButton.onDelayedClickListener(1000, lifecycleScope) {
@@ -402,7 +402,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
     private fun restartCourse() {
         coursesViewModel.course.value?.first?.let { fsCourse ->
             CoursesService.shared.restartCourse(fsCourse.id) { success ->
-                if (success) {
+                if (success == true) {
                     stopActivityLoader()
                     // Rebinds every row so the restarted plan's state is shown.
                     dailyPlanAdapter.notifyDataSetChanged()

@@ -78,7 +78,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
     private val articlesRepository: ArticlesRepository by inject()
     private val courseHelper: CourseHelper by inject()
 
-    private lateinit var binding: FragmentPlanCurrentDayBinding
+    internal lateinit var binding: FragmentPlanCurrentDayBinding
 
     lateinit var courseType: CourseType
 
@@ -94,9 +94,9 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
 
     private val prePostExerciseViewModel: PrePostExerciseViewModel by viewModel()
 
-    private lateinit var dailyPlanRecipesAdapter: DailyPlanAdapter
+    internal lateinit var dailyPlanRecipesAdapter: DailyPlanAdapter
 
-    private lateinit var dailyPlanWellnessAdapter: DailyPlanAdapter
+    internal lateinit var dailyPlanWellnessAdapter: DailyPlanAdapter
 
     val currentDay: Int
         get() = coursesViewModel.course.value?.first?.currentDay ?: 0
@@ -125,7 +125,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         binding.selectedTab = SelectedTab.CURRENTDAY
         // The start-plan notice stays hidden once it has been closed, since the closed flag is
         // read from courseHelper.
-        binding.isStartPlanWindowClosed = courseHelper.isStartPlanNoticeClosed()
+        binding.isStartPlanWindowClosed = courseHelper.isStartPlanNoticeClosed
         binding.isGerman = Locale.getDefault().contentfulLocale == ContentfulLocale.GERMAN
         binding.plan = selectedPlan
         binding.data = coursesViewModel.course.value?.first
@@ -262,7 +262,8 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
 
     fun setupObservers() {
         // With a selectedCourse the content comes straight from selectedPlan and no observer is
-        // added. Without one, CourseObserver fills the screen once the course loads.
+        // added. Without one, PlanCurrentDayFragmentSetupObservers21 fills the screen once the
+        // course loads.
         val course = coursesViewModel.selectedCourse
         if (course != null) {
             setupSectionTitle()
@@ -271,7 +272,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
             dailyPlanRecipesAdapter.submitList(content.filter { it.itemType == ItemType.RECIPE })
             dailyPlanWellnessAdapter.submitList(content.filter { it.itemType != ItemType.RECIPE })
         } else {
-            coursesViewModel.course.observe(viewLifecycleOwner, CourseObserver(this))
+            coursesViewModel.course.observe(viewLifecycleOwner, PlanCurrentDayFragmentSetupObservers21(this))
         }
         // Any status other than null or STARTED ends this screen by popping back to the start
         // destination. false keeps that destination on the stack.
@@ -456,8 +457,8 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
     fun onClose(view: View) {
         // The closed notice is stored in courseHelper, and the binding reads it back from there so
         // both stay in step.
-        courseHelper.setStartPlanNoticeClosed(true)
-        binding.isStartPlanWindowClosed = courseHelper.isStartPlanNoticeClosed()
+        courseHelper.isStartPlanNoticeClosed = true
+        binding.isStartPlanWindowClosed = courseHelper.isStartPlanNoticeClosed
     }
 
     private fun createAlertDialog(context: Context, dialogType: CourseDialogType) {
@@ -474,8 +475,8 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         }
         val alertDialogBuilder = AlertDialog.Builder(context)
         val alertDialog = alertDialogBuilder.create()
-        closeButton.setOnClickListener(CloseDialogListener(alertDialog))
-        noButton.setOnClickListener(NoDialogListener(alertDialog))
+        closeButton.setOnClickListener(PlanCurrentDayFragmentCreateAlertDialog1(alertDialog))
+        noButton.setOnClickListener(PlanCurrentDayFragmentCreateAlertDialog2(alertDialog))
 
         // The loader starts after the dialog is dismissed. The restart callback stops it on both
         // success and failure.
@@ -506,7 +507,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
 
     private fun endCourse() {
         coursesViewModel.course.value?.first?.let { data ->
-            CoursesService.shared.endCourse(data, EndCourseCallback(data, this))
+            CoursesService.shared.endCourse(data, PlanCurrentDayFragmentEndCourseLet1(data, this))
             coursesViewModel.course.value?.second?.let {
                 AnalyticsService.shared.logEvent(
                     Event.CANCEL_PLAN,
@@ -527,7 +528,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
     private fun restartCourse() {
         coursesViewModel.course.value?.first?.let { data ->
             CoursesService.shared.restartCourse(data.id) { done ->
-                if (done) {
+                if (done == true) {
                     stopActivityLoader()
 
                     if (courseType == CourseType.WELLNESS) return@restartCourse
@@ -540,7 +541,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
                     AlertDialog.Builder(context)
                         .setTitle("We’re sorry, something went wrong")
                         .setMessage("Please try again")
-                        .setPositiveButton("OK", RestartErrorListener())
+                        .setPositiveButton("OK", PlanCurrentDayFragmentRestartCourseClickListener)
                         .show()
                 }
             }
@@ -599,7 +600,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
                 Pair(data, course),
                 plan,
                 false,
-                OnCompleteCallback(data, this, item, plan)
+                PlanCurrentDayFragmentOnCompleteLet1(data, this, item, plan)
             )
         }
     }
@@ -691,7 +692,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
             binding.scrollView.fullScroll(View.FOCUS_UP)
             if (it == null || it === MealPlanStatus.STARTED) return@pushToHistory
             findNavController().popBackStack(findNavController().graph.startDestination, false)
-            coursesViewModel.completedByCompleteDayButton = true
+            coursesViewModel.isCompletedByCompleteDayButton = true
             coursesViewModel.status.postValue(MealPlanStatus.COMPLETED)
         }
     }

@@ -2,7 +2,6 @@ package com.nordenia.delella.fragments.courses
 
 import com.nordenia.delella.enums.MealPlanStatus
 import com.nordenia.delella.models.course.FSCourses
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class PlanCurrentDayFragmentEndCourseLet1(

@@ -5,7 +5,6 @@ import com.nordenia.delella.enums.MealPlanStatus
 import com.nordenia.delella.interfaces.PlanContent
 import com.nordenia.delella.models.course.FSCourses
 import com.nordenia.delella.models.course.Plan
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class PlanCurrentDayFragmentOnCompleteLet1(

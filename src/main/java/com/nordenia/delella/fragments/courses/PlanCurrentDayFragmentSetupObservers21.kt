@@ -73,7 +73,7 @@ internal class PlanCurrentDayFragmentSetupObservers21(
                 fragment.binding.data = senderCoursePair.first
                 fragment.binding.root.post(PlanCurrentDayFragmentSetupObservers212(this))
                 AnalyticsService.shared.logScreenName(
-                    name = "plans_day_${
+                    screenName = "plans_day_${
                         (fragment.binding.data?.currentDay ?: 0).toWords()
                     }_${fragment.binding.course?.title ?: ""}"
                 )

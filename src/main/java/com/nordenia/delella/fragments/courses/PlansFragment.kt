@@ -81,7 +81,7 @@ class PlansFragment : Fragment() {
         binding = FragmentPlansBinding.inflate(inflater, container, false)
         // When the fragment has no context this falls back to false, which selects the phone
         // layout and adapter.
-        binding.isTablet = context?.resources?.configuration?.isTablet ?: false
+        binding.isTablet = context?.resources?.configuration?.isTablet() ?: false
         return binding.root
     }
 
@@ -113,7 +113,7 @@ class PlansFragment : Fragment() {
                 override fun onSelected(item: PillarCarouselItem) {
                     onTodayPlanItem(item = item as PlanContent)
                 }
-            }, isTablet = true)
+            }, isTodayPlanItem = true)
 
         mealPlanAdapter = PillarCarouselAdapter(object : ItemAdapterCallback<PillarCarouselItem> {
             override fun onSelected(item: PillarCarouselItem) {
@@ -316,7 +316,7 @@ class PlansFragment : Fragment() {
                     var todayWellnessMindfulnessItems = emptyList<PlanContent>()
                     var todayWellnessSleepItems = emptyList<PlanContent>()
                     var todayHolisticItems = emptyList<PlanContent>()
-                    val activeCourses = mutableListOf<Course>()
+                    val activeCourses = mutableListOf<PillarCarouselItem>()
                     // Empty data hides both plan sections. The active-plan adapter keeps its
                     // previous list.
                     if (data.isNotEmpty()) {
@@ -360,10 +360,10 @@ class PlansFragment : Fragment() {
                         // one pair gives the singular title, and anything more gives the plural.
                         if (data.size == 1) {
                             binding.inTodayPlanTitle.setText(R.string.in_your_plan_today)
-                            binding.todayPlanItemsCarouselView.headerTitle = resources.getString(R.string.in_your_plan_today)
+                            binding.todayPlanItemsCarouselView.setHeaderTitle(resources.getString(R.string.in_your_plan_today))
                         } else {
                             binding.inTodayPlanTitle.setText(R.string.in_your_plans_today)
-                            binding.todayPlanItemsCarouselView.headerTitle = resources.getString(R.string.in_your_plans_today)
+                            binding.todayPlanItemsCarouselView.setHeaderTitle(resources.getString(R.string.in_your_plans_today))
                         }
 
                         activePlanAdapter.submitList(activeCourses)
