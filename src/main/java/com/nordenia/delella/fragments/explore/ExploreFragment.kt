@@ -125,8 +125,8 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
     var shouldScrollToFavourites = true
 
     val isTablet: Boolean
-        get() = context?.resources?.configuration?.isTablet ?: false
-    val featuredPlan: Course
+        get() = context?.resources?.configuration?.isTablet() ?: false
+    val featuredPlan: Course?
         get() = coursesViewModel.featuredPlan
 
 
@@ -135,7 +135,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentRecipesBinding.inflate(inflater, container, false).apply {
-            isLandscape = context?.resources?.configuration?.isLandscapePhone ?: false
+            isLandscape = context?.resources?.configuration?.isLandscapePhone() ?: false
             presenter = this@ExploreFragment
             pillar = exploreVieWModel.pillar
             recipesActionBar.pillar = exploreVieWModel.pillar
@@ -165,7 +165,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
             // The action bar uses its landscape form only on phones. A tablet in landscape keeps
             // the regular bar.
             binding.recipesActionBar.isLandscape = it.resources?.configuration?.let { config ->
-                config.isLandscape && !config.isTablet
+                config.isLandscape() && !config.isTablet()
             } ?: false
         }
         binding.recipesActionBar.recipesToolbar.delegate = this
@@ -244,7 +244,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                         val list = movementViewModel.fetch(item)
                         navigateToExplore(ExploreListViewModel.Type.ALL_EXERCISE_CLASSES, list)
                         exploreListViewModel.category = item
-                        exploreListViewModel.filters = MovementFilter(tags = mutableListOf(item))
+                        exploreListViewModel.filters = MovementFilter(categories = mutableListOf(item))
                         AnalyticsService.shared.logEvent(
                             Event.EXERCISE_CATEGORY, bundleOf(
                                 "categoryName" to item.name.toLowerCase(Locale.getDefault())
@@ -257,7 +257,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                         // Mindfulness categories reuse the ALL_EXERCISE_CLASSES list type, as the
                         // mindfulness view-all does.
                         navigateToExplore(ExploreListViewModel.Type.ALL_EXERCISE_CLASSES, list)
-                        exploreListViewModel.filters = MeditationFilter(tags = mutableListOf(item))
+                        exploreListViewModel.filters = MeditationFilter(types = mutableListOf(item))
                         AnalyticsService.shared.logEvent(
                             Event.MINDFULNESS_CATEGORY, bundleOf(
                                 "categoryName" to item.title.toLowerCase(Locale.getDefault())
@@ -267,7 +267,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                     is Category -> {
                         exploreListViewModel.category = item
                         navigateToExplore(ExploreListViewModel.Type.ALL_SLEEP, sleepViewModel.fetch(item))
-                        exploreListViewModel.filters = MeditationFilter(tags = mutableListOf(item))
+                        exploreListViewModel.filters = MeditationFilter(types = mutableListOf(item))
                         AnalyticsService.shared.logEvent(
                             Event.SLEEP_CATEGORY, bundleOf(
                                 "categoryName" to item.name.toLowerCase(Locale.getDefault())
@@ -451,7 +451,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                 val list = if (binding.pillar == Pillar.FOOD) {
                     // Match the fetched recipes to the favourites in the favourites' order
                     val realmList = recipesViewModel.fetch(RecipeFavouriteService.shared.favourites.map { it.id })
-                    RecipeFavouriteService.shared.favourites.sortedByDescending { it.dateAdded }.mapNotNull { favourite ->
+                    RecipeFavouriteService.shared.favourites.sortedByDescending { it.favourited }.mapNotNull { favourite ->
                         realmList.firstOrNull { it.id == favourite.id}
                     }
                 } else {
@@ -462,7 +462,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
         }
 
         binding.pillar?.let {
-            binding.recipesCarouselView.headerTitle = context.getString(it.carouselTitle)
+            binding.recipesCarouselView.setHeaderTitle(context.getString(it.carouselTitle))
         }
         binding.recipesCarouselView.recyclerView.adapter = allItemsAdapter
         binding.recipesCarouselView.delegate = object : PillarCarouselDelegate {
@@ -744,8 +744,8 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        binding.isLandscape = newConfig.isLandscapePhone
-        binding.recipesActionBar.isLandscape = newConfig.isLandscapePhone
+        binding.isLandscape = newConfig.isLandscapePhone()
+        binding.recipesActionBar.isLandscape = newConfig.isLandscapePhone()
     }
 
     //region Search

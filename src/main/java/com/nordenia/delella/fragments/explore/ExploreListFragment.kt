@@ -18,7 +18,7 @@ import com.nordenia.delella.databinding.FragmentExploreListBinding
 import com.nordenia.delella.enums.ExerciseVideoOrigin
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.WebContent
-import com.nordenia.delella.extensions.getHasCompletedMealPrep
+import com.nordenia.delella.extensions.hasCompletedMealPrep
 import com.nordenia.delella.extensions.type
 import com.nordenia.delella.extensions.hideBottomNav
 import com.nordenia.delella.extensions.isLandscapePhone
@@ -102,7 +102,7 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
             binding.toolbar.title = getString(R.string.plans)
             setupCoursesObservers()
         }else{
-            binding.toolbar.title = exploreViewModel.pillar.shortcutTitle
+            binding.toolbar.setTitle(exploreViewModel.pillar.shortcutTitle)
             setupObservers()
         }
         
@@ -209,12 +209,12 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
                 if(exploreViewModel.pillar == Pillar.EXERCISE){
                     val filters = viewModel.filters as MovementFilter?
                     val updatedFilter = MovementFilter(
-                        filters?.categories?.filter { it.title != item } as MutableList<FilterItem>,
-                        filters?.subCategories?.filter { it.title != item } as MutableList<FilterItem>,
-                        filters?.times?.filter { it != item.dropLast(5) } as MutableList<String>,
-                        filters?.level?.filter { it != item } as MutableList<String>,
-                        filters?.equipments?.filter { it.title != item } as MutableList<FilterItem>,
-                        filters?.instructors?.filter { it.title != item } as MutableList<FilterItem>)
+                        filters?.categories?.filter { it?.title != item } as MutableList<FilterItem?>,
+                        filters?.subCategories?.filter { it?.title != item } as MutableList<FilterItem?>,
+                        filters?.times?.filter { it != item.dropLast(5) } as MutableList<String?>,
+                        filters?.level?.filter { it != item } as MutableList<String?>,
+                        filters?.equipments?.filter { it?.title != item } as MutableList<FilterItem?>,
+                        filters?.instructors?.filter { it?.title != item } as MutableList<FilterItem?>)
 
                     viewModel.apply(updatedFilter)
                 }
@@ -245,7 +245,7 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
             // Adapters are rebuilt when the list is back to its unfiltered size or no filter chips
             // are shown, so the new list lands in fresh adapters rather than being diffed against
             // the filtered one.
-            if(it.size == viewModel.itemsBeforeFilter.value?.size || appliedFiltersAdapter.currentList.isEmpty()){
+            if(it?.size == viewModel.itemsBeforeFilter.value?.size || appliedFiltersAdapter.currentList.isEmpty()){
                 setupAdapters()
                 setupRecyclerViews()
             }
@@ -269,7 +269,7 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
         // planTitle is never set.
         when(args.planType){
             "active" ->{
-                coursesViewModel.getActiveCoursesLiveData().observe(viewLifecycleOwner){
+                coursesViewModel.activeCoursesLiveData.observe(viewLifecycleOwner){
                     binding.planTitle = resources.getString(R.string.active_plans)
                     // Active courses arrive as pairs, and only the second value of each is shown.
                     pillarCarouselAdapter.submitList(it.map{ it.second })
@@ -385,7 +385,7 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
         }else{
             val fsCourse = coursesViewModel.findActiveCoursePair(item).first
             // A null first value skips meal prep and falls through to the current day.
-            if (fsCourse != null && !fsCourse.getHasCompletedMealPrep()) {
+            if (fsCourse != null && !fsCourse.hasCompletedMealPrep) {
                 ExploreListFragmentDirections.actionExploreListToMealPrep(R.string.title_all_plans_lowercase).apply {
                     findNavController().navigate(this)
                 }
