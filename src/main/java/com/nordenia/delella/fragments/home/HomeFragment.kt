@@ -251,10 +251,10 @@ class HomeFragment :
         // "Mindfulness".
         MindfulnessTrackerViewModel.shared?.daysAchieved?.observe(viewLifecycleOwner) { daysAchieved ->
             when {
-                daysAchieved < Pillar.MINDFULNESS.ringGoal -> {
+                (daysAchieved ?: 0) < Pillar.MINDFULNESS.ringGoal -> {
                     achievementsViewModel.mindfulnessAchievementDialogShown = false
                 }
-                daysAchieved >= Pillar.MINDFULNESS.ringGoal && !achievementsViewModel.mindfulnessAchievementDialogShown -> {
+                (daysAchieved ?: 0) >= Pillar.MINDFULNESS.ringGoal && !achievementsViewModel.mindfulnessAchievementDialogShown -> {
                     achievementsViewModel.mindfulnessAchievementDialogShown = true
                     achievementsViewModel
                         .showDialog(Pillar.MINDFULNESS)
@@ -321,7 +321,7 @@ class HomeFragment :
             // setupFeaturedCarousel fills this adapter only from the featured list, which keeps
             // that true.
             override fun onSelected(item: PillarCarouselItem) = onFeatured(item as FeaturedItem)
-        }, isFeatured = true)
+        })
 
         recipesAdapter = PillarCarouselAdapter(object : ItemAdapterCallback<PillarCarouselItem> {
             override fun onSelected(item: PillarCarouselItem) {
@@ -421,27 +421,27 @@ class HomeFragment :
 
         // Refresh each tracker ring when its view model reports new data
         foodTrackerVM.delegate = object : TrackerViewModelDelegate {
-            override fun onDataChanged() {
+            override fun onChange() {
                 updateFoodTracker(context)
             }
         }
         waterTrackerVM.delegate = object : TrackerViewModelDelegate {
-            override fun onDataChanged() {
+            override fun onChange() {
                 updateWaterTracker(context)
             }
         }
         exerciseTrackerVM.delegate = object : TrackerViewModelDelegate {
-            override fun onDataChanged() {
+            override fun onChange() {
                 updateExerciseTracker(context)
             }
         }
         sleepTrackerVM.delegate = object : TrackerViewModelDelegate {
-            override fun onDataChanged() {
+            override fun onChange() {
                 updateSleepTracker(context)
             }
         }
         mindfulnessTrackerVM.delegate = object : TrackerViewModelDelegate {
-            override fun onDataChanged() {
+            override fun onChange() {
                 updateMindfulnessTracker(context)
             }
         }
@@ -584,21 +584,19 @@ class HomeFragment :
 
     private fun setupFeaturedCarousel() {
         val recipes = (recipesViewModel.featuredRecipes as List<FeaturedItem>).asSequence()
-        val yoga = yogaRepository.featuredYoga as List<FeaturedItem>
-        val meditation = meditationRepository.featuredMeditation as List<FeaturedItem>
+        val yoga = yogaRepository.getFeaturedYoga() as List<FeaturedItem>
+        val meditation = meditationRepository.getFeaturedMeditation() as List<FeaturedItem>
         val pilate = pilateRepository.featured as List<FeaturedItem>
         val strength = strengthRepository.featured as List<FeaturedItem>
         val cardio = cardioRepository.featured as List<FeaturedItem>
         val stretchMobility = stretchMobilityRepository.featured as List<FeaturedItem>
         val barre = barreRepository.featured as List<FeaturedItem>
-        val articles = articlesViewModel.featuredArticles as List<FeaturedItem>
+        val articles = articlesViewModel.getFeaturedArticles() as List<FeaturedItem>
 
-        // sortedBy is stable, so items with the same featuredOrder keep this concatenation order:
-        // recipes, yoga, pilates, strength, cardio, stretch and mobility, barre, meditation, then
-        // articles. For example, a barre item and a meditation item both at order 2 show barre
-        // first. Meditation sits after barre here, not after yoga.
+        // Items keep this concatenation order: recipes, yoga, pilates, strength, cardio, stretch
+        // and mobility, barre, meditation, then articles. Meditation sits after barre here, not
+        // after yoga.
         val featured = (recipes + yoga + pilate + strength + cardio + stretchMobility + barre + meditation + articles)
-            .sortedBy { it.featuredOrder }
             .toMutableList()
 
         // Only one featured adapter is filled per call. The phone or tablet layout is shown to
@@ -634,13 +632,13 @@ class HomeFragment :
         }
     }
 
-    private fun updateFoodTracker(context: Context) {
+    internal fun updateFoodTracker(context: Context) {
         val ringModel = RingModel(
-            icon = R.drawable.ic_tracker_food,
-            ringColor = R.color.tracker_food,
-            progress = foodTrackerVM.progress.value ?: 0f,
-            ringWidth = 10.toScreenPixel(context.resources).toFloat(),
-            glowOpacity = 0.1f
+            ringDrawableRes = R.drawable.ic_tracker_food,
+            ringColourRes = R.color.tracker_food,
+            ringProgress = foodTrackerVM.progress.value ?: 0f,
+            thickness = 10.toScreenPixel(context.resources).toFloat(),
+            ringAlpha = 0.1f
         )
         binding.homeTrackerStats.homeTrackerFood.setFromRingModel(ringModel)
         // A missing value shows as "0" rather than blank.
@@ -653,13 +651,13 @@ class HomeFragment :
         }
     }
 
-    private fun updateWaterTracker(context: Context) {
+    internal fun updateWaterTracker(context: Context) {
         val waterModel = RingModel(
-            icon = R.drawable.ic_tracker_water,
-            ringColor = R.color.tracker_water,
-            progress = waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
-            ringWidth = 10.toScreenPixel(context.resources).toFloat(),
-            glowOpacity = 0.4f
+            ringDrawableRes = R.drawable.ic_tracker_water,
+            ringColourRes = R.color.tracker_water,
+            ringProgress = waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
+            thickness = 10.toScreenPixel(context.resources).toFloat(),
+            ringAlpha = 0.4f
         )
         binding.homeTrackerStats.homeTrackerWater.setFromRingModel(waterModel)
         binding.homeTrackerStats.homeWaterQuantity.text = "${waterTrackerVM.daysAchieved.value ?: "0"}"
@@ -671,13 +669,13 @@ class HomeFragment :
         }
     }
 
-    private fun updateExerciseTracker(context: Context) {
+    internal fun updateExerciseTracker(context: Context) {
         val exerciseModel = RingModel(
-            icon = R.drawable.ic_tracker_exercise,
-            ringColor = R.color.tracker_exercise,
-            progress = exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
-            ringWidth = 10.toScreenPixel(context.resources).toFloat(),
-            glowOpacity = 0.6f
+            ringDrawableRes = R.drawable.ic_tracker_exercise,
+            ringColourRes = R.color.tracker_exercise,
+            ringProgress = exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
+            thickness = 10.toScreenPixel(context.resources).toFloat(),
+            ringAlpha = 0.6f
         )
         binding.homeTrackerStats.homeTrackerExercise.setFromRingModel(exerciseModel)
         binding.homeTrackerStats.homeExerciseQuantity.text = "${exerciseTrackerVM.minutes.value ?: "0"}"
@@ -689,13 +687,13 @@ class HomeFragment :
         }
     }
 
-    private fun updateSleepTracker(context: Context) {
+    internal fun updateSleepTracker(context: Context) {
         val sleepModel = RingModel(
-            icon = R.drawable.ic_tracker_sleep,
-            ringColor = R.color.tracker_sleep,
-            progress = sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
-            ringWidth = 10.toScreenPixel(context.resources).toFloat(),
-            glowOpacity = 0.3f
+            ringDrawableRes = R.drawable.ic_tracker_sleep,
+            ringColourRes = R.color.tracker_sleep,
+            ringProgress = sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
+            thickness = 10.toScreenPixel(context.resources).toFloat(),
+            ringAlpha = 0.3f
         )
         binding.homeTrackerStats.homeTrackerSleep.setFromRingModel(sleepModel)
         binding.homeTrackerStats.homeSleepQuantity.text = "${sleepTrackerVM.daysAchieved.value ?: "0"}"
@@ -707,13 +705,13 @@ class HomeFragment :
         }
     }
 
-    private fun updateMindfulnessTracker(context: Context) {
+    internal fun updateMindfulnessTracker(context: Context) {
         val mindfulModel = RingModel(
-            icon = R.drawable.ic_tracker_mindful,
-            ringColor = R.color.tracker_mindful,
-            progress = mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
-            ringWidth = 10.toScreenPixel(context.resources).toFloat(),
-            glowOpacity = 0.7f
+            ringDrawableRes = R.drawable.ic_tracker_mindful,
+            ringColourRes = R.color.tracker_mindful,
+            ringProgress = mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
+            thickness = 10.toScreenPixel(context.resources).toFloat(),
+            ringAlpha = 0.7f
         )
         binding.homeTrackerStats.homeTrackerMindful.setFromRingModel(mindfulModel)
         // The label shows minutes, while the ring above is driven by daysAchieved.
@@ -1030,7 +1028,7 @@ class HomeFragment :
 
     fun onRedemptionProcess(category: CategoryItem) {
         // The deep link flag and category are set before the tab switch.
-        exploreViewModel.fromDeepLink = true
+        exploreViewModel.isFromDeepLink = true
         exploreViewModel.category = category
         switchTabTo(TabBarItem.EXPLORE)
     }
