@@ -111,16 +111,16 @@ class ArticleDetailFragment : Fragment(), ActivityLoaderDelegate, ArticleDetailA
             }
         }
 
-        binding.toolbar.setOnBack { onBack() }
+        binding.toolbar.onBack = { onBack() }
         binding.toolbar.setOnShareClickListener { onShare(binding.article!!) }
     }
 
     private fun loadArticle(context: Context, id: String) {
         startActivityLoader()
         doAsync {
-            // include = 4 asks Contentful to resolve linked entries up to four levels deep, so
+            // level = 4 asks Contentful to resolve linked entries up to four levels deep, so
             // embedded items arrive in the same response.
-            val cdaArticle = dataManager.fetch(id, include = 4)
+            val cdaArticle = dataManager.fetch(id, level = 4)
             // Cached before switching threads, so a view rebuilt later skips the fetch.
             articleHeaderViewModel.article = cdaArticle
             uiThread {
@@ -200,7 +200,7 @@ class ArticleDetailFragment : Fragment(), ActivityLoaderDelegate, ArticleDetailA
                 val params = element.layoutParams as LinearLayout.LayoutParams
                 val topMargin = if (index == 0) { // First element on tablets uses a fixed top margin
                     val configuration = context.resources.configuration
-                    if (configuration.isTablet) {
+                    if (configuration.isTablet()) {
                         // On tablets a padded first element gets a fixed 4-unit top margin instead
                         // of its top padding.
                         4.toScreenPixel(context.resources)
@@ -215,7 +215,7 @@ class ArticleDetailFragment : Fragment(), ActivityLoaderDelegate, ArticleDetailA
                 topMarginApplied = true
             } else if (index == 0) {
                 val configuration = context.resources.configuration
-                if (configuration.isTablet) {
+                if (configuration.isTablet()) {
                     val params = element.layoutParams as LinearLayout.LayoutParams
                     // An unpadded first element still gets a 20-unit top margin on tablets. On
                     // phones it is left unchanged.
@@ -225,7 +225,7 @@ class ArticleDetailFragment : Fragment(), ActivityLoaderDelegate, ArticleDetailA
             }
 
             val configuration = context.resources.configuration
-            val padding = (if (configuration.isTablet) {
+            val padding = (if (configuration.isTablet()) {
                 40
             } else {
                 20

@@ -78,11 +78,11 @@ class MediaFragment : Fragment(), MediaPresenter, ActivityLoaderDelegate {
 
             val appbarTitle = args.appbarTitle
             context?.let {
-                binding.mediaToolbar.title = appbarTitle
+                binding.mediaToolbar.setTitle(appbarTitle)
             }
         }
 
-        binding.mediaToolbar.setOnBack { onBack() }
+        binding.mediaToolbar.onBack = { onBack() }
     }
 
     private fun setupAdapters() {
