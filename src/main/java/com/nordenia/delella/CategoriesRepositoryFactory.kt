@@ -4,8 +4,6 @@ import com.nordenia.delella.repositories.CategoriesRepository
 
 import io.realm.Realm
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

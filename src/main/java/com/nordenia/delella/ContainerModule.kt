@@ -92,7 +92,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 
 // Registers the application's Koin definitions; some definitions reach the application through this container.
-internal class ContainerModule(val application: MyApplication) : Lambda<Unit>(1), Function1<Module, Unit> {
+class ContainerModule(val application: MyApplication) : Lambda<Unit>(1), Function1<Module, Unit> {
     /**
      * Koin runs this once while building the module. Every `single` here is created lazily on its
      * first `get`, so declaration order does not matter. Each pair of type and qualifier must

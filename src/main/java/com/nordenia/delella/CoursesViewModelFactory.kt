@@ -4,8 +4,6 @@ import com.nordenia.delella.repositories.CoursesRepository
 import com.nordenia.delella.services.FirebaseUserService
 import com.nordenia.delella.viewmodels.CoursesViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -4,8 +4,6 @@ import com.nordenia.delella.repositories.RecipesRepository
 import com.nordenia.delella.services.tracker.RecipeTrackerService
 import com.nordenia.delella.viewmodels.tracker.FoodTrackerViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

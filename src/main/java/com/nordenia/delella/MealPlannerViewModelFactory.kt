@@ -2,8 +2,6 @@ package com.nordenia.delella
 
 import com.nordenia.delella.viewmodels.MealPlannerViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

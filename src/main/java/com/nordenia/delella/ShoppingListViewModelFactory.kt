@@ -6,8 +6,6 @@ import com.nordenia.delella.repositories.ShoppingListRepository
 import com.nordenia.delella.services.FirebaseUserService
 import com.nordenia.delella.viewmodels.ShoppingListViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

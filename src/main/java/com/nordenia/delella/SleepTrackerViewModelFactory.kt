@@ -3,8 +3,6 @@ package com.nordenia.delella
 import com.nordenia.delella.services.tracker.SleepTrackerService
 import com.nordenia.delella.viewmodels.tracker.SleepTrackerViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

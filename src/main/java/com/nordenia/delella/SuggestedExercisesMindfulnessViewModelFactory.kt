@@ -5,8 +5,6 @@ import com.nordenia.delella.services.tracker.ExerciseTrackerService
 import com.nordenia.delella.services.tracker.SuggestionService
 import com.nordenia.delella.viewmodels.tracker.SuggestedExercisesViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
