@@ -6,14 +6,14 @@ enum class ImageSize {
     /**
      * CARD is 750x500 (3:2); HERO shares the width but is taller, 750x840.
      */
-    fun getWidth():Int {
+    val width:Int get() {
         return when (this) {
             CARD -> 750
             HERO -> 750
             THUMB -> 300
         }
     }
-    fun getHeight():Int {
+    val height:Int get() {
         return when (this){
             CARD -> 500
             HERO -> 840

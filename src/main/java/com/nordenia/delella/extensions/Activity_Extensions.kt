@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import com.nordenia.delella.R
 import com.nordenia.delella.enums.ItemType
 
-fun Activity.getInputMethodManager() = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+fun Activity.getInputMethodManager() = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
 fun Activity.hideKeyboard(view: View) {
     getInputMethodManager().hideSoftInputFromWindow(view.windowToken, 0)

@@ -40,7 +40,7 @@ class BarreRepository(
 
         // A missing cached user counts as not All Access, so only items with no visibility are
         // returned.
-        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess() == true)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess == true)
 
         // Latest means at most 5 items released within the last 60 days.
         if (latest) {
@@ -123,12 +123,12 @@ class BarreRepository(
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.DATE, -60)
 
-            visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess() == true)
+            visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess == true)
                 .and()
                 .greaterThanOrEqualTo("availableFrom", calendar.time)
                 .sort("availableFrom", Sort.DESCENDING).findAll()
         } else {
-            visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess() == true)
+            visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess == true)
                 .sort("availableFrom", Sort.DESCENDING).findAll()        }
     }
 
@@ -149,15 +149,15 @@ class BarreRepository(
         val query = realm.where(Barre::class.java)
 
         if (filter.times.isNotEmpty()) {
-            query.and().`in`("length.id", filter.times.map { it.id }.toTypedArray())
+            query.and().`in`("length.id", filter.times.map { it?.id }.toTypedArray())
         }
 
         if (filter.types.isNotEmpty()) {
-            query.and().`in`("types.id", filter.types.map { it.id }.toTypedArray())
+            query.and().`in`("types.id", filter.types.map { it?.id }.toTypedArray())
         }
 
         if (filter.instructors.isNotEmpty()) {
-            query.and().`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+            query.and().`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
         }
 
         val baseQuery = query
@@ -165,7 +165,7 @@ class BarreRepository(
             .lessThanOrEqualTo("availableFrom", Date())
             .sort("availableFrom", Sort.ASCENDING)
 
-        return visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess() == true).findAll().map { realm.copyFromRealm(it) }
+        return visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess == true).findAll().map { realm.copyFromRealm(it) }
     }
 
     override fun filter(currentList: List<PillarCarouselItem>?, filter: Filter): List<Barre> {
@@ -185,21 +185,21 @@ class BarreRepository(
                 if (filter.categories[0] !is WellnessDisplayType) {
                     query.and().`in`(
                         "categories.id",
-                        filter.categories.map { it.id }.toTypedArray())
+                        filter.categories.map { it?.id }.toTypedArray())
                 }
             }
 
             if (filter.subCategories.isNotEmpty()) {
                 query.and().`in`(
                     "types.id",
-                    filter.subCategories.map { it.id }.toTypedArray())
+                    filter.subCategories.map { it?.id }.toTypedArray())
             }
 
             if (filter.times.isNotEmpty()) {
                 // Times match the numeric length, not the length id.
                 query.and().`in`(
                     "length.length",
-                    filter.times.map { it.toInt() }.toTypedArray())
+                    filter.times.map { it?.toInt() }.toTypedArray())
             }
 
             if (filter.level.isNotEmpty()) {
@@ -211,13 +211,13 @@ class BarreRepository(
             if (filter.equipments.isNotEmpty()) {
                 query.and().`in`(
                     "equipments.id",
-                    filter.equipments.map { it.id }.toTypedArray())
+                    filter.equipments.map { it?.id }.toTypedArray())
             }
 
             if (filter.instructors.isNotEmpty()) {
                 query.and().`in`(
                     "presenter.id",
-                    filter.instructors.map { it.id }.toTypedArray())
+                    filter.instructors.map { it?.id }.toTypedArray())
             }
         }
 
@@ -225,6 +225,6 @@ class BarreRepository(
             .lessThanOrEqualTo("availableFrom", Date())
             .sort("availableFrom", Sort.ASCENDING)
 
-        return visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess() == true).findAll().map { realm.copyFromRealm(it) }
+        return visibility(baseQuery, firebaseUserService.getCachedUser()?.isAllAccess == true).findAll().map { realm.copyFromRealm(it) }
     }
 }

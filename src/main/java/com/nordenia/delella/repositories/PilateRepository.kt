@@ -46,7 +46,7 @@ class PilateRepository(
                 // RealmQuery builder calls change this same query, so the visibility clauses stick
                 // even though visibility's return value is dropped.
                 val user = firebaseUserService.getCachedUser()
-                visibility(this, user?.isAllAccess() == true)
+                visibility(this, user?.isAllAccess == true)
             }
             .apply {
                 // Latest returns at most 5 items made available within the last 60 days, newest
@@ -138,7 +138,7 @@ class PilateRepository(
             .lessThanOrEqualTo("availableFrom", Date())
             .apply {
                 val user = firebaseUserService.getCachedUser()
-                visibility(this, user?.isAllAccess() == true)
+                visibility(this, user?.isAllAccess == true)
             }
         return when {
             latest -> query
@@ -182,15 +182,15 @@ class PilateRepository(
                 // the lists are ANDed together.
                 if (filter.times.isNotEmpty()) {
                     and()
-                        .`in`("length.id", filter.times.map { it.id }.toTypedArray())
+                        .`in`("length.id", filter.times.map { it?.id }.toTypedArray())
                 }
                 if (filter.types.isNotEmpty()) {
                     and()
-                        .`in`("types.id", filter.types.map { it.id }.toTypedArray())
+                        .`in`("types.id", filter.types.map { it?.id }.toTypedArray())
                 }
                 if (filter.instructors.isNotEmpty()) {
                     and()
-                        .`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                        .`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
                 }
             }
             .isNotNull("videoUrl")
@@ -198,7 +198,7 @@ class PilateRepository(
             .sort("availableFrom", Sort.ASCENDING)
             .apply {
                 val user = firebaseUserService.getCachedUser()
-                visibility(this, user?.isAllAccess() == true)
+                visibility(this, user?.isAllAccess == true)
             }
             .findAll()
             .map { realm.copyFromRealm(it) }
@@ -221,23 +221,23 @@ class PilateRepository(
                     if (filter.categories.isNotEmpty()
                         && filter.categories[0] !is WellnessDisplayType
                     ) {
-                        and().`in`("categories.id", filter.categories.map { it.id }.toTypedArray())
+                        and().`in`("categories.id", filter.categories.map { it?.id }.toTypedArray())
                     }
                     if (filter.subCategories.isNotEmpty()) {
-                        and().`in`("types.id", filter.subCategories.map { it.id }.toTypedArray())
+                        and().`in`("types.id", filter.subCategories.map { it?.id }.toTypedArray())
                     }
                     if (filter.times.isNotEmpty()) {
                         // Times are matched on length.length as Ints, not on length ids.
-                        and().`in`("length.length", filter.times.map { it.toInt() }.toTypedArray())
+                        and().`in`("length.length", filter.times.map { it?.toInt() }.toTypedArray())
                     }
                     if (filter.level.isNotEmpty()) {
                         and().`in`("level", filter.level.toTypedArray())
                     }
                     if (filter.equipments.isNotEmpty()) {
-                        and().`in`("equipments.id", filter.equipments.map { it.id }.toTypedArray())
+                        and().`in`("equipments.id", filter.equipments.map { it?.id }.toTypedArray())
                     }
                     if (filter.instructors.isNotEmpty()) {
-                        and().`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                        and().`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
                     }
                 }
             }
@@ -245,7 +245,7 @@ class PilateRepository(
             .sort("availableFrom", Sort.ASCENDING)
             .apply {
                 val user = firebaseUserService.getCachedUser()
-                visibility(this, user?.isAllAccess() == true)
+                visibility(this, user?.isAllAccess == true)
             }
             .findAll()
             .map { realm.copyFromRealm(it) }

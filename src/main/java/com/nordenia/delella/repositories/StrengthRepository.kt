@@ -22,7 +22,7 @@ class StrengthRepository(val realm: Realm, val firebaseUserService: FirebaseUser
         // sortKey overrides the default order, which is newest availableFrom when latest,
         // otherwise newest featuredFrom.
         query.sort(sortKey ?: if (latest) "availableFrom" else "featuredFrom",Sort.DESCENDING)
-        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess() == true)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess == true)
         // latest gives at most five items made available in the last 60 days, and limit is
         // ignored.
         if (latest) {
@@ -74,7 +74,7 @@ class StrengthRepository(val realm: Realm, val firebaseUserService: FirebaseUser
     fun getSleepContent(latest: Boolean): List<Strength> {
         // Unlike get, latest here keeps everything from the last 60 days with no count limit.
         var query = realm.where(Strength::class.java).equalTo("isSleepContent", true).isNotNull("videoUrl").lessThanOrEqualTo("availableFrom", Date())
-        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess() == true)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess == true)
         return if (latest) {
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.DATE, -60)
@@ -98,20 +98,20 @@ class StrengthRepository(val realm: Realm, val firebaseUserService: FirebaseUser
         // Each non-empty criterion narrows the results, and within one criterion any listed id
         // matches.
         if (filter.times.isNotEmpty()){
-            query.and().`in`("length.id", filter.times.map { it.id }.toTypedArray())
+            query.and().`in`("length.id", filter.times.map { it?.id }.toTypedArray())
         }
         if (filter.types.isNotEmpty()){
-            query.and().`in`("types.id", filter.types.map { it.id }.toTypedArray())
+            query.and().`in`("types.id", filter.types.map { it?.id }.toTypedArray())
         }
         if (filter.instructors.isNotEmpty()){
-            query.and().`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+            query.and().`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
         }
         if (filter.equipments.isNotEmpty()){
-            query.and().`in`("equipment.id", filter.equipments.map { it.id }.toTypedArray())
+            query.and().`in`("equipment.id", filter.equipments.map { it?.id }.toTypedArray())
         }
         query.isNotNull("videoUrl")
         query.lessThanOrEqualTo("availableFrom",Date()).sort("availableFrom", Sort.ASCENDING)
-        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess() == true)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess == true)
         return query.findAll().map(realm::copyFromRealm)
     }
 
@@ -125,28 +125,28 @@ class StrengthRepository(val realm: Realm, val firebaseUserService: FirebaseUser
         if (filter is MovementFilter) {
             // Category filtering is skipped when the first category is a WellnessDisplayType.
             if (filter.categories.isNotEmpty() && filter.categories[0] !is WellnessDisplayType) {
-                query.and().`in`("categories.id", filter.categories.map { it.id }.toTypedArray())
+                query.and().`in`("categories.id", filter.categories.map { it?.id }.toTypedArray())
             }
             if (filter.subCategories.isNotEmpty()) {
-                query.and().`in`("types.id", filter.subCategories.map { it.id }.toTypedArray())
+                query.and().`in`("types.id", filter.subCategories.map { it?.id }.toTypedArray())
             }
             if (filter.times.isNotEmpty()) {
                 // Times are converted to Int before they are matched against length.length.
-                query.and().`in`("length.length", filter.times.map { it.toInt() }.toTypedArray())
+                query.and().`in`("length.length", filter.times.map { it?.toInt() }.toTypedArray())
             }
             if (filter.level.isNotEmpty()) {
                 query.and().`in`("level", filter.level.toTypedArray())
             }
             if (filter.equipments.isNotEmpty()) {
-                query.and().`in`("equipments.id", filter.equipments.map { it.id }.toTypedArray())
+                query.and().`in`("equipments.id", filter.equipments.map { it?.id }.toTypedArray())
             }
             if (filter.instructors.isNotEmpty()) {
-                query.and().`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                query.and().`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
             }
         }
 
         query.lessThanOrEqualTo("availableFrom", Date()).sort("availableFrom", Sort.ASCENDING)
-        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess() == true)
+        visibility(query, firebaseUserService.getCachedUser()?.isAllAccess == true)
         return query.findAll().map(realm::copyFromRealm)
     }
 }

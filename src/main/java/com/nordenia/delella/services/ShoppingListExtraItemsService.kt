@@ -29,7 +29,7 @@ class ShoppingListExtraItemsService {
 
     fun listenToShoppingListExtraItems()
     {
-        FirebaseRepository().getShoppingListExtraItemsQuery()
+        FirebaseRepository().shoppingListExtraItemsQuery
             .addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     shoppingList = dataSnapshot
@@ -69,7 +69,7 @@ class ShoppingListExtraItemsService {
                 shoppingList.add(
                     ShoppingListExtraItem(
                         id = id,
-                        text = item
+                        item = item
                     )
                 )
             }

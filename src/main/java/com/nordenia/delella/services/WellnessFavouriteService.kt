@@ -68,7 +68,7 @@ class WellnessFavouriteService {
      * every update twice.
      */
     fun listenToFavourites() {
-        FirebaseRepository().getYogaQuery().addValueEventListener(object: ValueEventListener {
+        FirebaseRepository().yogaQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Firebase calls this with the whole node, so the list is rebuilt from scratch
                 // rather than merged.
@@ -84,7 +84,7 @@ class WellnessFavouriteService {
             }
         })
 
-        FirebaseRepository().getMeditationQuery().addValueEventListener(object: ValueEventListener {
+        FirebaseRepository().meditationQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val obj = dataSnapshot.toObjects(FavouriteMeditation::class.java)
                 meditationFavourites = obj.toMutableList()
@@ -95,7 +95,7 @@ class WellnessFavouriteService {
             }
         })
 
-        FirebaseRepository().getPilatesQuery().addValueEventListener(object: ValueEventListener {
+        FirebaseRepository().pilatesQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val obj = dataSnapshot.toObjects(FavouritePilate::class.java)
                 pilatesFavourites = obj.toMutableList()
@@ -106,7 +106,7 @@ class WellnessFavouriteService {
             }
         })
 
-        FirebaseRepository().getCardioQuery().addValueEventListener(object: ValueEventListener {
+        FirebaseRepository().cardioQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val obj = dataSnapshot.toObjects(FavouriteCardio::class.java)
                 cardioFavourites = obj.toMutableList()
@@ -117,7 +117,7 @@ class WellnessFavouriteService {
             }
         })
 
-        FirebaseRepository().getStrengthQuery().addValueEventListener(object: ValueEventListener {
+        FirebaseRepository().strengthQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val obj = dataSnapshot.toObjects(FavouriteStrength::class.java)
                 strengthFavourites = obj.toMutableList()
@@ -128,7 +128,7 @@ class WellnessFavouriteService {
             }
         })
 
-        FirebaseRepository().getStretchMobilityQuery().addValueEventListener(object: ValueEventListener {
+        FirebaseRepository().stretchMobilityQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val obj = dataSnapshot.toObjects(FavouriteStretchMobility::class.java)
                 stretchMobilityFavourites = obj.toMutableList()
@@ -139,7 +139,7 @@ class WellnessFavouriteService {
             }
         })
 
-        FirebaseRepository().getBarreQuery().addValueEventListener(object: ValueEventListener {
+        FirebaseRepository().barreQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val obj = dataSnapshot.toObjects(FavouriteBarre::class.java)
                 barreFavourites = obj.toMutableList()

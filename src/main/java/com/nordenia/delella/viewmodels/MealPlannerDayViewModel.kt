@@ -12,7 +12,7 @@ class MealPlannerDayViewModel(private val day: MealPlannerDay) {
     /**
      * Computed once, so it stays stale if the screen outlives midnight.
      */
-    val isCurrentDay = isSameDay(day.date, Date())
+    val isCurrentDay = day.date.isSameDay(Date())
     fun getWeekOfDay(): String {
         // "EEEE" gives the full weekday name in the device locale, e.g. "Monday" in English.
         return SimpleDateFormat("EEEE", Locale.getDefault()).format(day.date.time)

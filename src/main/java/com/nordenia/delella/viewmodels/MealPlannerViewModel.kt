@@ -26,7 +26,7 @@ class MealPlannerViewModel : ViewModel() {
         val repository = FirebaseRepository()
         // This listener fires on every change to the query, and each callback replaces the whole
         // list.
-        repository.getMealPlannerQuery().addValueEventListener(object : ValueEventListener {
+        repository.mealPlannerQuery.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // timeStampAdded is in seconds, so it is scaled to milliseconds. Only planners
                 // from today onwards are kept, compared by calendar day.

@@ -27,7 +27,7 @@ class MindfulnessTrackerService: TrackerService() {
             if (queryType == TrackerQueryType.RECOMMENDATION) {
                 collection.add(
                     FSExerciseRecommendation(
-                        createdDate = Date(),
+                        date = Date(),
                         type = type.name.lowercase(Locale.getDefault()),
                         content = exercises.toMutableList()
                     )
@@ -56,8 +56,8 @@ class MindfulnessTrackerService: TrackerService() {
             collection.add(
                 FSExercise(
                     type = "other",
-                    duration = differenceBetween(endDate, startDate, Calendar.MINUTE).toInt(),
-                    createdDate = endDate,
+                    duration = endDate.differenceBetween(startDate, Calendar.MINUTE).toInt(),
+                    date = endDate,
                 )
             )
         }

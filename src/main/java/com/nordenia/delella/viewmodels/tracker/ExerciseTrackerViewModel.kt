@@ -70,7 +70,7 @@ class ExerciseTrackerViewModel(private val trackerService: ExerciseTrackerServic
 
                             this@ExerciseTrackerViewModel.minutes.value = minutes
 
-                            minutesToday.value = results.filter { isSameDay(it.first, Date()) }.map { it.second }.sum()
+                            minutesToday.value = results.filter { it.first.isSameDay(Date()) }.map { it.second }.sum()
                             exerciseGoalAchieved = (minutes ?: 0) >= Pillar.EXERCISE.ringGoal ?: 0
                             trackerService.updateAchievements(AchievementType.EXERCISE.fieldName, exerciseGoalAchieved)
 
@@ -116,7 +116,7 @@ class ExerciseTrackerViewModel(private val trackerService: ExerciseTrackerServic
                                 // entries of 20 min today and 30 min yesterday give minutes = 50
                                 // and minutesToday = 20.
                                 minutesToday.value =
-                                    results.filter { isSameDay(it.first, Date()) }
+                                    results.filter { it.first.isSameDay(Date()) }
                                         .map { it.second }.sum()
                                 // The goal is checked against the total for the whole fetched
                                 // range, not today's minutes; ?: binds tighter than >=, so a
