@@ -55,7 +55,7 @@ open class Article(@PrimaryKey override var id: String = "") : RealmObject(), Se
     fun parse(article: CDAEntry) {
         // The cast to String throws if the entry has no title for the default locale.
         title = article.getField<String>(Locale.getDefault().contentfulLocale.code, "title")
-        (article.getField<Any>("heroImage") as? CDAAsset)?.localizedUrl()?.let { heroImage = it }
+        (article.getField<Any>("heroImage") as? CDAAsset)?.localizedUrl<String>()?.let { heroImage = it }
         // A missing availableFrom throws, while an unparseable one falls back to the current time.
         availableFrom = (article.getLocalizedField("availableFrom") as String).toDate() ?: Date()
         // Without a feature window, both bounds become the parse time rather than null.

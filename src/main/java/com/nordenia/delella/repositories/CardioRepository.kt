@@ -148,13 +148,13 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
 
         // Non-empty facets combine with AND; within one, any listed id matches.
         if (filter.times.isNotEmpty()) {
-            query.and().`in`("length.id", filter.times.map { it.id }.toTypedArray())
+            query.and().`in`("length.id", filter.times.map { it?.id }.toTypedArray())
         }
         if (filter.types.isNotEmpty()) {
-            query.and().`in`("types.id", filter.types.map { it.id }.toTypedArray())
+            query.and().`in`("types.id", filter.types.map { it?.id }.toTypedArray())
         }
         if (filter.instructors.isNotEmpty()) {
-            query.and().`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+            query.and().`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
         }
         // Unlike get, this requires a videoUrl and sorts oldest first.
         query.isNotNull("videoUrl")
@@ -179,23 +179,23 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
             // Categories are ignored when the first one is a WellnessDisplayType.
             if (filter.categories.isNotEmpty() && filter.categories[0] !is WellnessDisplayType) {
                 query.and()
-                    .`in`("categories.id", filter.categories.map { it.id }.toTypedArray())
+                    .`in`("categories.id", filter.categories.map { it?.id }.toTypedArray())
             }
             if (filter.subCategories.isNotEmpty()) {
-                query.and().`in`("types.id", filter.subCategories.map { it.id }.toTypedArray())
+                query.and().`in`("types.id", filter.subCategories.map { it?.id }.toTypedArray())
             }
             if (filter.times.isNotEmpty()) {
                 // Times match the numeric length, not a length id as in filter(WellnessFilter).
-                query.and().`in`("length.length", filter.times.map { it.toInt() }.toTypedArray())
+                query.and().`in`("length.length", filter.times.map { it?.toInt() }.toTypedArray())
             }
             if (filter.level.isNotEmpty()) {
                 query.and().`in`("level", filter.level.toTypedArray())
             }
             if (filter.equipments.isNotEmpty()) {
-                query.and().`in`("equipments.id", filter.equipments.map { it.id }.toTypedArray())
+                query.and().`in`("equipments.id", filter.equipments.map { it?.id }.toTypedArray())
             }
             if (filter.instructors.isNotEmpty()) {
-                query.and().`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                query.and().`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
             }
         }
         // Filters other than MovementFilter only get the date and visibility limits.

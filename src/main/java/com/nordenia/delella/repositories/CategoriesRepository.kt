@@ -9,7 +9,7 @@ import java.util.Locale
 
 class CategoriesRepository(val realm: Realm) {
 
-    fun get(pillar: Pillar, copy: Boolean = false, redeemedCategories: List<String>? = null): List<Category> {
+    fun get(pillar: Pillar, copy: Boolean = false, redeemedCategories: List<String>? = null): List<CategoryItem> {
         return when (pillar) {
             // Food and water pillars read recipe categories, and only those holding at least one
             // recipe.
@@ -25,7 +25,7 @@ class CategoriesRepository(val realm: Realm) {
                 return query.sort("order").findAll().map {
                     // With copy false the items stay managed and tied to this Realm.
                     if (copy) {
-                        realm.copyFromRealm(it) as Category
+                        realm.copyFromRealm(it)
                     } else {
                         it
                     }

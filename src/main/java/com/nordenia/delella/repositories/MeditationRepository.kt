@@ -184,13 +184,13 @@ class MeditationRepository(
         val query = realm.where<Meditation>()
             .apply {
                 if (filter.categories.isNotEmpty()) {
-                    and().`in`("categories.id", filter.categories.map { it.id }.toTypedArray())
+                    and().`in`("categories.id", filter.categories.map { it?.id }.toTypedArray())
                 }
                 if (filter.times.isNotEmpty()) {
-                    and().`in`("length.id", filter.times.map { it.id }.toTypedArray())
+                    and().`in`("length.id", filter.times.map { it?.id }.toTypedArray())
                 }
                 if (filter.instructors.isNotEmpty()) {
-                    and().`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                    and().`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
                 }
             }
             .beginGroup()

@@ -129,10 +129,10 @@ class StretchMobilityRepository(
         val query = realm.where(StretchMobility::class.java)
         // Each non-empty criterion narrows the results. Within one criterion, any listed id
         // matches.
-        if (filter.times.isNotEmpty()) query.and().`in`("length.id", filter.times.map { it.id }.toTypedArray())
-        if (filter.types.isNotEmpty()) query.and().`in`("types.id", filter.types.map { it.id }.toTypedArray())
+        if (filter.times.isNotEmpty()) query.and().`in`("length.id", filter.times.map { it?.id }.toTypedArray())
+        if (filter.types.isNotEmpty()) query.and().`in`("types.id", filter.types.map { it?.id }.toTypedArray())
         if (filter.instructors.isNotEmpty()) query.and()
-            .`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+            .`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
         query.isNotNull("videoUrl")
             .lessThanOrEqualTo("availableFrom", Date())
             .sort("availableFrom", Sort.ASCENDING)
@@ -151,22 +151,22 @@ class StretchMobilityRepository(
             if (filter.categories.isNotEmpty()) {
                 // Category filtering is skipped when the categories are display types.
                 if (filter.categories[0] !is WellnessDisplayType) {
-                    query.and().`in`("categories.id", filter.categories.map { it.id }.toTypedArray())
+                    query.and().`in`("categories.id", filter.categories.map { it?.id }.toTypedArray())
                 }
             }
             if (filter.subCategories.isNotEmpty()) query.and().`in`(
                 "types.id",
-                filter.subCategories.map { it.id }.toTypedArray())
+                filter.subCategories.map { it?.id }.toTypedArray())
             // Times are matched on the numeric length, whereas the other filter matches on length
             // id.
-            if (filter.times.isNotEmpty()) query.and().`in`("length.length", filter.times.map { it.toInt() }.toTypedArray())
+            if (filter.times.isNotEmpty()) query.and().`in`("length.length", filter.times.map { it?.toInt() }.toTypedArray())
             if (filter.level.isNotEmpty()) query.and().`in`("level", filter.level.toTypedArray())
             if (filter.equipments.isNotEmpty()) query.and().`in`(
                 "equipments.id",
-                filter.equipments.map { it.id }.toTypedArray()
+                filter.equipments.map { it?.id }.toTypedArray()
             )
             if (filter.instructors.isNotEmpty()) query.and()
-                .`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                .`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
         }
         query.lessThanOrEqualTo("availableFrom", Date())
             .sort("availableFrom", Sort.ASCENDING)

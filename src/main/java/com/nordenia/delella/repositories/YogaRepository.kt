@@ -157,19 +157,19 @@ class YogaRepository(
         if (filter.times.isNotEmpty()) {
             baseRealmQuery
                 .and()
-                .`in`("length.id", filter.times.map { it.id }.toTypedArray())
+                .`in`("length.id", filter.times.map { it?.id }.toTypedArray())
         }
 
         if (filter.types.isNotEmpty()) {
             baseRealmQuery
                 .and()
-                .`in`("types.id", filter.types.map { it.id }.toTypedArray())
+                .`in`("types.id", filter.types.map { it?.id }.toTypedArray())
         }
 
         if (filter.instructors.isNotEmpty()){
             baseRealmQuery
                 .and()
-                .`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                .`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
         }
 
         val results = baseRealmQuery
@@ -197,13 +197,13 @@ class YogaRepository(
             if (filter.categories.isNotEmpty() && filter.categories[0] !is WellnessDisplayType) {
                 baseRealmQuery
                     .and()
-                    .`in`("categories.id", filter.categories.map { it.id }.toTypedArray())
+                    .`in`("categories.id", filter.categories.map { it?.id }.toTypedArray())
             }
 
             if (filter.subCategories.isNotEmpty()) {
                 baseRealmQuery
                     .and()
-                    .`in`("types.id", filter.subCategories.map { it.id }.toTypedArray())
+                    .`in`("types.id", filter.subCategories.map { it?.id }.toTypedArray())
             }
 
             if (filter.times.isNotEmpty()) {
@@ -211,7 +211,7 @@ class YogaRepository(
                     .and()
                     .`in`(
                         "length.length",
-                        filter.times.map { it.toInt() }.toTypedArray()
+                        filter.times.map { it?.toInt() }.toTypedArray()
                     )
             }
 
@@ -227,13 +227,13 @@ class YogaRepository(
             if (filter.equipments.isNotEmpty()) {
                 baseRealmQuery
                     .and()
-                    .`in`("equipments.id", filter.equipments.map { it.id }.toTypedArray())
+                    .`in`("equipments.id", filter.equipments.map { it?.id }.toTypedArray())
             }
 
             if (filter.instructors.isNotEmpty()) {
                 baseRealmQuery
                     .and()
-                    .`in`("presenter.id", filter.instructors.map { it.id }.toTypedArray())
+                    .`in`("presenter.id", filter.instructors.map { it?.id }.toTypedArray())
             }
         }
 

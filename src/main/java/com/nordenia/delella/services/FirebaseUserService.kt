@@ -84,7 +84,7 @@ class FirebaseUserService(
                         if (user.plan == SubscriptionPlan.ENDED)
                             IAPService.shared.queryPurchases()
                     }
-                    delegate?.userWasUpdated(this@FirebaseUserService.currentUser)
+                    this@FirebaseUserService.currentUser?.let { delegate?.userWasUpdated(it) }
                 }
             }
 

@@ -52,7 +52,7 @@ class MealPlannerService {
 
 
     fun add(recipe: Recipe, date: Date) {
-        planners.add(MealPlanner(date.toTimeInterval(), recipe.id))
+        planners.add(MealPlanner(date.toTimeInterval().toLong(), recipe.id))
         pushChangesToFirebase()
     }
 

@@ -348,11 +348,11 @@ class ExploreListViewModel(
             // thread. Level strings are appended as labels unchanged.
             appliedFilters.value = (filters as MovementFilter?)?.let {
                 (
-                        it.categories.asSequence().map { category -> category.title } +
-                                it.subCategories.map { subCategory -> subCategory.title } +
+                        it.categories.asSequence().map { category -> category?.title } +
+                                it.subCategories.map { subCategory -> subCategory?.title } +
                                 it.times.map { time -> "$time mins" } +
-                                it.level + it.equipments.map { equipment -> equipment.title } +
-                                it.instructors.map { instructor -> instructor.title }
+                                it.level + it.equipments.map { equipment -> equipment?.title } +
+                                it.instructors.map { instructor -> instructor?.title }
                         ).toList()
             }
         }

@@ -17,7 +17,7 @@ class MovementFilterViewModel(val repository: MovementFilterRepository, val cate
     /**
      * Returns synchronously instead of through LiveData; length is never posted.
      */
-    fun getLength(type: WellnessDisplayType): List<String> {
+    fun getLength(type: WellnessDisplayType): List<String>? {
         return repository.getLength(type)
     }
 

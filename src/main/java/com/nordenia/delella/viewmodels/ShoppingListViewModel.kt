@@ -47,7 +47,7 @@ class ShoppingListViewModel(private val shoppingListRepository: ShoppingListRepo
     init {
         repository.shoppingListQuery.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
-                categories.value = shoppingListRepository.get(dataSnapshot.toObjects(ShoppingListItem::class.java).map { item -> if (item.shopping_group_id != null) item.shopping_group_id else item.shopping_group_name });
+                categories.value = shoppingListRepository.get(dataSnapshot.toObjects(ShoppingListItem::class.java).map { item -> item.shopping_group_id ?: item.shopping_group_name });
             }
 
             override fun onCancelled(error: DatabaseError) {}

@@ -48,7 +48,7 @@ class MindfulnessHealthStore {
                         .filter {
                             // Sessions are read from all apps, so only those whose activity maps
                             // to MEDITATION are kept; the rest are dropped.
-                            it.activity.itemType == WellnessDisplayType.MEDITATION
+                            it.activity?.itemType == WellnessDisplayType.MEDITATION
                         }.run {
                             mapIntoMindfulnessGoogleFitModels()
                         }

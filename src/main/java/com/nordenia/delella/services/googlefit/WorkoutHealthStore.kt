@@ -75,7 +75,7 @@ class WorkoutHealthStore {
             Fitness.getSessionsClient(baseGoogleSignInActivity, account)
                 .readSession(request)
                 .addOnSuccessListener { response ->
-                    val filteredSessions = response.sessions.filter { it.activity.itemType != WellnessDisplayType.MEDITATION }
+                    val filteredSessions = response.sessions.filter { it.activity?.itemType != WellnessDisplayType.MEDITATION }
                     val workouts = filteredSessions.mapIntoWorkoutGoogleFitModels()
                     completion?.invoke(workouts, null)
                 }
@@ -91,7 +91,7 @@ class WorkoutHealthStore {
             WorkoutGoogleFitModel(
                 Date(session.getStartTime(TimeUnit.MILLISECONDS)),
                 Date(session.getEndTime(TimeUnit.MILLISECONDS)),
-                session.activity.itemType
+                session.activity.orEmpty().itemType
             )
         }
     }
