@@ -4,13 +4,13 @@ import com.nordenia.delella.models.Podcast
 import com.icosillion.podengine.models.Episode
 
 fun Episode.toPodcast(): Podcast {
-    // Maps one feed episode to the app model. The enclosure URL becomes mediaUrl.
+    // Maps one feed episode to the app model. The enclosure URL becomes trackUrlString.
     return Podcast(
-        title = title,
-        mediaUrl = enclosure.url.toString(),
-        pubDate = pubDate,
-        duration = iTunesInfo.duration,
-        summaryText= iTunesInfo.summary,
-        guid = guid
+        trackTitle = title,
+        trackUrlString = enclosure.url.toString(),
+        trackReleaseDate = pubDate,
+        trackDuration = iTunesInfo.duration,
+        trackDescription = iTunesInfo.summary,
+        showId = guid
     )
 }

@@ -44,12 +44,12 @@ fun WellnessItem.toPodcast(url: String): Podcast {
 
 fun WellnessItem.toFirestoreObject(isHidden: Boolean = false): FSExercise {
     return FSExercise(
-        id = id,
+        exerciseID = id,
         type = this.type?.name?.toLowerCase(Locale.getDefault()) ?: "",
-        name = title,
-        heroImage = this.heroImage?.imageUrl(ImageSize.CARD),
+        title = title,
+        image = this.heroImage?.imageUrl(ImageSize.CARD),
         duration = this.duration,
         isHidden = isHidden,
-        updatedAt = Date()
+        date = Date()
     )
 }

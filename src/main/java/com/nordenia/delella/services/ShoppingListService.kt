@@ -62,8 +62,8 @@ class ShoppingListService {
             ShoppingListItem(
             belongs_to_recipe = recipe.id,
             ingredient_item_id = item.id,
-            category_id = item.ingredient?.category?.id ?: "",
-            category_name = item.ingredient?.category?.name ?: "",
+            shopping_group_id = item.ingredient?.category?.id ?: "",
+            shopping_group_name = item.ingredient?.category?.name ?: "",
         )
         )
     }

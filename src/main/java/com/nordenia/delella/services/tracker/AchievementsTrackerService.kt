@@ -32,7 +32,7 @@ class AchievementsTrackerService {
                             } ?: error?.let { println(it.message); completion(null) } ?: completion(null)
                         } else {
                             // No achievements document yet: create one
-                            addAchievements(startDate.add(7, months = -1))
+                            addAchievements(startDate.add(7, month = -1))
                         }
                     }
                 }

@@ -35,6 +35,7 @@ class ExerciseSelectionCallback constructor(private val suggestionService: Sugge
                         ItemType.STRENGTH -> exercises.addAll(suggestionService.strengthRepository.get(false, true, excludedIDs, type.predicateKey))
                         ItemType.STRETCH -> exercises.addAll(suggestionService.stretchMobilityRepository.get(false, true, excludedIDs, type.predicateKey))
                         ItemType.BARRE -> exercises.addAll(suggestionService.barreRepository.get(false, true, excludedIDs, type.predicateKey))
+                        else -> {}
                     }
                 }
             }

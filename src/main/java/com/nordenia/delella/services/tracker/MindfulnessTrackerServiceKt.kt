@@ -14,11 +14,11 @@ import java.util.Locale
  */
 fun Podcast.toFirestoreObject(type: ItemType? = null): FSExercise {
     return FSExercise(
-        podcastID = id,
+        exerciseID = id,
         type = type?.name?.lowercase(Locale.getDefault()) ?: ItemType.MEDITATION.name.lowercase(Locale.getDefault()),
         title = title,
-        thumbnail = thumbnail,
+        image = thumbnail,
         duration = 0,
-        createdDate = Date()
+        date = Date()
     )
 }

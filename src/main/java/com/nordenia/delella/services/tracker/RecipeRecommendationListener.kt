@@ -12,7 +12,7 @@ class RecipeRecommendationListener(private val trackerService: TrackerService,
                                    private val queryType: TrackerQueryType,
                                    private val pillar: Pillar,
                                    private val suggestionService: SuggestionService,
-                                   private val completion: (plus: Pair<List<Recipe>, List<Recipe>?>) -> Unit, private val pillar1: Pillar) : EventListener<QuerySnapshot> {
+                                   internal val completion: (plus: Pair<List<Recipe>, List<Recipe>?>) -> Unit, internal val pillar1: Pillar) : EventListener<QuerySnapshot> {
     /**
      * Only the first document in the snapshot is read. Whenever no recommendation content is found
      * (null content, an error or an empty result), the stored recommendations are purged and a

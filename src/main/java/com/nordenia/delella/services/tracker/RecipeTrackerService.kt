@@ -37,7 +37,7 @@ class RecipeTrackerService: TrackerService() {
             if (queryType == TrackerQueryType.RECOMMENDATION) {
                     collection.add(
                         FSFoodRecommendation(
-                            createdDate = Date(),
+                            date = Date(),
                             type = type.name.lowercase(Locale.getDefault()),
                             content = recipes.map { it.toFirestoreObject(type = type) }.toMutableList()
                         )
@@ -109,7 +109,7 @@ class RecipeTrackerService: TrackerService() {
      */
     fun swap(recipe: Recipe, newRecipe: Recipe?, type: Pillar) {
         FirebaseAuth.getInstance().currentUser?.let { user ->
-            createQuery(type = type, queryType = TrackerQueryType.RECOMMENDATION, date = Calendar.getInstance().startOfWeek)
+            createQuery(type = type, queryType = TrackerQueryType.RECOMMENDATION, startDate = Calendar.getInstance().startOfWeek)
                 ?.limitToLast(1)
                 ?.whereEqualTo("type", type.name.lowercase(Locale.getDefault()))
                 ?.get()
@@ -119,7 +119,7 @@ class RecipeTrackerService: TrackerService() {
                         val index = it.content.map { it.recipeID }.indexOf(recipe.id)
                         // When the recipe is not found, nothing is replaced, but newRecipe is
                         // still appended and content is still written.
-                        if (index >= 0) it.content[index] = recipe.toFirestoreObject(type = type, continuously = true)
+                        if (index >= 0) it.content[index] = recipe.toFirestoreObject(type = type)
 
                         newRecipe?.let { newRecipe ->
                             it.content.add(newRecipe.toFirestoreObject(type = type))

@@ -7,7 +7,7 @@ import com.nordenia.delella.enums.TrackerQueryType
  * recommendations, then reports them with a null second list.
  */
 class RecommendationPurgeCallback(private val suggestionService: SuggestionService,
-                                  private val owner: FetchRecipesInlinedFetch2) : ( ) -> Unit {
+                                  private val owner: RecipeRecommendationListener) : ( ) -> Unit {
 
     override fun invoke( ) {
         this.suggestionService.generate(owner.pillar1) { recipes ->

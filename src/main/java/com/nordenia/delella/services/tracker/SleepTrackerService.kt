@@ -63,7 +63,7 @@ class SleepTrackerService : TrackerService() {
           db.collection("tracker")
             .document(user.uid)
             .collection("sleep")
-            .add(FSSleep(bedTime = bedtime, wakeUpTime = wakeUpTime, timestamp = date))
+            .add(FSSleep(bedtime = bedtime, wakeUpTime = wakeUpTime, date = date))
         }
   }
 }

@@ -4,6 +4,7 @@ import com.nordenia.delella.enums.ItemType
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.TrackerQueryType
 import com.nordenia.delella.extensions.getStartOfWeek
+import com.nordenia.delella.extensions.toFirestoreObject
 import com.nordenia.delella.interfaces.WellnessItem
 import com.nordenia.delella.models.recipe.Recipe
 import com.nordenia.delella.models.tracker.exercise.FSExercise
@@ -185,7 +186,7 @@ class SuggestionService(
         val suggestedIDs = suggested?.mapNotNull { it.exerciseID }
         val referenceIDs: MutableList<FSExercise> = mutableListOf()
         UserPreferenceService.shared.fetchSelectedExercises { selectedExerciseTypes ->
-            selectedExerciseTypes.forEach {
+            selectedExerciseTypes?.forEach {
                 // Types without a branch here add no candidates.
                 when (it) {
                     ItemType.YOGA -> referenceIDs += yogaRepository.get(type)
@@ -249,7 +250,7 @@ class SuggestionService(
         completion: (completion: List<FSExercise>) -> Unit
     ) =
         completion(podcastsViewModel.get(type).map {
-            it.toFirestoreObject(itemType = ItemType.PODCAST)
+            it.toFirestoreObject(type = ItemType.PODCAST)
         })
 
 
@@ -257,7 +258,7 @@ class SuggestionService(
      * Returns up to limit meditations for the pillar, excluding suggested IDs. If a completion is
      * given, it receives those plus podcasts whose predicateKey matches one of them.
      */
-    private fun generateMindfulness(
+    internal fun generateMindfulness(
         type: Pillar,
         suggested: List<FSExercise>? = null,
         limit: Int = 7,

@@ -12,5 +12,5 @@ data class FSExerciseRecommendation(
     var id: String? = null,
     var date: Date = Date(),
     var type: String = String(),
-    override val content: List<FSExercise> = mutableListOf(),
+    override val content: MutableList<FSExercise> = mutableListOf(),
 ): FSRecommendation<FSExercise>

@@ -12,5 +12,5 @@ data class FSFoodRecommendation(
     @DocumentId var id: String? = null,
     var date: Date = Date(),
     var type: String = "",
-    override val content: List<FSFood> = ArrayList()
+    override val content: MutableList<FSFood> = ArrayList()
 ): FSRecommendation<FSFood>
