@@ -22,7 +22,7 @@ class RecipeDetailAnimator(
             val scrollY = binding.scrollViewRecipeDetail.scrollY.toDp(context.resources)
 
             // header height
-            val headerHeight = if (context.resources.configuration.isLandscape && !context.resources.configuration.isTablet) {
+            val headerHeight = if (context.resources.configuration.isLandscape() && !context.resources.configuration.isTablet()) {
                 // Landscape phones get a 150dp header, half of the 300dp used elsewhere.
                 150
             } else {

@@ -25,11 +25,11 @@ class ArticlesPodcastsViewModel(val podcastsRepository: PodcastsRepository, val 
     fun load(pillar: Pillar) {
 
         var recipeArticles = articlesRepository.getRecipeContent() as List<MediaItem>
-        var recipePodcasts = podcastsRepository.getRecipeContent() as List<MediaItem>
+        var recipePodcasts = podcastsRepository.recipeContent as List<MediaItem>
         var movementArticles = articlesRepository.getMovementContent() as List<MediaItem>
-        var movementPodcasts = podcastsRepository.getMovementContent() as List<MediaItem>
+        var movementPodcasts = podcastsRepository.movementContent as List<MediaItem>
         var mindfulnessArticles = articlesRepository.getMindfulnessContent() as List<MediaItem>
-        var mindfulnessPodcasts = podcastsRepository.getMindfulnessContent() as List<MediaItem>
+        var mindfulnessPodcasts = podcastsRepository.mindfulnessContent as List<MediaItem>
         var sleepArticles = articlesRepository.getSleepContent(false) as List<MediaItem>
         var sleepPodcasts = podcastsRepository.getSleepContent(false) as List<MediaItem>
 
@@ -77,6 +77,7 @@ class ArticlesPodcastsViewModel(val podcastsRepository: PodcastsRepository, val 
             Pillar.EXERCISE -> items.postValue(mixedMovementList)
             Pillar.MINDFULNESS -> items.postValue(mixedMindfulnessList)
             Pillar.SLEEP -> items.postValue(mixedSleepList)
+            else -> {}
         }
     }
 

@@ -23,8 +23,8 @@ class BarreFiltersViewModel(
      * thread; observers receive them on the main thread.
      */
     init {
-        length.postValue(repository.length)
-        type.postValue(repository.types)
-        presenter.postValue(repository.presenters)
+        length.postValue(repository.getLength())
+        type.postValue(repository.getTypes())
+        presenter.postValue(repository.getPresenters())
     }
 }

@@ -23,8 +23,8 @@ class CardioFiltersViewModel(
      * run off the main thread; observers get the lists later.
      */
     init {
-        length.postValue(repository.length)
-        type.postValue(repository.types)
-        presenter.postValue(repository.presenters)
+        length.postValue(repository.getLength())
+        type.postValue(repository.getTypes())
+        presenter.postValue(repository.getPresenters())
     }
 }

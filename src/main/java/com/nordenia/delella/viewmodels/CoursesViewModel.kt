@@ -111,11 +111,11 @@ class CoursesViewModel(val repository: CoursesRepository, val firebaseUserServic
                 // Posted once after the loop so observers get the whole list, not one course at a
                 // time.
                 activeCoursesLiveData.postValue(activeCoursesList)
-                CoursesService.shared.setCompletedItems(completeItemIDs)
+                CoursesService.shared.completedItems = completeItemIDs
             } else {
                 // No active courses, so clear them and the completed items
                 activeCoursesLiveData.postValue(listOf())
-                CoursesService.shared.setCompletedItems(mutableListOf())
+                CoursesService.shared.completedItems = mutableListOf()
             }
         }
     }
@@ -149,7 +149,7 @@ class CoursesViewModel(val repository: CoursesRepository, val firebaseUserServic
     }
     //endregion
 
-    fun add(planContent: PlanContent, course: Pair<FSCourses, Course>, plan: Plan, shouldMarkIncomplete: Boolean = true, completion: (MealPlanStatus) -> Unit = {}) {
+    fun add(planContent: PlanContent, course: Pair<FSCourses, Course>, plan: Plan, shouldMarkIncomplete: Boolean = true, completion: (MealPlanStatus?) -> Unit = {}) {
         // Adding PlanContent handles tracking the current Course Progress
         CoursesService.shared.toggleComplete(course.first.id, planContent, course.second, plan, shouldMarkIncomplete, completion)
 

@@ -45,12 +45,12 @@ class MovementViewModel(
     fun load() {
         // New items
         newItems.postValue(
-            ((yogaRepository.get(newTile = true) as List<WellnessItem>).asSequence() +
-                    (pilateRepository.get(newTile = true) as List<WellnessItem>) +
-                    (strengthRepository.get(newTile = true) as List<WellnessItem>) +
-                    (cardioRepository.get(newTile = true) as List<WellnessItem>) +
-                    (stretchMobilityRepository.get(newTile = true) as List<WellnessItem>) +
-                    (barreRepository.get(newTile = true) as List<WellnessItem>))
+            ((yogaRepository.get(latest = true) as List<WellnessItem>).asSequence() +
+                    (pilateRepository.get(latest = true) as List<WellnessItem>) +
+                    (strengthRepository.get(latest = true) as List<WellnessItem>) +
+                    (cardioRepository.get(latest = true) as List<WellnessItem>) +
+                    (stretchMobilityRepository.get(latest = true) as List<WellnessItem>) +
+                    (barreRepository.get(latest = true) as List<WellnessItem>))
                 .sortedByDescending { it.availableFrom }
                 .toList()
         )
@@ -76,12 +76,12 @@ class MovementViewModel(
     fun fetch(type: WellnessDisplayType? = null): List<WellnessItem> {
         type?.let {
             when (it) {
-                WellnessDisplayType.YOGA -> return yogaRepository.get(orderBy = "availableFrom")
-                WellnessDisplayType.PILATES -> return pilateRepository.get(orderBy = "availableFrom")
-                WellnessDisplayType.STRENGTH -> return strengthRepository.get(orderBy = "availableFrom")
-                WellnessDisplayType.CARDIO -> return cardioRepository.get(orderBy = "availableFrom")
-                WellnessDisplayType.STRETCH -> return stretchMobilityRepository.get(orderBy = "availableFrom")
-                WellnessDisplayType.BARRE -> return barreRepository.get(orderBy = "availableFrom")
+                WellnessDisplayType.YOGA -> return yogaRepository.get(sortKey = "availableFrom")
+                WellnessDisplayType.PILATES -> return pilateRepository.get(sortKey = "availableFrom")
+                WellnessDisplayType.STRENGTH -> return strengthRepository.get(sortKey = "availableFrom")
+                WellnessDisplayType.CARDIO -> return cardioRepository.get(sortKey = "availableFrom")
+                WellnessDisplayType.STRETCH -> return stretchMobilityRepository.get(sortKey = "availableFrom")
+                WellnessDisplayType.BARRE -> return barreRepository.get(sortKey = "availableFrom")
                 else -> {
                 }
             }

@@ -26,10 +26,10 @@ class RecipeFilterViewModel(val repository: RecipeFilterRepository) : ViewModel(
 
     /**
      * Assigns value directly, so this must run on the main thread. subCategory stays empty until
-     * this is called, and the list includes a select-all option.
+     * this is called.
      */
     fun getSubCategories(selectedCategory: List<RecipeSubCategory>) {
-        subCategory.value = repository.getSubCategories(addSelectAllOption = true, selectedCategory)
+        subCategory.value = repository.getSubCategories(selectedCategory = selectedCategory)
     }
 
 }

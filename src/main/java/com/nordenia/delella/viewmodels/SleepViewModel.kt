@@ -80,41 +80,41 @@ class SleepViewModel(
 
     /**
      * Synchronous and unsorted: results follow repository order, with podcasts before articles.
-     * Each movement and meditation repository gets category = null and the single category inside
-     * its filter. Podcasts and articles take the category list directly.
+     * Each movement and meditation repository gets currentList = null and the single category
+     * inside its filter. Podcasts and articles take the category list directly.
      */
     fun fetch(category: Category): List<SleepContent> = yogaRepository.filter(
-        category = null,
-        filter = MovementFilter(category = mutableListOf(category))
+        currentList = null,
+        filter = MovementFilter(categories = mutableListOf(category))
     ).plus(
         meditationRepository.filter(
-            category = null,
-            filter = MeditationFilter(category = mutableListOf(category))
+            currentList = null,
+            filter = MeditationFilter(categories = mutableListOf(category))
         )
     ).plus(
         pilateRepository.filter(
-            category = null,
-            filter = MovementFilter(category = mutableListOf(category))
+            currentList = null,
+            filter = MovementFilter(categories = mutableListOf(category))
         )
     ).plus(
         strengthRepository.filter(
-            category = null,
-            filter = MovementFilter(category = mutableListOf(category))
+            currentList = null,
+            filter = MovementFilter(categories = mutableListOf(category))
         )
     ).plus(
         cardioRepository.filter(
-            category = null,
-            filter = MovementFilter(category = mutableListOf(category))
+            currentList = null,
+            filter = MovementFilter(categories = mutableListOf(category))
         )
     ).plus(
         stretchMobilityRepository.filter(
-            category = null,
-            filter = MovementFilter(category = mutableListOf(category))
+            currentList = null,
+            filter = MovementFilter(categories = mutableListOf(category))
         )
     ).plus(
         barreRepository.filter(
-            category = null,
-            filter = MovementFilter(category = mutableListOf(category))
+            currentList = null,
+            filter = MovementFilter(categories = mutableListOf(category))
         )
     ).plus(
         podcastsRepository.filter(mutableListOf(category))

@@ -20,9 +20,9 @@ class StrengthFiltersViewModel(val repository: StrengthFiltersRepository) : View
      * value asynchronously, so all four may still be null right after construction.
      */
     init {
-        length.postValue(repository.length)
-        type.postValue(repository.types)
-        presenter.postValue(repository.presenters)
+        length.postValue(repository.getLength())
+        type.postValue(repository.getTypes())
+        presenter.postValue(repository.getPresenters())
         equipment.postValue(repository.equipments)
     }
 }

@@ -18,8 +18,8 @@ class StretchMobilityFiltersViewModel(val repository: StretchMobilityFiltersRepo
      * asynchronously through postValue.
      */
     init {
-        length.postValue(repository.length)
-        type.postValue(repository.types)
-        presenter.postValue(repository.presenters)
+        length.postValue(repository.getLength())
+        type.postValue(repository.getTypes())
+        presenter.postValue(repository.getPresenters())
     }
 }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.SkuDetails
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Currency
-import kotlin.math.rint
+import java.lang.Math.rint
 
 class SubscriptionViewModel : ViewModel() {
     var monthlySubscription = MutableLiveData<SkuDetails>()

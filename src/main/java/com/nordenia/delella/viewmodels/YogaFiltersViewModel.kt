@@ -17,8 +17,8 @@ class YogaFiltersViewModel(val repository: YogaFiltersRepository) : ViewModel() 
      * construction.
      */
     init {
-        length.postValue(repository.length)
-        type.postValue(repository.types)
-        presenter.postValue(repository.presenters)
+        length.postValue(repository.getLength())
+        type.postValue(repository.getTypes())
+        presenter.postValue(repository.getPresenters())
     }
 }

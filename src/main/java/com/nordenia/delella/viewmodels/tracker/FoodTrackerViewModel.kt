@@ -62,7 +62,7 @@ class FoodTrackerViewModel(
                                         // and the query is limited to the last one.
                                         value?.documents?.firstOrNull()?.let {
                                             it.toObject(FSFoodRecommendation::class.java)?.content?.let {
-                                                setRecipes(it)
+                                                this@FoodTrackerViewModel.recipes = it
 
                                                 //Calculate the ingreds for the fetched period
                                                 val ingredients = it
@@ -123,7 +123,7 @@ class FoodTrackerViewModel(
                                             val recipes =
                                                 it.mapNotNull { it.toObject(FSFood::class.java) }
 
-                                            setRecipes(recipes)
+                                            this@FoodTrackerViewModel.recipes = recipes
 
                                             //Calculate the ingreds for the fetched period
                                             val ingredients = recipes

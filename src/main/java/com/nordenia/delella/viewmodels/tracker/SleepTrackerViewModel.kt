@@ -28,7 +28,7 @@ class SleepTrackerViewModel (
         // through even when null.
         trackerService.fetch(startDate ?: period.startDate, endDate) { sleeps ->
 
-            if (sleeps == null) return@fetch null
+            if (sleeps == null) return@fetch
             // Each duration is in milliseconds, e.g. 23:00 to 07:00 gives 28,800,000.
             val sleepDurations: List<Pair<Date, Long>> = sleeps.map { Pair(it.date, it.wakeUpTime.time - it.bedtime.time)}
 
@@ -57,7 +57,7 @@ class SleepTrackerViewModel (
 
             // daysAchieved was assigned above in this callback, so the value is present.
             sleepGoalAchieved = daysAchieved.value!! >= Pillar.SLEEP.ringGoal
-            trackerService.updateAchievements(type = AchievementType.SLEEP.fieldName, value = sleepGoalAchieved)
+            trackerService.updateAchievements(field = AchievementType.SLEEP.fieldName, goalAchieved = sleepGoalAchieved)
             delegate?.onChange()
         }
     }

@@ -58,7 +58,7 @@ class WaterTrackerViewModel(
                     override fun onEvent(snapshot: QuerySnapshot?, e: FirebaseFirestoreException?) {
                         val fsRecommendation = snapshot?.documents?.firstOrNull()?.toObject(FSFoodRecommendation::class.java)?.content
                         fsRecommendation?.let {
-                            setRecipes(it)
+                            this@WaterTrackerViewModel.recipes = it
 
                             val recipes = it.map { item -> Pair(item.date, item.ingredients) }
                             val uniqueDates = recipes.map { item -> item.first.getStartOfDay() }.distinct()
@@ -68,7 +68,7 @@ class WaterTrackerViewModel(
                             daysAchieved.value = days
 
                             val totalWaterInMlSinceFirstDay = recipes.map { item -> item.second }.flatten().map { item -> item.metricAmount ?: 0.0 }.sum()
-                            waterIntake.value = totalWaterInMlSinceFirstDay.div(1000).toLitres(replaceNeg = false)
+                            waterIntake.value = totalWaterInMlSinceFirstDay.div(1000).toLitres()
 
                             val totalWaterInMlForToday = recipes.filter { item -> item.first.isSameDay(Date()) }.map { item -> item.second }.flatten().map { item -> item.metricAmount ?: 0.0 }.sum()
                             waterIntakeForToday.value = totalWaterInMlForToday.div(1000).toLitres()
@@ -88,7 +88,7 @@ class WaterTrackerViewModel(
                         // With no snapshot, only the error message is printed and no values
                         // change.
                         fsRecipes?.let {
-                            setRecipes(it)
+                            this@WaterTrackerViewModel.recipes = it
 
                             val recipes = it.map { item -> Pair(item.date, item.ingredients) }
                             // Entries are keyed by start of day, so several logs on one day count
@@ -101,9 +101,8 @@ class WaterTrackerViewModel(
                             val days = uniqueDates.filter { date -> recipes.filter { item -> item.first.isSameDay(date) }.map { item -> item.second }.flatten().map { item -> item.metricAmount ?: 0.0 }.sum() >= Pillar.WATER.goal }.count()
                             daysAchieved.value = days
                             // Amounts are summed in ml and divided by 1000 for litres, so 2500
-                            // becomes 2.5. This running total passes replaceNeg = false, while
-                            // today's figure uses the default.
-                            this@WaterTrackerViewModel.waterIntake.value = recipes.map { item -> item.second }.flatten().map { item -> item.metricAmount ?: 0.0 }.sum().div(1000).toLitres(replaceNeg = false)
+                            // becomes 2.5.
+                            this@WaterTrackerViewModel.waterIntake.value = recipes.map { item -> item.second }.flatten().map { item -> item.metricAmount ?: 0.0 }.sum().div(1000).toLitres()
                             // "Today" is judged against the clock each time a snapshot arrives,
                             // not when fetch was called.
                             this@WaterTrackerViewModel.waterIntakeForToday.value = recipes.filter { item -> item.first.isSameDay(Date()) }.map { item -> item.second }.flatten().map { item -> item.metricAmount ?: 0.0 }.sum().div(1000).toLitres()
