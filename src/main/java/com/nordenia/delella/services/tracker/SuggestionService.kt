@@ -164,7 +164,7 @@ class SuggestionService(
             completion(
                 recipesRepository.get(
                     limit = limit,
-                    suggested = suggested,
+                    exclude = suggested,
                     allergies = allergies,
                     type = type
                 )
@@ -188,22 +188,22 @@ class SuggestionService(
         UserPreferenceService.shared.fetchSelectedExercises { selectedExerciseTypes ->
             selectedExerciseTypes?.forEach {
                 // Types without a branch here add no candidates.
-                when (it) {
-                    ItemType.YOGA -> referenceIDs += yogaRepository.get(type)
+                when (ItemType.valueOf(it.toUpperCase(Locale.getDefault()))) {
+                    ItemType.YOGA -> referenceIDs += yogaRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
                     // Meditation candidates come from generateMindfulness with its default limit
                     // of 7 and are converted to stored entries.
                     ItemType.MEDITATION -> referenceIDs += generateMindfulness(type)
                         .map { item -> item.toFirestoreObject() }
-                    ItemType.PILATES -> referenceIDs += pilateRepository.get(type)
-                    ItemType.CARDIO -> referenceIDs += cardioRepository.get(type)
-                    ItemType.STRENGTH -> referenceIDs += strengthRepository.get(type)
-                    ItemType.STRETCH -> referenceIDs += stretchMobilityRepository.get(type)
-                    ItemType.BARRE -> referenceIDs += barreRepository.get(type)
+                    ItemType.PILATES -> referenceIDs += pilateRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.CARDIO -> referenceIDs += cardioRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.STRENGTH -> referenceIDs += strengthRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.STRETCH -> referenceIDs += stretchMobilityRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.BARRE -> referenceIDs += barreRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
                     else -> {}
                 }
             }
-            // Podcasts join the candidates only for the MIND pillar.
-            if (type == Pillar.MIND) generatePodcasts(type) { podcasts ->
+            // Podcasts join the candidates only for the MINDFULNESS pillar.
+            if (type == Pillar.MINDFULNESS) generatePodcasts(type) { podcasts ->
                 referenceIDs += podcasts.filter { rid ->
                     suggestedIDs?.contains(rid.exerciseID) != true
                 }
@@ -256,7 +256,7 @@ class SuggestionService(
 
     /**
      * Returns up to limit meditations for the pillar, excluding suggested IDs. If a completion is
-     * given, it receives those plus podcasts whose predicateKey matches one of them.
+     * given, it receives those, as tracker entries, plus the pillar's podcasts.
      */
     internal fun generateMindfulness(
         type: Pillar,
@@ -274,16 +274,7 @@ class SuggestionService(
         ).apply {
             completion?.let {
                 generatePodcasts(type) { podcasts ->
-                    completion(
-                        plus(
-                            podcasts.filter { podcast ->
-                                find {
-                                    // contentEquals compares keys by contents, not by reference.
-                                    it.predicateKey.contentEquals(podcast.predicateKey)
-                                } != null
-                            }
-                        )
-                    )
+                    completion(map { it.toFirestoreObject() }.plus(podcasts))
                 }
             }
         }
