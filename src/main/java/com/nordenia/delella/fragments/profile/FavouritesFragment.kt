@@ -49,7 +49,7 @@ class FavouritesFragment :
     RecipeCellDelegate,
     FavouriteCellDelegate,
     ItemAdapterCallback<Recipe>,
-    FavouriteItemAdapterCallback<Recipe> {
+    FavouriteItemAdapterCallback<Recipe?> {
 
     private lateinit var recipesAdapter: FavouriteItemAdapter
     private lateinit var wellnessAdapter: FavouriteItemAdapter
@@ -263,7 +263,8 @@ class FavouritesFragment :
     }
 
     /* VideoPresenter */
-    override fun onPlay(item: WellnessItem) {
+    override fun onPlay(item: WellnessItem?) {
+        item ?: return
         // Same routing as the FeaturedItem overload, but without logging an analytics event.
         item.url?.let { url ->
             if (url.contains(getString(R.string.vimeo))) {
