@@ -4,6 +4,7 @@ import com.nordenia.delella.enums.ItemType
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.TrackerQueryType
 import com.nordenia.delella.extensions.getStartOfWeek
+import com.nordenia.delella.extensions.toFirestoreObject
 import com.nordenia.delella.interfaces.WellnessItem
 import com.nordenia.delella.models.recipe.Recipe
 import com.nordenia.delella.models.tracker.exercise.FSExercise
@@ -163,7 +164,7 @@ class SuggestionService(
             completion(
                 recipesRepository.get(
                     limit = limit,
-                    suggested = suggested,
+                    exclude = suggested,
                     allergies = allergies,
                     type = type
                 )
@@ -185,24 +186,24 @@ class SuggestionService(
         val suggestedIDs = suggested?.mapNotNull { it.exerciseID }
         val referenceIDs: MutableList<FSExercise> = mutableListOf()
         UserPreferenceService.shared.fetchSelectedExercises { selectedExerciseTypes ->
-            selectedExerciseTypes.forEach {
+            selectedExerciseTypes?.forEach {
                 // Types without a branch here add no candidates.
-                when (it) {
-                    ItemType.YOGA -> referenceIDs += yogaRepository.get(type)
+                when (ItemType.valueOf(it.toUpperCase(Locale.getDefault()))) {
+                    ItemType.YOGA -> referenceIDs += yogaRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
                     // Meditation candidates come from generateMindfulness with its default limit
                     // of 7 and are converted to stored entries.
                     ItemType.MEDITATION -> referenceIDs += generateMindfulness(type)
                         .map { item -> item.toFirestoreObject() }
-                    ItemType.PILATES -> referenceIDs += pilateRepository.get(type)
-                    ItemType.CARDIO -> referenceIDs += cardioRepository.get(type)
-                    ItemType.STRENGTH -> referenceIDs += strengthRepository.get(type)
-                    ItemType.STRETCH -> referenceIDs += stretchMobilityRepository.get(type)
-                    ItemType.BARRE -> referenceIDs += barreRepository.get(type)
+                    ItemType.PILATES -> referenceIDs += pilateRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.CARDIO -> referenceIDs += cardioRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.STRENGTH -> referenceIDs += strengthRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.STRETCH -> referenceIDs += stretchMobilityRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
+                    ItemType.BARRE -> referenceIDs += barreRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
                     else -> {}
                 }
             }
-            // Podcasts join the candidates only for the MIND pillar.
-            if (type == Pillar.MIND) generatePodcasts(type) { podcasts ->
+            // Podcasts join the candidates only for the MINDFULNESS pillar.
+            if (type == Pillar.MINDFULNESS) generatePodcasts(type) { podcasts ->
                 referenceIDs += podcasts.filter { rid ->
                     suggestedIDs?.contains(rid.exerciseID) != true
                 }
@@ -249,15 +250,15 @@ class SuggestionService(
         completion: (completion: List<FSExercise>) -> Unit
     ) =
         completion(podcastsViewModel.get(type).map {
-            it.toFirestoreObject(itemType = ItemType.PODCAST)
+            it.toFirestoreObject(type = ItemType.PODCAST)
         })
 
 
     /**
      * Returns up to limit meditations for the pillar, excluding suggested IDs. If a completion is
-     * given, it receives those plus podcasts whose predicateKey matches one of them.
+     * given, it receives those, as tracker entries, plus the pillar's podcasts.
      */
-    private fun generateMindfulness(
+    internal fun generateMindfulness(
         type: Pillar,
         suggested: List<FSExercise>? = null,
         limit: Int = 7,
@@ -273,16 +274,7 @@ class SuggestionService(
         ).apply {
             completion?.let {
                 generatePodcasts(type) { podcasts ->
-                    completion(
-                        plus(
-                            podcasts.filter { podcast ->
-                                find {
-                                    // contentEquals compares keys by contents, not by reference.
-                                    it.predicateKey.contentEquals(podcast.predicateKey)
-                                } != null
-                            }
-                        )
-                    )
+                    completion(map { it.toFirestoreObject() }.plus(podcasts))
                 }
             }
         }
