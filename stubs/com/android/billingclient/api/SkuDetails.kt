@@ -13,6 +13,9 @@ class SkuDetails internal constructor(
     // ISO 8601 period, e.g. "P1M", "P3M", "P1Y".
     val subscriptionPeriod: String
 ) {
+    // No product here offers a free trial; the store gives an empty period then.
+    val freeTrialPeriod: String = ""
+
     // The price as the store shows it, e.g. "€9.99".
     val price: String = NumberFormat.getCurrencyInstance().run {
         currency = Currency.getInstance(priceCurrencyCode)

@@ -134,6 +134,13 @@ public class ActionBarRecipeListBindingImpl extends ActionBarRecipeListBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during this pass then
         // marks the next pass instead of being lost.

@@ -72,6 +72,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * Only clears the flags, so hasPendingBindings returns false after one pass.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

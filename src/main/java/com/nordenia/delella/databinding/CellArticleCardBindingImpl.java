@@ -167,7 +167,7 @@ public class CellArticleCardBindingImpl extends CellArticleCardBinding implement
 
 
 
-            callback.onArticle(article);
+            callback.onSelected(article);
         }
     }
 

@@ -195,7 +195,7 @@ public class CellRecipeCardBindingImpl extends CellRecipeCardBinding implements 
 
 
 
-            callback.onRecipe(recipe);
+            callback.onSelected(recipe);
         }
     }
 

@@ -150,6 +150,13 @@ public class CellSleepHomeBindingImpl extends CellSleepHomeBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter running during this pass sets
         // fresh bits for the next pass instead of being lost.

@@ -133,6 +133,13 @@ public class CellSuggestedExerciseBindingImpl extends CellSuggestedExerciseBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Copy and clear under the lock, so setter calls made during this pass schedule a later pass.

@@ -153,7 +153,7 @@ public class CellYogaCardBindingImpl extends CellYogaCardBinding implements com.
 
 
 
-            callback.onYoga(yoga);
+            callback.onSelected(yoga);
         }
     }
 

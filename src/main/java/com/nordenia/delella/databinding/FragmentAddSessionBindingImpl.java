@@ -218,7 +218,7 @@ public class FragmentAddSessionBindingImpl extends FragmentAddSessionBinding imp
             // read !IsShowingDatePicker
             isShowingDatePickerSafeUnboxIsShowingDatePickerIsShowingDatePicker0 = !androidx.databinding.ViewDataBinding.safeUnbox(isShowingDatePicker);
             // read androidx.databinding.ViewDataBinding.safeUnbox(!IsShowingDatePicker)
-            isShowingDatePickerSafeUnboxIsShowingDatePickerIsShowingDatePicker1 = androidx.databinding.ViewDataBinding.safeUnbox(isShowingDatePickerSafeUnboxIsShowingDatePickerIsShowingDatePicker0);
+            isShowingDatePickerSafeUnboxIsShowingDatePicker1 = androidx.databinding.ViewDataBinding.safeUnbox(isShowingDatePickerSafeUnboxIsShowingDatePickerIsShowingDatePicker0);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

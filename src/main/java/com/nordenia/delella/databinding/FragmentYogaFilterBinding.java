@@ -116,6 +116,6 @@ public abstract class FragmentYogaFilterBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentYogaFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentYogaFilterBinding>bind(component, view, R.layout.fragment_yoga_filter);
+    return (FragmentYogaFilterBinding)bind(component, view, R.layout.fragment_yoga_filter);
   }
 }

@@ -160,6 +160,6 @@ public abstract class HomeTrackerBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static HomeTrackerBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HomeTrackerBinding>bind(component, view, R.layout.home_tracker);
+    return (HomeTrackerBinding)bind(component, view, R.layout.home_tracker);
   }
 }

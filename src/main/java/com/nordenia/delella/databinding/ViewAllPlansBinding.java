@@ -127,6 +127,6 @@ public abstract class ViewAllPlansBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ViewAllPlansBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewAllPlansBinding>bind(component, view, R.layout.view_all_plans);
+    return (ViewAllPlansBinding)bind(component, view, R.layout.view_all_plans);
   }
 }
