@@ -108,6 +108,8 @@ import com.nordenia.delella.viewmodels.tracker.MindfulnessTrackerViewModel
 import com.nordenia.delella.viewmodels.tracker.SleepTrackerViewModel
 import com.nordenia.delella.viewmodels.tracker.WaterTrackerViewModel
 import com.google.android.gms.cast.framework.CastButtonFactory
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.cast.framework.CastContext
 
 import java.util.Locale
@@ -277,7 +279,10 @@ class HomeFragment :
             setupObservers()
             setupFeaturedCarousel()
             setupHomeTrackerView(ctx)
-            setupCastButton(ctx)
+            // Cast needs Google Play services, as everywhere else the app sets it up.
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(ctx) == ConnectionResult.SUCCESS) {
+                setupCastButton(ctx)
+            }
         }
 
         // When recipes are already loaded, a reload and a full synchronization run only for users
