@@ -443,7 +443,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
         findNavController().popBackStack(destination, false)
 
         val directions: NavDirections? = when (destination) {
-            R.id.home -> {
+            R.id.navigation_home -> {
                 HomeFragmentDirections.actionHomeToEndOfPlanPopup(
                     coursesViewModel.course.value?.second,
                     fsCourse.currentDay,

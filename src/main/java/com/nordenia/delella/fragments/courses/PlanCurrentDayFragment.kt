@@ -577,7 +577,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         // The end-of-plan popup gets the loaded course (possibly null) and the day the plan ended
         // on.
         val directions: NavDirections? = when(startDestination) {
-            R.id.home -> HomeFragmentDirections.actionHomeToEndOfPlanPopup(
+            R.id.navigation_home -> HomeFragmentDirections.actionHomeToEndOfPlanPopup(
                 coursesViewModel.course.value?.second,
                 fsCourse.currentDay,
                 false
