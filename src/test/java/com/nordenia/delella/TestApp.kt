@@ -71,3 +71,52 @@ fun signedInUser(email: String = "user${System.nanoTime()}@mail.example", passwo
     FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
     waitUntil { FirebaseAuth.getInstance().currentUser?.email == email }
 }
+
+/**
+ * A signed-in user whose record in the database stand-in holds [plan] (and [sku], when given), the
+ * way a test may begin behind the subscription gate; waits until the app has read it. Returns the uid.
+ */
+fun userWithPlan(plan: String = "individual", sku: String? = null): String {
+    signedInUser()
+    val uid = FirebaseAuth.getInstance().currentUser!!.uid
+    val record = mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to plan, "subscriptionPlanSKU" to sku)
+    com.google.firebase.database.FirebaseDatabase.getInstance().reference.child("users").child(uid)
+        .setValue(record.filterValues { it != null })
+    val users = org.koin.core.context.GlobalContext.get().koin.get<com.nordenia.delella.services.FirebaseUserService>()
+    waitUntil { users.getCachedUser()?.subscriptionPlan == plan }
+    return uid
+}
+
+/** launch(), then waits for the Contentful sync that Home starts, so the content stays put while the test runs. */
+fun launchSynced(): MainActivity = launch().also {
+    val realm = io.realm.Realm.getDefaultInstance()
+    waitUntil { realm.where(com.nordenia.delella.models.SyncInfo::class.java).findFirst() != null }
+}
+
+/** The visible view under this one whose text is [text]. */
+fun View.withText(text: String): View = find { it is TextView && it.text.toString() == text }
+    ?: throw NoSuchElementException("no view shows \"$text\"")
+
+private fun View.find(match: (View) -> Boolean): View? = when {
+    !isShown -> null
+    match(this) -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(match) }
+    else -> null
+}
+
+/** Taps the visible view showing [text] as a finger would: the nearest clickable view around it takes the tap. */
+fun View.tap(text: String) {
+    var view = withText(text)
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+/**
+ * Leaves the app as the user does: the activity is paused and stopped, so its screens let go of
+ * app-wide listeners (EventBus) and no screen of an earlier test hears a later one's events.
+ */
+fun MainActivity.leave() {
+    android.app.Instrumentation().run { callActivityOnPause(this@leave); callActivityOnStop(this@leave) }
+    idle()
+}
