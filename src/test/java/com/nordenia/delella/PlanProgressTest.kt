@@ -1,0 +1,76 @@
+package com.nordenia.delella
+
+import android.view.View
+import com.google.firebase.firestore.FirebaseFirestore
+import com.nordenia.delella.adapters.PillarCarouselAdapter
+import com.nordenia.delella.views.PillarCarouselView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import java.util.Date
+
+/** A plan's progress through the course service: completing days, restarting, expiry, and where an active plan opens. */
+class PlanProgressTest : ScreenTest() {
+    @Test
+    fun completingTheDayMovesThePlanToTheNextDay() {
+        val uid = userWithPlan(sku = UNIVERSAL)
+        activity = launchSynced()
+        activity.startPlan("course-move")
+        activity.screen.tap("complete day")
+        waitUntil { texts(activity.screen).contains("Day 2 of 2") }
+        assertTrue(texts(activity.screen).containsAll(listOf("Strength Strength Builder", "Evening Stretch Wind Down")))
+        assertTrue(plansOf(uid).single().history[0].isCompleted)
+    }
+
+    @Test
+    fun restartingAPlanClearsItsProgress() {
+        val uid = userWithPlan(sku = UNIVERSAL)
+        activity = launchSynced()
+        activity.startPlan("course-move")
+        activity.completePlanItem("Morning Yoga Flow")
+        activity.findViewById<View>(R.id.button_restart).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_button).performClick()
+        idle()
+        val plan = plansOf(uid).single()
+        assertEquals("started", plan.status)
+        assertEquals(listOf<String>(), plan.history[0].content)
+    }
+
+    @Test
+    fun planPastItsEndIsEndedWhenThePlansLoad() {
+        val uid = userWithPlan(sku = UNIVERSAL)
+        activity = launchSynced()
+        activity.startPlan("course-meal")
+        FirebaseFirestore.getInstance().collection("courses").document(uid).collection("plans")
+            .document(plansOf(uid).single().id).update("endDate", Date(System.currentTimeMillis() - 60_000))
+        activity.nav.navigate(R.id.navigation_plans)
+        waitUntil { activity.destination == R.id.endOfPlanPopupFragment }
+        assertEquals("finished", plansOf(uid).single().status)
+    }
+
+    @Test
+    fun activePlanShowsInThePlansTabWithTodaysItems() {
+        userWithPlan(sku = UNIVERSAL)
+        activity = launchSynced()
+        activity.startPlan("course-meal")
+        activity.nav.navigate(R.id.navigation_plans)
+        idle()
+        val active = activity.findViewById<PillarCarouselView>(R.id.active_plan_carousel_view)
+        assertEquals(listOf("Two-Day Plant Reset"), (active.recyclerView.adapter as PillarCarouselAdapter).currentList.map { it.title })
+        assertTrue(texts(activity.screen).containsAll(listOf("In your plan today", "Chickpea and spinach curry")))
+    }
+
+    @Test
+    fun activePlanOpensMealPrepUntilItIsDoneThenTheCurrentDay() {
+        userWithPlan(sku = UNIVERSAL)
+        activity = launchSynced()
+        activity.startPlan("course-meal")
+        activity.openPlan("course-meal")
+        assertEquals(R.id.mealPrepFragment, activity.destination)
+        activity.screen.tap("Start meal prep")
+        waitUntil { activity.destination == R.id.planCurrentDayFragment }
+        activity.openPlan("course-meal")
+        assertEquals(R.id.planCurrentDayFragment, activity.destination)
+    }
+}
