@@ -10,20 +10,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-const val OLD_PLAN = "com.nordenia.delella.subscriptions.yearly"
-
 /** The plan-access ("new plan") gate: starting a plan needs a universal plan and a valid subscription. */
-class PlanAccessTest : ScreenTest() {
+class PlanAccessTest : PlanScreenTest() {
     private fun MainActivity.upgradePopup() = shown<MealPlanDetailFragment>().childFragmentManager
         .fragments.filterIsInstance<AccessPlanUpgradePopupFragment>().singleOrNull()
 
     @Test
     fun upgradePopupSellsTheUniversalPlanAndAPurchaseStartsThePlan() {
         val uid = userWithPlan(sku = OLD_PLAN)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.openPlan("course-meal")
-        activity.screen.tap("start")
-        idle()
+        activity.root.tap("start")
         val popup = activity.upgradePopup()!!
         assertTrue(texts(popup.requireView()).containsAll(listOf("€99.99 a year", "€32.99 every three months", "€12.99 a month")))
         popup.onUniversalYearly()
@@ -40,7 +37,7 @@ class PlanAccessTest : ScreenTest() {
         val uid = userWithPlan("ended", UNIVERSAL)
         activity = launch()
         activity.openPlan("course-meal")
-        activity.screen.tap("start")
+        activity.root.tap("start")
         assertNotNull(activity.upgradePopup())
         assertEquals(listOf<Any>(), plansOf(uid))
     }
@@ -48,9 +45,9 @@ class PlanAccessTest : ScreenTest() {
     @Test
     fun corporatePlanWithoutSkuMayStartAPlan() {
         val uid = userWithPlan("corporationEnterprise")
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.openPlan("course-meal")
-        activity.screen.tap("start")
+        activity.root.tap("start")
         waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
         assertEquals("course-meal", plansOf(uid).single().courseID)
     }
@@ -58,10 +55,10 @@ class PlanAccessTest : ScreenTest() {
     @Test
     fun fullPlanItemGetsTheUpgradePopupOffTheNewPlan() {
         userWithPlan(sku = OLD_PLAN)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.openPlan("course-meal")
-        activity.screen.tap("view full plan")
-        activity.openPlanItem("Overnight oats")
+        activity.root.tap("view full plan")
+        activity.root.tapBeside("Overnight oats", R.id.imageView)
         assertEquals(R.id.allPlanContentFragment, activity.destination)
         assertEquals(1, activity.shown<AllPlanContentFragment>().childFragmentManager.fragments
             .filterIsInstance<AccessPlanUpgradePopupFragment>().size)
@@ -70,10 +67,10 @@ class PlanAccessTest : ScreenTest() {
     @Test
     fun fullPlanItemOpensOnTheNewPlan() {
         userWithPlan(sku = UNIVERSAL)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.openPlan("course-move")
-        activity.screen.tap("view full plan")
-        activity.openPlanItem("Morning Yoga Flow")
+        activity.root.tap("view full plan")
+        activity.root.tapBeside("Morning Yoga Flow", R.id.imageView)
         assertEquals(R.id.preWorkoutFragment, activity.destination)
     }
 }

@@ -8,25 +8,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.util.concurrent.TimeUnit
 import java.util.Date
 
 /** A plan's progress through the course service: completing days, restarting, expiry, and where an active plan opens. */
-class PlanProgressTest : ScreenTest() {
+class PlanProgressTest : PlanScreenTest() {
     @Test
     fun completingTheDayMovesThePlanToTheNextDay() {
         val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.startPlan("course-move")
-        activity.screen.tap("complete day")
-        waitUntil { texts(activity.screen).contains("Day 2 of 2") }
-        assertTrue(texts(activity.screen).containsAll(listOf("Strength Strength Builder", "Evening Stretch Wind Down")))
+        activity.root.tap("complete day")
+        waitUntil { texts(activity.root).contains("Day 2 of 2") }
+        assertTrue(texts(activity.root).containsAll(listOf("Strength Strength Builder", "Evening Stretch Wind Down")))
         assertTrue(plansOf(uid).single().history[0].isCompleted)
     }
 
     @Test
     fun restartingAPlanClearsItsProgress() {
         val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.startPlan("course-move")
         activity.completePlanItem("Morning Yoga Flow")
         activity.findViewById<View>(R.id.button_restart).performClick()
@@ -40,7 +43,7 @@ class PlanProgressTest : ScreenTest() {
     @Test
     fun planPastItsEndIsEndedWhenThePlansLoad() {
         val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.startPlan("course-meal")
         FirebaseFirestore.getInstance().collection("courses").document(uid).collection("plans")
             .document(plansOf(uid).single().id).update("endDate", Date(System.currentTimeMillis() - 60_000))
@@ -52,25 +55,41 @@ class PlanProgressTest : ScreenTest() {
     @Test
     fun activePlanShowsInThePlansTabWithTodaysItems() {
         userWithPlan(sku = UNIVERSAL)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.startPlan("course-meal")
         activity.nav.navigate(R.id.navigation_plans)
         idle()
         val active = activity.findViewById<PillarCarouselView>(R.id.active_plan_carousel_view)
         assertEquals(listOf("Two-Day Plant Reset"), (active.recyclerView.adapter as PillarCarouselAdapter).currentList.map { it.title })
-        assertTrue(texts(activity.screen).containsAll(listOf("In your plan today", "Chickpea and spinach curry")))
+        assertTrue(texts(activity.root).containsAll(listOf("In your plan today", "Chickpea and spinach curry")))
     }
 
     @Test
     fun activePlanOpensMealPrepUntilItIsDoneThenTheCurrentDay() {
         userWithPlan(sku = UNIVERSAL)
-        activity = launchSynced()
+        activity = launchAndSync()
         activity.startPlan("course-meal")
         activity.openPlan("course-meal")
         assertEquals(R.id.mealPrepFragment, activity.destination)
-        activity.screen.tap("Start meal prep")
+        activity.root.tap("Start meal prep")
         waitUntil { activity.destination == R.id.planCurrentDayFragment }
         activity.openPlan("course-meal")
         assertEquals(R.id.planCurrentDayFragment, activity.destination)
+    }
+
+    @Test
+    fun meditationHeardHalfwayFromThePlanCompletesItsItem() {
+        val uid = userWithPlan(sku = UNIVERSAL)
+        activity = launchAndSync()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300_000, 0) }
+        activity.startPlan("course-move-more")
+        activity.root.tap("complete day")
+        waitUntil { texts(activity.root).contains("Calm breath") }
+        activity.root.tapBeside("Calm breath", R.id.imageView)
+        assertEquals(R.id.podcastPlayerFragment, activity.destination)
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES)
+        activity.onBackPressed()
+        idle()
+        assertEquals(listOf("meditation-calm-breath"), plansOf(uid).single().history[1].content)
     }
 }
