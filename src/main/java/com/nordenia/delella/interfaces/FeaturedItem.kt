@@ -22,6 +22,7 @@ interface FeaturedItem {
     val url: String?
     val featuredHeroImage: String?
     val heroImage: String?
+    val featuredOrder: Int?
     val itemType: ItemType?
         get(): ItemType? {
             // The first matching type wins, so a class that implements several models takes the

@@ -12,6 +12,7 @@ class FeaturedOnboardingItem : FeaturedItem {
     override val featuredHeroImage: String? = null
     override val url: String? = null
     override val heroImage: String? = null
+    override val featuredOrder: Int? = null
     override val id: String = ""
     override val availableFrom: Date = Date()
     override val title: String = ""

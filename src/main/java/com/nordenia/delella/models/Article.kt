@@ -38,6 +38,7 @@ open class Article(@PrimaryKey override var id: String = "") : RealmObject(), Se
     override var availableFrom: Date = Date()
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
     var visibility: String? = null
     var pillars: RealmList<String> = RealmList()
     var body: String = ""
@@ -61,6 +62,7 @@ open class Article(@PrimaryKey override var id: String = "") : RealmObject(), Se
         // Without a feature window, both bounds become the parse time rather than null.
         featuredFrom = (article.getLocalizedField("featuredFrom") as? String)?.toDate() ?: Date()
         featuredTo = (article.getLocalizedField("featuredTo") as? String)?.toDate() ?: Date()
+        featuredOrder = (article.getLocalizedField("featuredOrder") as? Number)?.toInt()
         visibility = article.getField("visibility") as? String
         pillars.set(article.getField("pillars") as? List<String>)
         isAnchoring = article.getField("isAnchoring") as? Boolean ?: false

@@ -35,7 +35,7 @@ data class Podcast(
     /**
      * These are set once from constructor values, so later changes to thumbnail or showId don't
      * reach heroImage, featuredHeroImage or id. A missing release date counts as now, as it does for
-     * the other content.
+     * the other content. Podcasts come from the feed, not Contentful, so they have no featured order.
      */
     override var id = showId
     override val title = trackTitle
@@ -43,6 +43,7 @@ data class Podcast(
     override val featuredHeroImage = thumbnail
     override val url = trackUrlString
     override val availableFrom: Date = trackReleaseDate ?: Date()
+    override val featuredOrder: Int? = null
 
     fun getDescription() : String? {
         val description = trackDescription

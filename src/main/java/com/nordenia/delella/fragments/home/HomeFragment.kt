@@ -598,10 +598,12 @@ class HomeFragment :
         val barre = barreRepository.featured as List<FeaturedItem>
         val articles = articlesViewModel.getFeaturedArticles() as List<FeaturedItem>
 
-        // Items keep this concatenation order: recipes, yoga, pilates, strength, cardio, stretch
-        // and mobility, barre, meditation, then articles. Meditation sits after barre here, not
-        // after yoga.
+        // sortedBy is stable, so items with the same featuredOrder keep this concatenation order:
+        // recipes, yoga, pilates, strength, cardio, stretch and mobility, barre, meditation, then
+        // articles. For example, a barre item and a meditation item both at order 2 show barre
+        // first. Meditation sits after barre here, not after yoga.
         val featured = (recipes + yoga + pilate + strength + cardio + stretchMobility + barre + meditation + articles)
+            .sortedBy { it.featuredOrder }
             .toMutableList()
 
         // Only one featured adapter is filled per call. The phone or tablet layout is shown to

@@ -30,6 +30,7 @@ open class Barre(
     override var availableFrom: Date = Date()
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
     override var heroImage: String? = null
     override var featuredHeroImage: String? = null
     var visibility: String? = null
@@ -85,6 +86,7 @@ open class Barre(
         availableFrom = stretch.getField<String>("availableFrom").toDate() ?: Date()
         featuredFrom = stretch.getField<String>("featuredFrom")?.toDate()
         featuredTo = stretch.getField<String>("featuredTo")?.toDate()
+        featuredOrder = stretch.getField<Number>("featuredOrder")?.toInt()
         visibility = stretch.getField("visibility")
         videoUrl = stretch.getField("videoUrl")
         // An absent flag means not sleep content.

@@ -32,6 +32,7 @@ open class Cardio(
 	override var featuredFrom: Date? = null
 	override var featuredHeroImage: String? = null
 	override var featuredTo: Date? = null
+	override var featuredOrder: Int? = null
 	override var heroImage: String? = null
 	override var isSleepContent: Boolean = false
 	var length: CardioLength? = null
@@ -98,6 +99,7 @@ open class Cardio(
 		availableFrom = cardio.getField<String>("availableFrom").toDate() ?: Date()
 		featuredFrom = cardio.getField<String>("featuredFrom")?.toDate()
 		featuredTo = cardio.getField<String>("featuredTo")?.toDate()
+		featuredOrder = cardio.getField<Number>("featuredOrder")?.toInt()
 		visibility = cardio.getField("visibility")
 		videoUrl = cardio.getField("videoUrl")
 		// A missing flag counts as not sleep content.

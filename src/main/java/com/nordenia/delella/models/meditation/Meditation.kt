@@ -35,6 +35,7 @@ open class Meditation(
     override var availableFrom: Date = Date()
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
     var updatedAt: Date = Date()
 
     var visibility: String? = null
@@ -108,6 +109,7 @@ open class Meditation(
         availableFrom = meditation.getField<String>("availableFrom").toDate() ?: Date()
         featuredFrom = meditation.getField<String?>("featuredFrom")?.toDate()
         featuredTo = meditation.getField<String?>("featuredTo")?.toDate()
+        featuredOrder = meditation.getField<Number?>("featuredOrder")?.toInt()
 
         visibility = meditation.getField<String>("visibility")
 

@@ -40,6 +40,7 @@ open class Pilate(id: String = ""): RealmObject(),
     override var availableFrom: Date = Date()
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
     override var heroImage: String? = null
     override var featuredHeroImage: String? = null
     var visibility: String? = null
@@ -111,6 +112,7 @@ open class Pilate(id: String = ""): RealmObject(),
             this@Pilate.availableFrom = getField<String>("availableFrom").toDate() ?: Date()
             this@Pilate.featuredFrom = getField<String>("featuredFrom")?.toDate()
             this@Pilate.featuredTo = getField<String>("featuredTo")?.toDate()
+            this@Pilate.featuredOrder = getField<Number>("featuredOrder")?.toInt()
             this@Pilate.visibility = getField<String>("visibility")
             this@Pilate.videoUrl = getField<String>("videoUrl")
             // A missing flag counts as false.

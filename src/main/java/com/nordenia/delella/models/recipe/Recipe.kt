@@ -40,6 +40,7 @@ open class Recipe() : RealmObject(), Serializable, FeaturedItem, DateTimeCompari
     override var availableFrom: Date = Date()
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
     var visibility: String? = null
     var servesMaximum: Double? = null
     var servesMinimum: Double? = null
@@ -94,6 +95,7 @@ open class Recipe() : RealmObject(), Serializable, FeaturedItem, DateTimeCompari
         availableFrom = recipe.getField<String?>("availableFrom")?.toDate() ?: Date()
         featuredFrom = recipe.getField<String?>("featuredFrom")?.toDate()
         featuredTo = recipe.getField<String?>("featuredTo")?.toDate()
+        featuredOrder = recipe.getField<Number?>("featuredOrder")?.toInt()
         visibility = recipe.getField<String?>("visibility")
 
         servesMaximum = recipe.getField<Double?>("servesMaximum")

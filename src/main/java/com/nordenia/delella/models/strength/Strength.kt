@@ -37,6 +37,7 @@ open class Strength(@PrimaryKey override var id: String = "") : RealmObject(), W
     override var featuredFrom: Date? = null
 
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
 
     override var heroImage: String? = null
 
@@ -111,6 +112,7 @@ open class Strength(@PrimaryKey override var id: String = "") : RealmObject(), W
         availableFrom = strength.getField<String>("availableFrom").toDate() ?: Date()
         featuredFrom = strength.getField<String>("featuredFrom")?.toDate()
         featuredTo = strength.getField<String>("featuredTo")?.toDate()
+        featuredOrder = strength.getField<Number>("featuredOrder")?.toInt()
         visibility = strength.getField("visibility")
         videoUrl = strength.getField("videoUrl")
         // A missing flag is stored as false.

@@ -32,6 +32,7 @@ open class StretchMobility(id: String = "") : RealmObject(), WellnessItem, Featu
     override var availableFrom: Date = Date()
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
     override var heroImage: String? = null
     override var featuredHeroImage: String? = null
     var visibility: String? = null
@@ -63,6 +64,7 @@ open class StretchMobility(id: String = "") : RealmObject(), WellnessItem, Featu
         // string gives no date.
         featuredFrom = (stretch.getField("featuredFrom") as String?)?.toDate()
         featuredTo = (stretch.getField("featuredTo") as String?)?.toDate()
+        featuredOrder = (stretch.getField("featuredOrder") as Number?)?.toInt()
         visibility = stretch.getField("visibility") as String?
         videoUrl = stretch.getField("videoUrl") as String?
 

@@ -38,6 +38,7 @@ open class Yoga(
     override var description: String? = null
     override var featuredFrom: Date? = null
     override var featuredTo: Date? = null
+    override var featuredOrder: Int? = null
     override var heroImage: String? = null
     override var featuredHeroImage: String? = null
     var visibility: String? = null
@@ -97,6 +98,7 @@ open class Yoga(
         availableFrom = (yoga.getField("availableFrom") as String?)?.toDate() ?: availableFrom
         featuredFrom = (yoga.getField("featuredFrom") as String?)?.toDate()
         featuredTo = (yoga.getField("featuredTo") as String?)?.toDate()
+        featuredOrder = (yoga.getField("featuredOrder") as Number?)?.toInt()
         visibility = yoga.getField("visibility") as String?
         videoUrl = yoga.getLocalizedField("videoUrl") as String?
         isSleepContent = yoga.getField("isSleepContent") as Boolean? ?: false
