@@ -1,0 +1,37 @@
+package com.nordenia.delella
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
+import com.nordenia.delella.adapters.FeaturedAdapter
+import com.nordenia.delella.services.SubscriptionService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The home screen's featured carousel lists the shipped and synced featured items by featuredOrder. */
+class HomeFeaturedTest : AppTest() {
+    @Test
+    fun featuredCarouselFollowsFeaturedOrder() {
+        signedInUser()
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        Firebase.database.reference.child("users").child(uid)
+            .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual"))
+        waitUntil { SubscriptionService.shared.userSubscribed }
+        val activity = launch()
+        assertEquals(R.id.navigation_home, activity.destination)
+        // The sync with Contentful rebuilds the adapters, so the carousel is read again each time.
+        val featured = { (activity.findViewById<RecyclerView>(R.id.featured_recyclerView).adapter as FeaturedAdapter).currentList }
+        waitUntil { featured().any { it.id == "meditation-calm-breath" } }
+        assertEquals(
+            listOf(
+                "meditation-calm-breath", "meditation-0", "article-mindful-eating", "recipe-overnight-oats",
+                "article-sleep", "yoga-morning-flow", "yoga-0", "barre-0", "cardio-0", "strength-0",
+                "pilates-0", "stretch-0"
+            ),
+            featured().map { it.id }
+        )
+        assertEquals((1..12).toList(), featured().map { it.featuredOrder })
+        assertEquals(listOf("Calm breath"), texts(activity.findViewById(R.id.featured_recyclerView)))
+    }
+}
