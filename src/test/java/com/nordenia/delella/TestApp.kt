@@ -71,3 +71,49 @@ fun signedInUser(email: String = "user${System.nanoTime()}@mail.example", passwo
     FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
     waitUntil { FirebaseAuth.getInstance().currentUser?.email == email }
 }
+
+/** The screen that MainActivity's nav host shows. */
+val MainActivity.currentFragment: androidx.fragment.app.Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** A location of the Realtime Database stand-in. */
+fun databaseAt(path: String) = com.google.firebase.database.FirebaseDatabase.getInstance().reference.child(path)
+
+/** The value stored at [path] of the Realtime Database stand-in, read as the app reads it. */
+fun databaseValue(path: String): Any? {
+    var value: Any? = null
+    var read = false
+    databaseAt(path).addListenerForSingleValueEvent(object : com.google.firebase.database.ValueEventListener {
+        override fun onDataChange(snapshot: com.google.firebase.database.DataSnapshot) { value = snapshot.value; read = true }
+        override fun onCancelled(error: com.google.firebase.database.DatabaseError) { read = true }
+    })
+    waitUntil { read }
+    return value
+}
+
+/** A new account, signed in, whose user record holds a name, its email and [record], once the app has cached it. */
+fun signedInUserWithRecord(vararg record: Pair<String, Any?>) {
+    signedInUser()
+    val user = FirebaseAuth.getInstance().currentUser!!
+    databaseAt("users/${user.uid}").setValue(mapOf("name" to "Ada Lovelace", "email" to user.email) + record)
+    val users = org.koin.core.context.GlobalContext.get().koin.get<com.nordenia.delella.services.FirebaseUserService>()
+    waitUntil { users.getCachedUser()?.name == "Ada Lovelace" }
+}
+
+/** The shown view under this one whose text is [text]. */
+fun View.viewWithText(text: String): View = when {
+    !isShown -> null
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { runCatching { getChildAt(it).viewWithText(text) }.getOrNull() }.firstOrNull()
+    else -> null
+} ?: throw AssertionError("No view shows \"$text\"")
+
+/** MainActivity launched from the launcher intent carrying Firebase Dynamic Links' data for [link], as a tapped link opens the app. */
+fun launchWithDynamicLink(link: String): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.serializeToIntentExtra(
+        com.google.firebase.dynamiclinks.internal.DynamicLinkData(link, link, 0, 0, null, null), intent,
+        "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+}

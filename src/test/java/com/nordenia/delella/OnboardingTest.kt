@@ -1,0 +1,191 @@
+package com.nordenia.delella
+
+import android.widget.EditText
+import com.google.firebase.auth.FirebaseAuth
+import com.nordenia.delella.activities.MainActivity
+import com.nordenia.delella.activities.NorthAmericanAlertActivity
+import com.nordenia.delella.enums.OnboardingType
+import com.nordenia.delella.fragments.home.HomeFragmentDirections
+import com.nordenia.delella.fragments.onboarding.LandingFragment
+import com.nordenia.delella.fragments.onboarding.UpgradePopupFragment
+import com.nordenia.delella.fragments.profile.AccountFragment
+import com.nordenia.delella.services.FirebaseAuthService
+import com.nordenia.delella.services.SubscriptionService
+import com.nordenia.delella.utils.CourseHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.util.Locale
+
+/** Account and onboarding, jobs 1 to 11: each through the screens as a user meets them. */
+class OnboardingTest : AppTest() {
+    private val koin get() = GlobalContext.get().koin
+    private val uid get() = FirebaseAuth.getInstance().currentUser!!.uid
+
+    private fun MainActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun MainActivity.tap(text: String) {
+        currentFragment.requireView().viewWithText(text).performClick()
+        idle()
+    }
+
+    @Test
+    fun landingShowsThePlansPricesAndLeadsToLogin() {
+        val activity = launch()
+        waitUntil { "€12.99 a month, €32.99 a quarter or €99.99 a year" in texts(activity.currentFragment.requireView()) }
+        activity.tap("login")
+        assertEquals(R.id.loginFragment, activity.destination)
+    }
+
+    @Test
+    fun signUpCreatesTheAccountAndItsRecordThenOffersThePlans() {
+        val activity = launch()
+        (activity.currentFragment as LandingFragment).onSignUp()
+        idle()
+        activity.type(R.id.name_editText, "Ada Lovelace")
+        activity.type(R.id.email_editText, "ada@mail.example")
+        activity.type(R.id.password_editText, "secret123")
+        activity.findViewById<android.widget.CheckBox>(R.id.checkBox_terms).isChecked = true
+        activity.findViewById<android.widget.CheckBox>(R.id.checkBox_privacy).isChecked = true
+        activity.findViewById<android.view.View>(R.id.submit_button).performClick()
+        waitUntil { activity.destination == R.id.chooseSubscriptionPlanFragment }
+        assertEquals("ada@mail.example", FirebaseAuth.getInstance().currentUser!!.email)
+        assertEquals("Ada Lovelace", databaseValue("users/$uid/name"))
+        assertFalse(SubscriptionService.shared.userSubscribed)
+    }
+
+    @Test
+    fun theVerificationLinkConfirmsTheEmailAndRestartsTheApp() {
+        signedInUser()
+        koin.get<FirebaseAuthService>().sendVerificationEmail()
+        idle()
+        val code = ShadowLog.getLogsForTag("FirebaseAuth").last().msg.substringAfter("oobCode=")
+        val activity = launchWithDynamicLink("https://app.recipes-app.example/link?oobCode=$code")
+        waitUntil { activity.isFinishing }
+        assertTrue(FirebaseAuth.getInstance().currentUser!!.isEmailVerified)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun choosingAPlanOpensPlaysPurchaseFlowWhichLeavesTheUserUnpaid() {
+        signedInUserWithRecord()
+        val activity = launch()
+        (activity.currentFragment as LandingFragment).onSignUp()
+        waitUntil { "€99.99" in texts(activity.currentFragment.requireView()).joinToString() }
+        activity.findViewById<android.view.View>(R.id.landing_yearly_button).performClick()
+        idle()
+        assertEquals(R.id.chooseSubscriptionPlanFragment, activity.destination)
+        assertFalse(SubscriptionService.shared.userSubscribed)
+    }
+
+    @Test
+    fun loginTakesAUserWithAPlanHome() {
+        signedInUserWithRecord("subscriptionPlan" to "individual")
+        val email = FirebaseAuth.getInstance().currentUser!!.email!!
+        koin.get<FirebaseAuthService>().signOut()
+        val activity = launch()
+        activity.tap("login")
+        activity.type(R.id.email_editText, email)
+        activity.type(R.id.password_editText, "secret123")
+        activity.findViewById<android.view.View>(R.id.login_button).performClick()
+        waitUntil { activity.destination == R.id.navigation_home }
+        assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetEmailAndConfirmsIt() {
+        signedInUser("grace@mail.example")
+        FirebaseAuth.getInstance().signOut()
+        val activity = launch()
+        activity.tap("login")
+        activity.tap("forgot password")
+        activity.type(R.id.email_editText, "grace@mail.example")
+        activity.findViewById<android.view.View>(R.id.submit_button).performClick()
+        waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
+        assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to grace@mail.example."))
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").any { it.msg == "Password reset email for grace@mail.example" })
+    }
+
+    @Test
+    fun anExpiredSubscriptionOffersToResubscribeAndRestore() {
+        signedInUserWithRecord("subscriptionPlan" to "ended", "subscriptionPlanSKU" to "com.nordenia.delella.subscriptions.universal.monthly")
+        val activity = launch()
+        activity.showExpiredSubscription()
+        idle()
+        assertEquals(R.id.subscribeFragment, activity.destination)
+        assertTrue("€12.99 / month" in texts(activity.currentFragment.requireView()))
+        activity.tap("resubscribe")
+        activity.tap("restore purchases")
+        assertEquals(R.id.subscribeFragment, activity.destination)
+        assertFalse(SubscriptionService.shared.userSubscribed)
+    }
+
+    @Test
+    fun theUpgradePopupShowsTheUniversalPlansAndLeadsToManageSubscription() {
+        signedInUserWithRecord("subscriptionPlan" to "individual")
+        val activity = launch()
+        val popup = UpgradePopupFragment.newInstance()
+        popup.show(activity.currentFragment.childFragmentManager, "UpgradePopupFragment")
+        waitUntil { "€99.99" in texts(popup.requireView()).joinToString() }
+        popup.requireView().findViewById<android.view.View>(R.id.upgrade_button).performClick()
+        idle()
+        assertEquals(R.id.manageSubscriptionFragment, activity.destination)
+    }
+
+    @Test
+    fun northAmericanUsersWithoutALocaleAreOfferedTheUKVersion() {
+        signedInUserWithRecord("subscriptionPlan" to "individual")
+        val preferences = koin.get<android.content.SharedPreferences>()
+        preferences.edit().putStringSet("appVersions", preferences.getStringSet("appVersions", setOf())!! + "0.9").commit()
+        val activity = launch()
+        val alert = shadowOf(activity).nextStartedActivity
+        assertEquals(NorthAmericanAlertActivity::class.java.name, alert.component!!.className)
+        val default = Locale.getDefault()
+        try {
+            val controller = Robolectric.buildActivity(NorthAmericanAlertActivity::class.java, alert).setup()
+            controller.get().findViewById<android.view.View>(android.R.id.content).viewWithText("stay on the UK version").performClick()
+            idle()
+            assertEquals("en-US", databaseValue("users/$uid/locale"))
+            assertEquals("You've switched back to the UK version!", shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).title)
+        } finally {
+            Locale.setDefault(default)
+        }
+    }
+
+    @Test
+    fun theOnboardingVideoIsShownOnceAndLeadsToThePlans() {
+        signedInUserWithRecord("subscriptionPlan" to "individual")
+        val activity = launch()
+        activity.navController.navigate(HomeFragmentDirections.actionHomeToOnboarding("https://video-api.example/streams/658115572/playlist.m3u8", OnboardingType.MEALPLAN))
+        idle()
+        assertEquals(R.id.onboardingFragment, activity.destination)
+        activity.tap("View meal plans")
+        assertEquals(R.id.navigation_plans, activity.destination)
+        assertTrue(koin.get<CourseHelper>().onboardingShown)
+    }
+
+    @Test
+    fun loggingOutRoutesToLanding() {
+        signedInUserWithRecord("subscriptionPlan" to "individual")
+        val activity = launch()
+        activity.navController.navigate(R.id.action_home_to_account)
+        idle()
+        (activity.currentFragment as AccountFragment).onLogout()
+        idle()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(R.id.navigation_landing, activity.destination)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(koin.get<com.nordenia.delella.services.FirebaseUserService>().getCachedUser())
+        activity.onBackPressed()
+        idle()
+        assertFalse(activity.destination == R.id.navigation_home)
+    }
+}
