@@ -73,8 +73,9 @@ fun Fragment.openEmailClient(context: Context, email: String = "support@mail.exa
         putExtra(Intent.EXTRA_SUBJECT, subject)
         putExtra(Intent.EXTRA_TEXT, messageBody)
     }
-    // ACTION_SENDTO with a mailto: URI limits the chooser to email apps.
-    startActivity(Intent.createChooser(intent, context.getString(R.string.button_support)))
+    // ACTION_SENDTO with a mailto: URI limits the chooser to email apps. Started for a result, so
+    // the fragment hears when the user comes back (GetInTouchFragment then shows its thanks).
+    startActivityForResult(Intent.createChooser(intent, context.getString(R.string.button_support)), 0)
     // Logs the raw body, which is null when none was given.
     AnalyticsService.shared.logEvent(Event.GET_IN_TOUCH, bundleOf("message" to body))
 }
