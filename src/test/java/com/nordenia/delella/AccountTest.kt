@@ -134,8 +134,7 @@ class AccountTest : AppTest() {
         val activity = launch()
         (activity.currentFragment as LandingFragment).onLogin()
         idle()
-        activity.currentFragment.requireView().viewWithText("forgot password").performClick()
-        idle()
+        activity.currentFragment.requireView().tapText("forgot password")
         activity.findViewById<EditText>(R.id.email_editText).setText("nobody@mail.example")
         activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }

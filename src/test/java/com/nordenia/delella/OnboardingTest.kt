@@ -1,5 +1,10 @@
 package com.nordenia.delella
 
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.SharedPreferences
+import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import com.google.firebase.auth.FirebaseAuth
 import com.nordenia.delella.activities.MainActivity
@@ -8,8 +13,8 @@ import com.nordenia.delella.enums.OnboardingType
 import com.nordenia.delella.fragments.home.HomeFragmentDirections
 import com.nordenia.delella.fragments.onboarding.LandingFragment
 import com.nordenia.delella.fragments.onboarding.UpgradePopupFragment
-import com.nordenia.delella.fragments.profile.AccountFragment
 import com.nordenia.delella.services.FirebaseAuthService
+import com.nordenia.delella.services.FirebaseUserService
 import com.nordenia.delella.services.SubscriptionService
 import com.nordenia.delella.utils.CourseHelper
 import org.junit.Assert.assertEquals
@@ -31,10 +36,7 @@ class OnboardingTest : AppTest() {
 
     private fun MainActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    private fun MainActivity.tap(text: String) {
-        currentFragment.requireView().viewWithText(text).performClick()
-        idle()
-    }
+    private fun MainActivity.tap(text: String) = currentFragment.requireView().tapText(text)
 
     @Test
     fun landingShowsThePlansPricesAndLeadsToLogin() {
@@ -52,9 +54,9 @@ class OnboardingTest : AppTest() {
         activity.type(R.id.name_editText, "Ada Lovelace")
         activity.type(R.id.email_editText, "ada@mail.example")
         activity.type(R.id.password_editText, "secret123")
-        activity.findViewById<android.widget.CheckBox>(R.id.checkBox_terms).isChecked = true
-        activity.findViewById<android.widget.CheckBox>(R.id.checkBox_privacy).isChecked = true
-        activity.findViewById<android.view.View>(R.id.submit_button).performClick()
+        activity.findViewById<CheckBox>(R.id.checkBox_terms).isChecked = true
+        activity.findViewById<CheckBox>(R.id.checkBox_privacy).isChecked = true
+        activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.chooseSubscriptionPlanFragment }
         assertEquals("ada@mail.example", FirebaseAuth.getInstance().currentUser!!.email)
         assertEquals("Ada Lovelace", databaseValue("users/$uid/name"))
@@ -79,7 +81,7 @@ class OnboardingTest : AppTest() {
         val activity = launch()
         (activity.currentFragment as LandingFragment).onSignUp()
         waitUntil { "€99.99" in texts(activity.currentFragment.requireView()).joinToString() }
-        activity.findViewById<android.view.View>(R.id.landing_yearly_button).performClick()
+        activity.findViewById<View>(R.id.landing_yearly_button).performClick()
         idle()
         assertEquals(R.id.chooseSubscriptionPlanFragment, activity.destination)
         assertFalse(SubscriptionService.shared.userSubscribed)
@@ -94,7 +96,7 @@ class OnboardingTest : AppTest() {
         activity.tap("login")
         activity.type(R.id.email_editText, email)
         activity.type(R.id.password_editText, "secret123")
-        activity.findViewById<android.view.View>(R.id.login_button).performClick()
+        activity.findViewById<View>(R.id.login_button).performClick()
         waitUntil { activity.destination == R.id.navigation_home }
         assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
     }
@@ -107,7 +109,7 @@ class OnboardingTest : AppTest() {
         activity.tap("login")
         activity.tap("forgot password")
         activity.type(R.id.email_editText, "grace@mail.example")
-        activity.findViewById<android.view.View>(R.id.submit_button).performClick()
+        activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
         assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to grace@mail.example."))
         assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").any { it.msg == "Password reset email for grace@mail.example" })
@@ -131,10 +133,11 @@ class OnboardingTest : AppTest() {
     fun theUpgradePopupShowsTheUniversalPlansAndLeadsToManageSubscription() {
         signedInUserWithRecord("subscriptionPlan" to "individual")
         val activity = launch()
+        // Shown over home as HomeFragment.showUpgradePopup shows it.
         val popup = UpgradePopupFragment.newInstance()
         popup.show(activity.currentFragment.childFragmentManager, "UpgradePopupFragment")
         waitUntil { "€99.99" in texts(popup.requireView()).joinToString() }
-        popup.requireView().findViewById<android.view.View>(R.id.upgrade_button).performClick()
+        popup.requireView().findViewById<View>(R.id.upgrade_button).performClick()
         idle()
         assertEquals(R.id.manageSubscriptionFragment, activity.destination)
     }
@@ -142,7 +145,7 @@ class OnboardingTest : AppTest() {
     @Test
     fun northAmericanUsersWithoutALocaleAreOfferedTheUKVersion() {
         signedInUserWithRecord("subscriptionPlan" to "individual")
-        val preferences = koin.get<android.content.SharedPreferences>()
+        val preferences = koin.get<SharedPreferences>()
         preferences.edit().putStringSet("appVersions", preferences.getStringSet("appVersions", setOf())!! + "0.9").commit()
         val activity = launch()
         val alert = shadowOf(activity).nextStartedActivity
@@ -150,10 +153,10 @@ class OnboardingTest : AppTest() {
         val default = Locale.getDefault()
         try {
             val controller = Robolectric.buildActivity(NorthAmericanAlertActivity::class.java, alert).setup()
-            controller.get().findViewById<android.view.View>(android.R.id.content).viewWithText("stay on the UK version").performClick()
-            idle()
+            controller.get().findViewById<View>(android.R.id.content).tapText("stay on the UK version")
+            // en-GB is stored under its Contentful code.
             assertEquals("en-US", databaseValue("users/$uid/locale"))
-            assertEquals("You've switched back to the UK version!", shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).title)
+            assertEquals("You've switched back to the UK version!", shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).title)
         } finally {
             Locale.setDefault(default)
         }
@@ -163,6 +166,7 @@ class OnboardingTest : AppTest() {
     fun theOnboardingVideoIsShownOnceAndLeadsToThePlans() {
         signedInUserWithRecord("subscriptionPlan" to "individual")
         val activity = launch()
+        // As HomeFragment.showMealPlanOnboarding opens it, with the stream that the video lookup gives.
         activity.navController.navigate(HomeFragmentDirections.actionHomeToOnboarding("https://video-api.example/streams/658115572/playlist.m3u8", OnboardingType.MEALPLAN))
         idle()
         assertEquals(R.id.onboardingFragment, activity.destination)
@@ -177,13 +181,12 @@ class OnboardingTest : AppTest() {
         val activity = launch()
         activity.navController.navigate(R.id.action_home_to_account)
         idle()
-        (activity.currentFragment as AccountFragment).onLogout()
-        idle()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        activity.tap("logout")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(R.id.navigation_landing, activity.destination)
         assertNull(FirebaseAuth.getInstance().currentUser)
-        assertNull(koin.get<com.nordenia.delella.services.FirebaseUserService>().getCachedUser())
+        assertNull(koin.get<FirebaseUserService>().getCachedUser())
         activity.onBackPressed()
         idle()
         assertFalse(activity.destination == R.id.navigation_home)

@@ -117,3 +117,11 @@ fun launchWithDynamicLink(link: String): MainActivity {
         "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
 }
+
+/** Taps the shown view under this one whose text is [text] as a finger would: the innermost view around it that listens to clicks gets the click. */
+fun View.tapText(text: String) {
+    var view = viewWithText(text)
+    while (!view.hasOnClickListeners() && view !== this) view = view.parent as View
+    view.performClick()
+    idle()
+}

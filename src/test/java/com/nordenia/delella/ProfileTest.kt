@@ -1,0 +1,176 @@
+package com.nordenia.delella
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.FrameLayout
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.nordenia.delella.activities.MainActivity
+import com.nordenia.delella.models.FSUser
+import com.nordenia.delella.fragments.profile.AccountFragment
+import com.nordenia.delella.fragments.profile.ExercisePreferencesFragment
+import com.nordenia.delella.fragments.profile.LanguagesFragment
+import com.nordenia.delella.fragments.profile.MeasurementsFragment
+import com.nordenia.delella.repositories.LocalBillingRepository
+import com.nordenia.delella.views.SettingsButtonView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
+
+/** Profile and account, jobs 58 to 66: each through its screen, reached from the account hub as a user reaches it. */
+class ProfileTest : AppTest() {
+    private val uid get() = FirebaseAuth.getInstance().currentUser!!.uid
+
+    private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    /** A user with a plan, on the account hub. */
+    private fun accountHub(vararg record: Pair<String, Any?>): MainActivity {
+        signedInUserWithRecord("subscriptionPlan" to "individual", *record)
+        return launch().also {
+            it.navController.navigate(R.id.action_home_to_account)
+            idle()
+        }
+    }
+
+    private fun MainActivity.tap(text: String) = currentFragment.requireView().tapText(text)
+
+    @Test
+    fun theAccountHubShowsTheUserAndWhenThePlanRenews() {
+        // Noon UTC on 15 June 2026: that day in every time zone of the clock.
+        val activity = accountHub("subscriptionPlanExpiresAt" to 1781524800000L)
+        val shown = texts(activity.currentFragment.requireView())
+        assertTrue(shown.containsAll(listOf("Ada Lovelace", FirebaseAuth.getInstance().currentUser!!.email)))
+        assertTrue(shown.any { it.startsWith("Renews on 15 June 2026 at ") })
+        activity.tap("details")
+        assertEquals(R.id.yourDetailsFragment, activity.destination)
+    }
+
+    @Test
+    fun yourDetailsSavesANewNameAndEmail() {
+        val activity = accountHub()
+        activity.tap("details")
+        activity.findViewById<EditText>(R.id.name_edit_text).setText("Ada King")
+        activity.findViewById<EditText>(R.id.email_edit_text).setText("ada.king@mail.example")
+        activity.tap("Submit")
+        waitUntil { databaseValue("users/$uid/email") == "ada.king@mail.example" }
+        assertEquals("Ada King", databaseValue("users/$uid/name"))
+        assertEquals("ada.king@mail.example", FirebaseAuth.getInstance().currentUser!!.email)
+    }
+
+    @Test
+    fun choosingGermanSwitchesTheLanguageAndStoresTheUsersLocale() {
+        val activity = accountHub()
+        (activity.currentFragment as AccountFragment).onLanguageSettings()
+        val started = shadowOf(activity).nextStartedActivity
+        val default = Locale.getDefault()
+        try {
+            val languages = Robolectric.buildActivity(LanguagesFragment::class.java, started).setup().get()
+            languages.onChangeGerman()
+            idle()
+            languages.onBackPressed()
+            idle()
+            assertEquals("de", databaseValue("users/$uid/locale"))
+            assertEquals("You've switched to German!", shadowOf(latestAlert()).title)
+        } finally {
+            Locale.setDefault(default)
+        }
+    }
+
+    @Test
+    fun measurementsStoreTheChosenUnits() {
+        val activity = accountHub()
+        activity.tap("measurements")
+        (activity.currentFragment as MeasurementsFragment).onImperial(activity.currentFragment.requireView())
+        waitUntil { databaseValue("users/$uid/unitPreferences") == "imperial" }
+    }
+
+    @Test
+    fun trackerPreferencesStoreTheToggleAndTheChosenExercises() {
+        val activity = accountHub()
+        activity.tap("tracker")
+        activity.findViewById<SettingsButtonView>(R.id.toggle_settings_view).toggle.performClick()
+        waitUntil { databaseValue("users/$uid/trackerEnabled") == false }
+        activity.tap("Exercise")
+        assertEquals(R.id.exercisePreferencesFragment, activity.destination)
+        (activity.currentFragment as ExercisePreferencesFragment).onClear()
+        activity.navController.navigateUp()
+        idle()
+        val stored = FirebaseFirestore.getInstance().collection("users").document(uid).get().result.toObject(FSUser::class.java)
+        assertEquals(listOf<String>(), stored!!.exercises)
+    }
+
+    @Test
+    fun getInTouchWritesToSupportAndThanksTheUser() {
+        val activity = accountHub()
+        activity.tap("get in touch")
+        val message = activity.findViewById<EditText>(R.id.edit_text)
+        message.setText("The timer stops early.")
+        message.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idle()
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        val email = chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:", email.dataString)
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("The timer stops early."))
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(R.id.feedbackFragment, activity.destination)
+    }
+
+    @Test
+    fun deletingTheAccountAfterThePasswordRemovesItAndReturnsToLanding() {
+        val activity = accountHub()
+        val email = FirebaseAuth.getInstance().currentUser!!.email!!
+        val id = uid
+        (activity.currentFragment as AccountFragment).onDeleteAccount()
+        idle()
+        activity.tap("delete account")
+        latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val password = latestAlert()
+        ((password.findViewById<FrameLayout>(android.R.id.custom)!!.getChildAt(0) as FrameLayout).getChildAt(0) as EditText).setText("secret123")
+        password.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.destination == R.id.navigation_landing }
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(databaseValue("users/$id"))
+        var refused: Exception? = null
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret123").addOnFailureListener { refused = it }
+        idle()
+        assertEquals("There is no account with this email address.", refused?.message)
+    }
+
+    @Test
+    fun manageSubscriptionOffersTheUniversalPlansWhosePurchaseLeavesTheUserUnpaid() {
+        val activity = accountHub()
+        activity.tap("manage subscription")
+        waitUntil { "€99.99 every year" in texts(activity.currentFragment.requireView()) }
+        assertFalse("€79.99 every year" in texts(activity.currentFragment.requireView()))
+        activity.findViewById<View>(R.id.landing_yearly_button).performClick()
+        idle()
+        assertEquals(R.id.manageSubscriptionFragment, activity.destination)
+        assertNull(LocalBillingRepository.shared.get())
+        activity.findViewById<View>(R.id.manage_subscription_button).performClick()
+        assertEquals("https://play.google.com/store/account/subscriptions", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aRedemptionLinkOpensTheQuestionnaireWhoseQuestionsAreRefused() {
+        signedInUserWithRecord("subscriptionPlan" to "individual")
+        val activity = launchWithDynamicLink("https://app.recipes-app.example/recipeCategory?id=cat-corporate")
+        waitUntil { activity.destination == R.id.redemptionAcknowledgeFragment }
+        activity.tap("next")
+        assertEquals(R.id.redemptionQuestionnaireFragment, activity.destination)
+        idle()
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.title).visibility)
+    }
+}
