@@ -34,33 +34,35 @@ class AccountTest : AppTest() {
 
     @Test
     fun authServiceSignsUpOutAndInRefusingAWrongPassword() {
+        val lin = unusedEmail("lin")
         val auth = koin.get<FirebaseAuthService>()
         val results = mutableListOf<String>()
         auth.delegate = object : FirebaseAuthServiceDelegate {
             override fun onLoginSuccess() { results += "signed in" }
             override fun onLoginFailed(error: String, shouldDisplayError: Boolean) { results += error }
         }
-        auth.signUp("lin@mail.example", "abc")
-        auth.signUp("lin@mail.example", "secret123")
+        auth.signUp(lin, "abc")
+        auth.signUp(lin, "secret123")
         waitUntil { results.size == 2 }
         auth.signOut()
-        auth.signIn("lin@mail.example", "secret124")
+        auth.signIn(lin, "secret124")
         waitUntil { results.size == 3 }
         assertNull(FirebaseAuth.getInstance().currentUser)
-        auth.signIn("lin@mail.example", "secret123")
+        auth.signIn(lin, "secret123")
         waitUntil { results.size == 4 }
         assertEquals(listOf("Password should be at least 6 characters", "signed in", "The password is incorrect.", "signed in"), results)
-        assertEquals("lin@mail.example", FirebaseAuth.getInstance().currentUser!!.email)
+        assertEquals(lin, FirebaseAuth.getInstance().currentUser!!.email)
     }
 
     @Test
     fun loginWithoutAPlanOrPurchaseLeadsToChoosingAPlan() {
-        signedInUser("ida@mail.example")
+        val ida = unusedEmail("ida")
+        signedInUser(ida)
         koin.get<FirebaseAuthService>().signOut()
         val activity = launch()
         (activity.currentFragment as LandingFragment).onLogin()
         idle()
-        activity.findViewById<EditText>(R.id.email_editText).setText("ida@mail.example")
+        activity.findViewById<EditText>(R.id.email_editText).setText(ida)
         activity.findViewById<EditText>(R.id.password_editText).setText("secret123")
         activity.findViewById<View>(R.id.login_button).performClick()
         waitUntil { activity.destination == R.id.chooseSubscriptionPlanFragment }
@@ -108,12 +110,13 @@ class AccountTest : AppTest() {
 
     @Test
     fun aRefusedVoucherAtSignUpLeadsToChoosingAPlan() {
+        val mary = unusedEmail("mary")
         RedeemService.shared.token = "0f8fad5b-d9cb-469f-a165-70867728950e"
         try {
             val activity = launch()
             assertEquals(R.id.signupFragment, activity.destination)
             activity.findViewById<EditText>(R.id.name_editText).setText("Mary Somerville")
-            activity.findViewById<EditText>(R.id.email_editText).setText("mary@mail.example")
+            activity.findViewById<EditText>(R.id.email_editText).setText(mary)
             activity.findViewById<EditText>(R.id.password_editText).setText("secret123")
             activity.findViewById<CheckBox>(R.id.checkBox_terms).isChecked = true
             activity.findViewById<CheckBox>(R.id.checkBox_privacy).isChecked = true
@@ -131,13 +134,14 @@ class AccountTest : AppTest() {
 
     @Test
     fun forgotPasswordForAnUnknownEmailConfirmsTheSame() {
+        val nobody = unusedEmail("nobody")
         val activity = launch()
         (activity.currentFragment as LandingFragment).onLogin()
         idle()
         activity.currentFragment.requireView().tapText("forgot password")
-        activity.findViewById<EditText>(R.id.email_editText).setText("nobody@mail.example")
+        activity.findViewById<EditText>(R.id.email_editText).setText(nobody)
         activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
-        assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to nobody@mail.example."))
+        assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to $nobody."))
     }
 }

@@ -48,17 +48,18 @@ class OnboardingTest : AppTest() {
 
     @Test
     fun signUpCreatesTheAccountAndItsRecordThenOffersThePlans() {
+        val ada = unusedEmail("ada")
         val activity = launch()
         (activity.currentFragment as LandingFragment).onSignUp()
         idle()
         activity.type(R.id.name_editText, "Ada Lovelace")
-        activity.type(R.id.email_editText, "ada@mail.example")
+        activity.type(R.id.email_editText, ada)
         activity.type(R.id.password_editText, "secret123")
         activity.findViewById<CheckBox>(R.id.checkBox_terms).isChecked = true
         activity.findViewById<CheckBox>(R.id.checkBox_privacy).isChecked = true
         activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.chooseSubscriptionPlanFragment }
-        assertEquals("ada@mail.example", FirebaseAuth.getInstance().currentUser!!.email)
+        assertEquals(ada, FirebaseAuth.getInstance().currentUser!!.email)
         assertEquals("Ada Lovelace", databaseValue("users/$uid/name"))
         assertFalse(SubscriptionService.shared.userSubscribed)
     }
@@ -103,16 +104,17 @@ class OnboardingTest : AppTest() {
 
     @Test
     fun forgotPasswordSendsTheResetEmailAndConfirmsIt() {
-        signedInUser("grace@mail.example")
+        val grace = unusedEmail("grace")
+        signedInUser(grace)
         FirebaseAuth.getInstance().signOut()
         val activity = launch()
         activity.tap("login")
         activity.tap("forgot password")
-        activity.type(R.id.email_editText, "grace@mail.example")
+        activity.type(R.id.email_editText, grace)
         activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
-        assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to grace@mail.example."))
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").any { it.msg == "Password reset email for grace@mail.example" })
+        assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to $grace."))
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").any { it.msg == "Password reset email for $grace" })
     }
 
     @Test

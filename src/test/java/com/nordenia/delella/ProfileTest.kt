@@ -58,14 +58,15 @@ class ProfileTest : AppTest() {
 
     @Test
     fun yourDetailsSavesANewNameAndEmail() {
+        val king = unusedEmail("king")
         val activity = accountHub()
         activity.tap("details")
         activity.findViewById<EditText>(R.id.name_edit_text).setText("Ada King")
-        activity.findViewById<EditText>(R.id.email_edit_text).setText("ada.king@mail.example")
+        activity.findViewById<EditText>(R.id.email_edit_text).setText(king)
         activity.tap("Submit")
-        waitUntil { databaseValue("users/$uid/email") == "ada.king@mail.example" }
+        waitUntil { databaseValue("users/$uid/email") == king }
         assertEquals("Ada King", databaseValue("users/$uid/name"))
-        assertEquals("ada.king@mail.example", FirebaseAuth.getInstance().currentUser!!.email)
+        assertEquals(king, FirebaseAuth.getInstance().currentUser!!.email)
     }
 
     @Test

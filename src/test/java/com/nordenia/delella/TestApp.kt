@@ -125,3 +125,6 @@ fun View.tapText(text: String) {
     view.performClick()
     idle()
 }
+
+/** An address no account has used yet in this run, since the Firebase Auth stand-in keeps its accounts. */
+fun unusedEmail(name: String) = "$name${System.nanoTime()}@mail.example"
