@@ -128,7 +128,7 @@ class TrackerTest : AppTest() {
         (activity.screen as SleepPillarFragment).onAddSleep(); idle()
         (activity.screen as AddSessionFragment).done()
         val sleep = stored("sleep").single()
-        assertEquals(12 * hour, sleep.long("wakeUpTime") - sleep.long("bedtime"))
+        assertEquals(12 * 60, (sleep.long("wakeUpTime") - sleep.long("bedtime")) / 60_000)
         assertEquals(R.id.sleepPillarFragment, activity.destination)
     }
 
@@ -138,11 +138,15 @@ class TrackerTest : AppTest() {
         activity.navigate(R.id.action_tracker_to_mindfulness)
         (activity.screen as MindfulnessPillarFragment).onAddMindfulness(); idle()
         val add = activity.screen as AddSessionFragment
-        val start = Calendar.getInstance().apply { add(Calendar.MINUTE, -15) }
+        val end = Calendar.getInstance()
+        val start = (end.clone() as Calendar).apply { add(Calendar.MINUTE, -15) }
         add.binding<FragmentAddSessionBinding>().apply {
             startDate = start.time
+            endDate = end.time
             startTimePicker.hour = start.get(Calendar.HOUR_OF_DAY)
             startTimePicker.minute = start.get(Calendar.MINUTE)
+            endTimePicker.hour = end.get(Calendar.HOUR_OF_DAY)
+            endTimePicker.minute = end.get(Calendar.MINUTE)
         }
         add.done()
         assertEquals(listOf(15.0), stored("mindfulness").map { it.get("duration") })
@@ -204,11 +208,11 @@ class TrackerTest : AppTest() {
 }
 
 /** A signed-in user with a plan on record, on the tracker tab of the launched app. */
-fun trackerScreen(): MainActivity {
+fun trackerScreen(record: Map<String, Any> = mapOf()): MainActivity {
     signedInUser()
     val uid = FirebaseAuth.getInstance().currentUser!!.uid
     Firebase.database.reference.child("users").child(uid)
-        .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual"))
+        .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual") + record)
     waitUntil { SubscriptionService.shared.userSubscribed }
     val activity = launch()
     activity.navigate(R.id.navigation_tracker)
