@@ -4,7 +4,8 @@ import android.view.View
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
-import com.nordenia.delella.databinding.FragmentAddExerciseBinding
+import com.nordenia.delella.adapters.tracker.SuggestedRecipesAdapter
+import com.nordenia.delella.databinding.FragmentFoodPillarBinding
 import com.nordenia.delella.databinding.FragmentTrackerDashboardBinding
 import com.nordenia.delella.enums.TimePeriod
 import com.nordenia.delella.extensions.add
@@ -13,6 +14,7 @@ import com.nordenia.delella.fragments.profile.tracker.TrackerWeeklySummaryFragme
 import com.nordenia.delella.fragments.profile.tracker.achievements.AchievementDialogFragment
 import com.nordenia.delella.fragments.profile.tracker.exercise.AddExerciseFragment
 import com.nordenia.delella.fragments.profile.tracker.exercise.ExercisePillarFragment
+import com.nordenia.delella.fragments.profile.tracker.food.FoodPillarFragment
 import com.nordenia.delella.fragments.profile.tracker.water.AddWaterFragment
 import com.nordenia.delella.fragments.profile.tracker.water.WaterPillarFragment
 import com.nordenia.delella.models.tracker.achievement.Achievement
@@ -101,6 +103,18 @@ class TrackerRulesTest : AppTest() {
         val goals = trackerDocs("achievements").single()
         assertEquals(1.0, goals.get("consecutiveFivePillarGoals"))
         assertEquals(1, (goals.get("successfulWeeks") as List<*>).size)
+    }
+
+    @Test
+    fun aDismissedRecipeSuggestionLeavesTheSuggestions() {
+        val activity = trackerScreen()
+        activity.navigate(R.id.action_tracker_to_food)
+        val pillar = activity.screen as FoodPillarFragment
+        val suggestions = pillar.binding<FragmentFoodPillarBinding>().recipesRecyclerView.adapter as SuggestedRecipesAdapter
+        waitUntil { suggestions.currentList.isNotEmpty() }
+        val dismissed = suggestions.currentList.first()
+        pillar.onDismiss(dismissed)
+        waitUntil { suggestions.currentList.none { it.id == dismissed.id } }
     }
 
     @Test

@@ -119,7 +119,7 @@ class RecipeTrackerService: TrackerService() {
                         val index = it.content.map { it.recipeID }.indexOf(recipe.id)
                         // When the recipe is not found, nothing is replaced, but newRecipe is
                         // still appended and content is still written.
-                        if (index >= 0) it.content[index] = recipe.toFirestoreObject(type = type)
+                        if (index >= 0) it.content[index] = recipe.toFirestoreObject(type = type, isHidden = true)
 
                         newRecipe?.let { newRecipe ->
                             it.content.add(newRecipe.toFirestoreObject(type = type))
