@@ -27,7 +27,6 @@ import com.nordenia.delella.services.RemoteConfigurationDelegate
 import com.nordenia.delella.services.RemoteConfigurationService
 import com.nordenia.delella.services.SubscriptionService
 import com.nordenia.delella.services.VersionManagerService
-import com.nordenia.delella.utils.ApplicationSelectorReceiver
 import com.nordenia.delella.utils.Migration
 import io.realm.DynamicRealm
 import io.realm.Realm
@@ -46,7 +45,7 @@ import java.io.PrintStream
 import java.util.Date
 
 /** The background jobs (B1 to B15), through the services as MyApplication starts them. */
-class BackgroundTest : AppTest() {
+class BackgroundTest : TrackerAppTest() {
     private val koin get() = GlobalContext.get().koin
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -196,13 +195,13 @@ class BackgroundTest : AppTest() {
         }
         assertTrue(log, "SHARE_SHOPPING_LIST, Bundle[{shared_platform=Notes}]" in log)
     }
-}
 
-/** What AnalyticsService prints (its log of each event sent) while the block runs. */
-fun analyticsLog(block: () -> Unit): String {
-    val out = System.out
-    val captured = ByteArrayOutputStream()
-    System.setOut(PrintStream(captured, true))
-    try { block() } finally { System.setOut(out) }
-    return captured.toString()
+    /** What AnalyticsService prints (its log of each event sent) while the block runs. */
+    private fun analyticsLog(block: () -> Unit): String {
+        val out = System.out
+        val captured = ByteArrayOutputStream()
+        System.setOut(PrintStream(captured, true))
+        try { block() } finally { System.setOut(out) }
+        return captured.toString()
+    }
 }

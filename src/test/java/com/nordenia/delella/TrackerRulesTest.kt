@@ -1,9 +1,6 @@
 package com.nordenia.delella
 
 import android.view.View
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.ktx.database
-import com.google.firebase.ktx.Firebase
 import com.nordenia.delella.adapters.tracker.SuggestedRecipesAdapter
 import com.nordenia.delella.databinding.FragmentFoodPillarBinding
 import com.nordenia.delella.databinding.FragmentTrackerDashboardBinding
@@ -31,7 +28,7 @@ import org.koin.core.context.GlobalContext
 import java.util.Date
 
 /** The rules the trackers rest on: the tracker switch, empty entries, day goals, date ranges, badges. */
-class TrackerRulesTest : AppTest() {
+class TrackerRulesTest : TrackerAppTest() {
     private val hour = 3_600_000L
 
     @Test
@@ -60,7 +57,7 @@ class TrackerRulesTest : AppTest() {
         (activity.screen as WaterPillarFragment).onAddFood(); idle()
         (activity.screen as AddWaterFragment).done()
         assertEquals(R.id.waterPillarFragment, activity.destination)
-        assertTrue(stored("exercise").isEmpty() && stored("water").isEmpty())
+        assertTrue(trackerDocs("exercise").isEmpty() && trackerDocs("water").isEmpty())
     }
 
     @Test
@@ -96,13 +93,13 @@ class TrackerRulesTest : AppTest() {
         (activity.screen as TrackerDashboardFragment).onWeeklySummary(); idle()
         val summary = activity.screen as TrackerWeeklySummaryFragment
         summary.onPreviousDateRange(summary.requireView())
-        waitUntil { trackerDocs("achievements").singleOrNull()?.get("consecutiveFivePillarGoals") == 1.0 }
+        waitUntil { trackerDocs("achievements").singleOrNull()?.field("consecutiveFivePillarGoals") == 1.0 }
         summary.onPreviousDateRange(summary.requireView())
         summary.onNextDateRange(summary.requireView())
         idle()
         val goals = trackerDocs("achievements").single()
-        assertEquals(1.0, goals.get("consecutiveFivePillarGoals"))
-        assertEquals(1, (goals.get("successfulWeeks") as List<*>).size)
+        assertEquals(1.0, goals.field("consecutiveFivePillarGoals"))
+        assertEquals(1, (goals.field("successfulWeeks") as List<*>).size)
     }
 
     @Test

@@ -1,27 +1,17 @@
 package com.nordenia.delella
 
 import android.app.Activity
-import android.widget.Button
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.ktx.database
-import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
-import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.databinding.*
-import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.fragments.profile.AllergyPreferencesFragment
 import com.nordenia.delella.fragments.profile.ExercisePreferencesFragment
 import com.nordenia.delella.fragments.profile.TrackerOnboardingPagerFragment
 import com.nordenia.delella.fragments.profile.tracker.AddSessionFragment
 import com.nordenia.delella.fragments.profile.tracker.PillarDetailFragment
-import com.nordenia.delella.fragments.profile.tracker.PillarDetailFragmentArgs
 import com.nordenia.delella.fragments.profile.tracker.TrackerDashboardFragment
 import com.nordenia.delella.fragments.profile.tracker.TrackerWeeklySummaryFragment
 import com.nordenia.delella.fragments.profile.tracker.achievements.AchievementDialogFragment
@@ -33,13 +23,10 @@ import com.nordenia.delella.fragments.profile.tracker.mindfulness.MindfulnessPil
 import com.nordenia.delella.fragments.profile.tracker.sleep.SleepPillarFragment
 import com.nordenia.delella.fragments.profile.tracker.water.AddWaterFragment
 import com.nordenia.delella.fragments.profile.tracker.water.WaterPillarFragment
-import com.nordenia.delella.services.SubscriptionService
 import com.nordenia.delella.services.tracker.ExerciseTrackerService
 import com.nordenia.delella.services.tracker.MindfulnessTrackerService
 import com.nordenia.delella.services.tracker.RecipeTrackerService
 import com.nordenia.delella.services.tracker.SleepTrackerService
-import com.nordenia.delella.views.EllaToolbar
-import org.jetbrains.anko.childrenRecursiveSequence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +36,7 @@ import java.util.Calendar
 import java.util.Date
 
 /** The trackers (jobs 47 to 56), each driven through its screen as a subscribed user would. */
-class TrackerTest : AppTest() {
+class TrackerTest : TrackerAppTest() {
     private val hour = 3_600_000L
 
     @Test
@@ -89,7 +76,7 @@ class TrackerTest : AppTest() {
         val add = activity.screen as AddExerciseFragment
         add.binding<FragmentAddExerciseBinding>().minutesTextView.setText("25")
         add.done()
-        assertEquals(listOf(25.0), stored("exercise").map { it.get("duration") })
+        assertEquals(listOf(25.0), trackerDocs("exercise").map { it.field("duration") })
         assertEquals(R.id.exercisePillarFragment, activity.destination)
         assertTrue("25" in texts(activity.window.decorView))
     }
@@ -105,7 +92,7 @@ class TrackerTest : AppTest() {
         add.binding<FragmentAddFoodBinding>().foodTextView.setText("kale")
         add.onAdd()
         add.done()
-        assertEquals(listOf(listOf("kale")), stored("food").map { (it.get("ingredients") as List<*>).map { i -> (i as Map<*, *>)["name"] } })
+        assertEquals(listOf(listOf("kale")), trackerDocs("food").map { (it.field("ingredients") as List<*>).map { i -> (i as Map<*, *>)["name"] } })
         assertEquals(R.id.foodPillarFragment, activity.destination)
     }
 
@@ -117,7 +104,7 @@ class TrackerTest : AppTest() {
         val add = activity.screen as AddWaterFragment
         add.binding<FragmentAddWaterBinding>().amountEditText.setText("300")
         add.done()
-        assertEquals(listOf(300.0), stored("water").flatMap { (it.get("ingredients") as List<*>).map { i -> (i as Map<*, *>)["metricAmount"] } })
+        assertEquals(listOf(300.0), trackerDocs("water").flatMap { (it.field("ingredients") as List<*>).map { i -> (i as Map<*, *>)["metricAmount"] } })
         waitUntil { "0.3" in texts(activity.window.decorView) }
     }
 
@@ -127,7 +114,7 @@ class TrackerTest : AppTest() {
         activity.navigate(R.id.action_tracker_to_sleep)
         (activity.screen as SleepPillarFragment).onAddSleep(); idle()
         (activity.screen as AddSessionFragment).done()
-        val sleep = stored("sleep").single()
+        val sleep = trackerDocs("sleep").single()
         assertEquals(12 * 60, (sleep.long("wakeUpTime") - sleep.long("bedtime")) / 60_000)
         assertEquals(R.id.sleepPillarFragment, activity.destination)
     }
@@ -149,7 +136,7 @@ class TrackerTest : AppTest() {
             endTimePicker.minute = end.get(Calendar.MINUTE)
         }
         add.done()
-        assertEquals(listOf(15.0), stored("mindfulness").map { it.get("duration") })
+        assertEquals(listOf(15.0), trackerDocs("mindfulness").map { it.field("duration") })
     }
 
     @Test
@@ -165,7 +152,7 @@ class TrackerTest : AppTest() {
         assertEquals(55, detail.binding<FragmentPillarDetailBinding>().count)
         list.swipe(0)
         waitUntil { list.adapter?.itemCount == 1 }
-        assertEquals(listOf(35.0), stored("exercise").map { it.get("duration") })
+        assertEquals(listOf(35.0), trackerDocs("exercise").map { it.field("duration") })
     }
 
     @Test
@@ -181,7 +168,7 @@ class TrackerTest : AppTest() {
         val dialog = pillar.childFragmentManager.findFragmentByTag("AchievementDialogFragment") as AchievementDialogFragment
         assertEquals("achieved_exercise_dialog", dialog.requireArguments().getString("badgeAchieved"))
         val goals = trackerDocs("achievements").single { it.id == "goals" }
-        assertEquals(true, goals.get("exerciseAchievement"))
+        assertEquals(true, goals.field("exerciseAchievement"))
     }
 
     @Test
@@ -202,54 +189,15 @@ class TrackerTest : AppTest() {
         controller.pause().stop().destroy()
         idle()
         val user = Firebase.firestore.collection("users").document(FirebaseAuth.getInstance().currentUser!!.uid).get().result
-        assertTrue((user.get("allergies") as List<*>).isNotEmpty())
-        assertEquals(emptyList<String>(), user.get("exercises"))
+        assertTrue((user.field("allergies") as List<*>).isNotEmpty())
+        assertEquals(emptyList<String>(), user.field("exercises"))
+    }
+
+    /** A left swipe of the row, as ItemTouchHelper reports it to its callback. */
+    private fun RecyclerView.swipe(position: Int) {
+        val helper = (0 until itemDecorationCount).map { getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(findViewHolderForAdapterPosition(position)!!, ItemTouchHelper.LEFT)
+        idle()
     }
 }
-
-/** A signed-in user with a plan on record, on the tracker tab of the launched app. */
-fun trackerScreen(record: Map<String, Any> = mapOf()): MainActivity {
-    signedInUser()
-    val uid = FirebaseAuth.getInstance().currentUser!!.uid
-    Firebase.database.reference.child("users").child(uid)
-        .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual") + record)
-    waitUntil { SubscriptionService.shared.userSubscribed }
-    val activity = launch()
-    activity.navigate(R.id.navigation_tracker)
-    return activity
-}
-
-fun MainActivity.navigate(id: Int) {
-    findNavController(R.id.nav_host_fragment).navigate(id)
-    idle()
-}
-
-val MainActivity.screen: Fragment
-    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-fun <T : ViewDataBinding> Fragment.binding(): T = DataBindingUtil.getBinding(requireView())!!
-
-/** Taps the toolbar's done button. */
-fun Fragment.done() {
-    requireView().findViewById<EllaToolbar>(R.id.toolbar).childrenRecursiveSequence()
-        .filterIsInstance<Button>().first { it.text == "done" }.performClick()
-    idle()
-}
-
-/** A left swipe of the row, as ItemTouchHelper reports it to its callback. */
-fun RecyclerView.swipe(position: Int) {
-    val helper = (0 until itemDecorationCount).map { getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
-    val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
-    callback.onSwiped(findViewHolderForAdapterPosition(position)!!, ItemTouchHelper.LEFT)
-    idle()
-}
-
-fun trackerDocs(collection: String): List<DocumentSnapshot> =
-    Firebase.firestore.collection("tracker").document(FirebaseAuth.getInstance().currentUser!!.uid)
-        .collection(collection).get().result.documents
-
-fun stored(pillar: String) = trackerDocs(pillar)
-
-fun DocumentSnapshot.get(field: String): Any? = toObject(Map::class.java)!![field]
-
-fun DocumentSnapshot.long(field: String) = (get(field) as Number).toLong()
