@@ -69,8 +69,6 @@ class FirebaseAuthService(val context: Context, private val userService: Firebas
     fun updateEmail(email: String, password: String = "", completion: (Exception?) -> Unit) {
         auth.currentUser?.updateEmail(email)?.addOnCompleteListener {
             completion(it.exception)
-        }?.addOnFailureListener {
-            completion(it)
         }
     }
 

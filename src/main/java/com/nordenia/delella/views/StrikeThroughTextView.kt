@@ -20,7 +20,7 @@ class StrikeThroughTextView(context: Context, attrs: AttributeSet) : ExTextView(
             // insert an explicit line break at the end of each wrapped line so the strikethrough follows the lines
             val isMultiLine = lineCount > 1
             if (isMultiLine) {
-                (0..lineCount).forEach {
+                (0 until lineCount).forEach {
                     val endIndex = layout.getLineEnd(it)
                     val nextLineIndex = it + 1
 

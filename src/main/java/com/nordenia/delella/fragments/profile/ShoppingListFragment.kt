@@ -303,7 +303,7 @@ class ShoppingListFragment: Fragment(), ShoppingListPresenter, ShoppingListAdapt
             val sendIntent = Intent(it, ApplicationSelectorReceiver::class.java)
             // The chooser reports the picked target to ApplicationSelectorReceiver through this
             // intent sender. Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent.
-            val pIntent = PendingIntent.getBroadcast(it, 0, sendIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val pIntent = PendingIntent.getBroadcast(it, 0, sendIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             startActivity(Intent.createChooser(intent, "Share via...", pIntent.intentSender))
         }
     }
