@@ -1,5 +1,5 @@
-// Stand-in for Firebase Realtime Database's DatabaseError and DatabaseException. The in-memory tree
-// never cancels a listener, so none is raised; the type is what the app's listeners take.
+// Stand-in for Firebase Realtime Database's DatabaseError and DatabaseException: a listener added while
+// signed out is cancelled with one (see Query).
 package com.google.firebase.database
 
 class DatabaseError internal constructor(private val message: String) {

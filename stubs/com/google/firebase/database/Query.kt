@@ -3,6 +3,7 @@
 package com.google.firebase.database
 
 import com.google.firebase.Watch
+import com.google.firebase.auth.FirebaseAuth
 
 open class Query internal constructor(internal val path: List<String>) {
     internal val database: FirebaseDatabase
@@ -20,6 +21,12 @@ open class Query internal constructor(internal val path: List<String>) {
 
     private fun watch(listener: ValueEventListener, once: Boolean) {
         val hub = database.hub
+        // The database's rules let only a signed-in user read, so a listener added while signed out
+        // is cancelled, as the server cancels it, and never hears of the data.
+        if (FirebaseAuth.getInstance().currentUser == null) {
+            hub.main.post { listener.onCancelled(DatabaseError("Permission denied")) }
+            return
+        }
         hub.add(Watch(hub, path to listener, once, { database.read(path) }) { _, node ->
             listener.onDataChange(DataSnapshot(node))
         })
