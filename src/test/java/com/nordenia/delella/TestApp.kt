@@ -6,7 +6,21 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.nordenia.delella.activities.MainActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
+import com.nordenia.delella.interfaces.FilterItem
+import com.nordenia.delella.interfaces.PillarCarouselItem
+import com.nordenia.delella.models.SyncInfo
+import com.nordenia.delella.services.SubscriptionService
+import io.realm.Realm
+import io.realm.RealmRecyclerViewAdapter
 import localservers.LocalServers
 import org.junit.After
 import org.junit.Before
@@ -71,3 +85,62 @@ fun signedInUser(email: String = "user${System.nanoTime()}@mail.example", passwo
     FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
     waitUntil { FirebaseAuth.getInstance().currentUser?.email == email }
 }
+
+/**
+ * A new account, signed in, with a plan on its user record (individual, or what [record] sets),
+ * once the app counts it as subscribed.
+ */
+fun subscribedUser(vararg record: Pair<String, Any>) {
+    signedInUser()
+    val uid = FirebaseAuth.getInstance().currentUser!!.uid
+    Firebase.database.reference.child("users").child(uid)
+        .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual") + record)
+    waitUntil { SubscriptionService.shared.userSubscribed }
+}
+
+/** The fragment that the nav host shows. */
+val MainActivity.screen: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** Taps the view under [root] that shows [text], or its nearest clickable ancestor. */
+fun clickText(root: View, text: String) {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var view = find(root) ?: error("no \"$text\" on screen")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+/** What the signed-in user's node of [table] holds in the Realtime Database stand-in. */
+fun userData(table: String): Any? {
+    var value: Any? = null
+    var read = false
+    Firebase.database.reference.child(table).child(FirebaseAuth.getInstance().currentUser!!.uid)
+        .addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value; read = true }
+            override fun onCancelled(error: DatabaseError) { read = true }
+        })
+    waitUntil { read }
+    return value
+}
+
+/** [launch], then waits until the Contentful sync that home starts has reached the Realm. */
+fun launchSynced(): MainActivity = launch().also {
+    waitUntil { Realm.getDefaultInstance().where(SyncInfo::class.java).findFirst() != null }
+}
+
+/**
+ * The titles of what the list with [id] on the current screen holds, in order: all of them, as the
+ * user scrolls through a list longer than the test's screen.
+ */
+fun MainActivity.listed(id: Int): List<String> =
+    when (val adapter = screen.requireView().findViewById<RecyclerView>(id).adapter) {
+        is ListAdapter<*, *> -> adapter.currentList
+        is RealmRecyclerViewAdapter<*, *> -> adapter.data.orEmpty()
+        else -> error("$adapter")
+    }.map { (it as? PillarCarouselItem)?.title ?: (it as FilterItem).title }

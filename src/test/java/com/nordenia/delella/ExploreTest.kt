@@ -1,0 +1,82 @@
+package com.nordenia.delella
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.nordenia.delella.adapters.SearchAdapter
+import com.nordenia.delella.activities.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The explore tab, its lists and the recipe search: jobs 15 to 17. */
+class ExploreTest : AppTest() {
+    private fun exploreFood(): MainActivity {
+        subscribedUser()
+        return launchSynced().also {
+            clickText(it.window.decorView, "recipes")
+            waitUntil { it.destination == R.id.navigation_recipe }
+        }
+    }
+
+    /** The view of type [T] with [id] that is on screen (the explore layout includes a hidden bar with the same ids). */
+    private fun View.shown(id: Int, type: Class<out View>): View? = when {
+        !isShown -> null
+        this.id == id && type.isInstance(this) -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shown(id, type) }
+        else -> null
+    }
+
+    private fun MainActivity.search(term: String, submit: Boolean = false) {
+        val searchBar = screen.requireView().shown(R.id.search_bar, SearchView::class.java) as SearchView
+        // a tap on the search icon opens the bar and focuses it
+        searchBar.isIconified = false
+        searchBar.setQuery(term, submit)
+        idle()
+    }
+
+    /** The titles in the drop-down under the search bar. */
+    private fun MainActivity.searchResults() =
+        ((screen.requireView().shown(R.id.search_recipes_recyclerView, RecyclerView::class.java) as RecyclerView).adapter as SearchAdapter).currentList.map { it.title }
+
+    @Test
+    fun sleepShortcutOpensTheSleepPillar() {
+        subscribedUser()
+        val activity = launchSynced()
+        clickText(activity.window.decorView, "Sleep")
+        waitUntil { activity.destination == R.id.navigation_recipe }
+        waitUntil { "Wind Down" in texts(activity.window.decorView) }
+    }
+
+    @Test
+    fun searchListsMatchingRecipesThroughTheSearchAdapter() {
+        val activity = exploreFood()
+        activity.search("spinach")
+        waitUntil { "Chickpea and spinach curry" in activity.searchResults() }
+        // matches too, but is for All Access members only
+        assertFalse("Spinach Omelette" in activity.searchResults())
+    }
+
+    @Test
+    fun submittedSearchOpensItsResults() {
+        val activity = exploreFood()
+        activity.search("oats")
+        waitUntil { activity.searchResults().isNotEmpty() }
+        activity.search("oats", submit = true)
+        waitUntil { activity.destination == R.id.searchResultsFragment }
+        waitUntil { "Overnight oats" in texts(activity.screen.requireView()) }
+    }
+
+    @Test
+    fun categoryOpensTheListOfItsRecipes() {
+        val activity = exploreFood()
+        clickText(activity.screen.requireView(), "Breakfast")
+        waitUntil { activity.destination == R.id.exploreListFragment }
+        waitUntil { "Yoghurt Bowl" in texts(activity.screen.requireView()) }
+        val list = texts(activity.screen.requireView())
+        assertTrue("Peanut Butter Smoothie" in list)
+        // in the category, but for All Access members only
+        assertFalse("Spinach Omelette" in list)
+    }
+}

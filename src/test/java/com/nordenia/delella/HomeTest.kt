@@ -1,0 +1,77 @@
+package com.nordenia.delella
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import com.nordenia.delella.activities.MainActivity
+import com.nordenia.delella.models.DeepLinkEvent
+import com.nordenia.delella.services.RedeemService
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Home and the links that lead into the app: jobs 12 to 14. */
+class HomeTest : AppTest() {
+    /** MainActivity started from a Firebase Dynamic Link whose deep link is [link]. */
+    private fun launchLink(link: String): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData(null, link, 0, 0L, null, null), intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA"
+        )
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private val AlertDialog.message get() = findViewById<TextView>(android.R.id.message).text.toString()
+
+    @Test
+    fun homeShowsFeaturedAndNewContentOfTheRealm() {
+        subscribedUser()
+        val activity = launchSynced()
+        idle()
+        assertEquals(R.id.navigation_home, activity.destination)
+        val texts = texts(activity.window.decorView)
+        // the featured recipe (as the sync brought it), a new recipe, a new mindfulness class and a new sleep article
+        assertTrue(texts.containsAll(listOf("Overnight oats", "Peanut Butter Smoothie", "Body Scan", "Five Habits for Better Sleep")))
+        // made available only in the future
+        assertFalse("Lemon Spiced Water" in texts)
+    }
+
+    @Test
+    fun recipeLinkOpensTheRecipe() {
+        subscribedUser()
+        val activity = launchLink("https://delella.example/recipe?id=recipe-yoghurt-bowl")
+        waitUntil { activity.destination == R.id.recipeDetailPagerFragment }
+        waitUntil { "Yoghurt Bowl" in texts(activity.window.decorView) }
+    }
+
+    @Test
+    fun voucherLinkIsRefusedByTheVoucherCheck() {
+        subscribedUser()
+        launchLink("https://delella.example/voucher?id=0f8fad5b-d9cb-469f-a165-70867728950e")
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("Your gifted subscription is invalid", ShadowAlertDialog.getLatestAlertDialog().message)
+        assertNull(RedeemService.shared.token)
+    }
+
+    @Test
+    fun voucherRedeemedFromHomeIsRefused() {
+        subscribedUser()
+        launch()
+        EventBus.getDefault().post(DeepLinkEvent(url = Uri.parse("https://delella.example/voucher?id=0f8fad5b")))
+        idle()
+        val prompt = ShadowAlertDialog.getLatestAlertDialog()
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog() != prompt }
+        assertEquals("Your gifted subscription is invalid", ShadowAlertDialog.getLatestAlertDialog().message)
+    }
+}
