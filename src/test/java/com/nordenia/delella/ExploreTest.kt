@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
-import com.nordenia.delella.adapters.SearchAdapter
 import com.nordenia.delella.activities.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +19,7 @@ class ExploreTest : AppTest() {
         }
     }
 
-    /** The view of type [T] with [id] that is on screen (the explore layout includes a hidden bar with the same ids). */
+    /** The view of [type] with [id] that is on screen (the explore layout includes a hidden bar with the same ids). */
     private fun View.shown(id: Int, type: Class<out View>): View? = when {
         !isShown -> null
         this.id == id && type.isInstance(this) -> this
@@ -36,9 +35,8 @@ class ExploreTest : AppTest() {
         idle()
     }
 
-    /** The titles in the drop-down under the search bar. */
-    private fun MainActivity.searchResults() =
-        ((screen.requireView().shown(R.id.search_recipes_recyclerView, RecyclerView::class.java) as RecyclerView).adapter as SearchAdapter).currentList.map { it.title }
+    /** The titles that the drop-down under the search bar shows. */
+    private fun MainActivity.searchResults() = texts(screen.requireView().shown(R.id.search_recipes_recyclerView, RecyclerView::class.java)!!)
 
     @Test
     fun sleepShortcutOpensTheSleepPillar() {

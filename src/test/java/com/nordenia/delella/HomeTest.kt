@@ -1,7 +1,6 @@
 package com.nordenia.delella
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
@@ -13,7 +12,6 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -37,13 +35,12 @@ class HomeTest : AppTest() {
     fun homeShowsFeaturedAndNewContentOfTheRealm() {
         subscribedUser()
         val activity = launchSynced()
-        idle()
         assertEquals(R.id.navigation_home, activity.destination)
-        val texts = texts(activity.window.decorView)
         // the featured recipe (as the sync brought it), a new recipe, a new mindfulness class and a new sleep article
-        assertTrue(texts.containsAll(listOf("Overnight oats", "Peanut Butter Smoothie", "Body Scan", "Five Habits for Better Sleep")))
+        val shown = listOf("Overnight oats", "Peanut Butter Smoothie", "Body Scan", "Five Habits for Better Sleep")
+        waitUntil { texts(activity.window.decorView).containsAll(shown) }
         // made available only in the future
-        assertFalse("Lemon Spiced Water" in texts)
+        assertFalse("Lemon Spiced Water" in texts(activity.window.decorView))
     }
 
     @Test

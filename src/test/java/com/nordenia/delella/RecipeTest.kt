@@ -1,14 +1,19 @@
 package com.nordenia.delella
 
+import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import com.nordenia.delella.activities.MainActivity
+import com.nordenia.delella.adapters.PillarCarouselAdapter
 import com.nordenia.delella.adapters.RecipeLengthFilterAdapter
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.fragments.recipes.AddToPlannerFragment
@@ -25,9 +30,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.Date
 
-/** The food screens: jobs 20 to 26. */
+/** The food screens: jobs 20 to 27. */
 class RecipeTest : AppTest() {
     private val koin get() = GlobalContext.get().koin
     private fun recipe(id: String): Recipe = koin.get<RecipesRepository>().get(id)!!
@@ -40,14 +47,27 @@ class RecipeTest : AppTest() {
         return screen.requireView()
     }
 
+    /** What the signed-in user's node of [table] holds in the Realtime Database stand-in. */
+    private fun userData(table: String): Any? {
+        var value: Any? = null
+        var read = false
+        Firebase.database.reference.child(table).child(uid)
+            .addListenerForSingleValueEvent(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value; read = true }
+                override fun onCancelled(error: DatabaseError) { read = true }
+            })
+        waitUntil { read }
+        return value
+    }
+
     @Test
     fun categoriesListThePublicRecipeCategories() {
         subscribedUser()
         val activity = launchSynced()
         activity.open(R.id.recipeCategoriesFragment)
         waitUntil { activity.listed(R.id.categories_recycler_view).isNotEmpty() }
+        // not "Team Kitchen", a partner's category, listed only for those who redeemed it
         assertEquals(listOf("Breakfast", "Breakfast", "Mains", "Dinner", "Drinks"), activity.listed(R.id.categories_recycler_view))
-        // "Team Kitchen", a partner's category, is listed only for those who redeemed it
     }
 
     @Test
@@ -96,7 +116,8 @@ class RecipeTest : AppTest() {
         val view = launchSynced().open(R.id.recipeDetailPagerFragment, "recipe" to recipe("recipe-peanut-smoothie"))
         waitUntil { "Peanut Butter Smoothie" in texts(view) }
         view.findViewById<View>(R.id.favourite_button).performClick()
-        idle()
+        // past the five seconds in which the service ignores the echo of its own write
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("recipe-peanut-smoothie", ((userData("favourite_recipe") as List<*>).single() as Map<*, *>)["recipe_id"])
     }
 
@@ -142,5 +163,22 @@ class RecipeTest : AppTest() {
         assertTrue(texts.any { "Bananas" in it } && texts.any { "Peanut Butter" in it })
         // the recipe's water is not meant for the shopping list
         assertFalse("Drinks" in texts)
+    }
+
+    @Test
+    fun favouritesShowOnTheFoodPillarNewestFirst() {
+        subscribedUser()
+        Firebase.database.reference.child("favourite_recipe").child(uid).setValue(listOf(
+            mapOf("favourited" to now - 60, "recipe_id" to "recipe-yoghurt-bowl"),
+            mapOf("favourited" to now, "recipe_id" to "recipe-peanut-smoothie")
+        ))
+        val activity = launchSynced()
+        clickText(activity.window.decorView, "recipes")
+        waitUntil { activity.destination == R.id.navigation_recipe }
+        val favourites = activity.screen.requireView().findViewById<PillarCarouselView>(R.id.favourites_carousel_view)
+        waitUntil { (favourites.recyclerView.adapter as PillarCarouselAdapter).currentList.size == 2 }
+        favourites.delegate!!.onViewAll()
+        idle()
+        assertEquals(listOf("Peanut Butter Smoothie", "Yoghurt Bowl"), activity.listed(R.id.recyclerView))
     }
 }

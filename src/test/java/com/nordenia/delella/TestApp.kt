@@ -10,9 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import com.nordenia.delella.interfaces.FilterItem
@@ -114,19 +111,6 @@ fun clickText(root: View, text: String) {
     while (!view.isClickable) view = view.parent as View
     view.performClick()
     idle()
-}
-
-/** What the signed-in user's node of [table] holds in the Realtime Database stand-in. */
-fun userData(table: String): Any? {
-    var value: Any? = null
-    var read = false
-    Firebase.database.reference.child(table).child(FirebaseAuth.getInstance().currentUser!!.uid)
-        .addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value; read = true }
-            override fun onCancelled(error: DatabaseError) { read = true }
-        })
-    waitUntil { read }
-    return value
 }
 
 /** [launch], then waits until the Contentful sync that home starts has reached the Realm. */
