@@ -60,7 +60,7 @@ class AccountTest : AppTest() {
         signedInUser(ida)
         koin.get<FirebaseAuthService>().signOut()
         val activity = launch()
-        (activity.currentFragment as LandingFragment).onLogin()
+        (activity.screen as LandingFragment).onLogin()
         idle()
         activity.findViewById<EditText>(R.id.email_editText).setText(ida)
         activity.findViewById<EditText>(R.id.password_editText).setText("secret123")
@@ -73,8 +73,8 @@ class AccountTest : AppTest() {
     fun aPurchaseFromPlayTakesTheUserHomeUntilTheReceiptBackendRefusesIt() {
         signedInUserWithRecord()
         val activity = launch()
-        (activity.currentFragment as LandingFragment).onSignUp()
-        waitUntil { "€99.99 / year" in texts(activity.currentFragment.requireView()) }
+        (activity.screen as LandingFragment).onSignUp()
+        waitUntil { "€99.99 / year" in texts(activity.screen.requireView()) }
         BillingClient.recordTestPurchase("com.nordenia.delella.subscriptions.universal.yearly")
         waitUntil { activity.destination == R.id.navigation_home }
         assertTrue(SubscriptionService.shared.userSubscribed)
@@ -136,12 +136,12 @@ class AccountTest : AppTest() {
     fun forgotPasswordForAnUnknownEmailConfirmsTheSame() {
         val nobody = unusedEmail("nobody")
         val activity = launch()
-        (activity.currentFragment as LandingFragment).onLogin()
+        (activity.screen as LandingFragment).onLogin()
         idle()
-        activity.currentFragment.requireView().tapText("forgot password")
+        activity.screen.requireView().tapText("forgot password")
         activity.findViewById<EditText>(R.id.email_editText).setText(nobody)
         activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
-        assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to $nobody."))
+        assertTrue(texts(activity.screen.requireView()).joinToString().contains("We have sent an email to $nobody."))
     }
 }

@@ -1,11 +1,7 @@
 package com.nordenia.delella
 
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.ktx.database
-import com.google.firebase.ktx.Firebase
 import com.nordenia.delella.adapters.FeaturedAdapter
-import com.nordenia.delella.services.SubscriptionService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -13,11 +9,7 @@ import org.junit.Test
 class HomeFeaturedTest : AppTest() {
     @Test
     fun featuredCarouselFollowsFeaturedOrder() {
-        signedInUser()
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        Firebase.database.reference.child("users").child(uid)
-            .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual"))
-        waitUntil { SubscriptionService.shared.userSubscribed }
+        subscribedUser()
         val activity = launch()
         assertEquals(R.id.navigation_home, activity.destination)
         // The sync with Contentful rebuilds the adapters, so the carousel is read again each time.

@@ -1,8 +1,5 @@
 package com.nordenia.delella
 
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.ktx.database
-import com.google.firebase.ktx.Firebase
 import com.nordenia.delella.services.SubscriptionService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,11 +21,7 @@ class LaunchTest : AppTest() {
 
     @Test
     fun signedInUserWithPlanOnRecordLandsOnHome() {
-        signedInUser()
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        Firebase.database.reference.child("users").child(uid)
-            .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual"))
-        waitUntil { SubscriptionService.shared.userSubscribed }
+        subscribedUser()
         assertEquals(R.id.navigation_home, launch().destination)
     }
 }

@@ -41,7 +41,7 @@ class OnboardingTest : AppTest() {
     @Test
     fun landingShowsThePlansPricesAndLeadsToLogin() {
         val activity = launch()
-        waitUntil { "€12.99 a month, €32.99 a quarter or €99.99 a year" in texts(activity.currentFragment.requireView()) }
+        waitUntil { "€12.99 a month, €32.99 a quarter or €99.99 a year" in texts(activity.screen.requireView()) }
         activity.tap("login")
         assertEquals(R.id.loginFragment, activity.destination)
     }
@@ -50,7 +50,7 @@ class OnboardingTest : AppTest() {
     fun signUpCreatesTheAccountAndItsRecordThenOffersThePlans() {
         val ada = unusedEmail("ada")
         val activity = launch()
-        (activity.currentFragment as LandingFragment).onSignUp()
+        (activity.screen as LandingFragment).onSignUp()
         idle()
         activity.type(R.id.name_editText, "Ada Lovelace")
         activity.type(R.id.email_editText, ada)
@@ -80,8 +80,8 @@ class OnboardingTest : AppTest() {
     fun choosingAPlanOpensPlaysPurchaseFlowWhichLeavesTheUserUnpaid() {
         signedInUserWithRecord()
         val activity = launch()
-        (activity.currentFragment as LandingFragment).onSignUp()
-        waitUntil { "€99.99" in texts(activity.currentFragment.requireView()).joinToString() }
+        (activity.screen as LandingFragment).onSignUp()
+        waitUntil { "€99.99" in texts(activity.screen.requireView()).joinToString() }
         activity.findViewById<View>(R.id.landing_yearly_button).performClick()
         idle()
         assertEquals(R.id.chooseSubscriptionPlanFragment, activity.destination)
@@ -113,7 +113,7 @@ class OnboardingTest : AppTest() {
         activity.type(R.id.email_editText, grace)
         activity.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
-        assertTrue(texts(activity.currentFragment.requireView()).joinToString().contains("We have sent an email to $grace."))
+        assertTrue(texts(activity.screen.requireView()).joinToString().contains("We have sent an email to $grace."))
         assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").any { it.msg == "Password reset email for $grace" })
     }
 
@@ -124,7 +124,7 @@ class OnboardingTest : AppTest() {
         activity.showExpiredSubscription()
         idle()
         assertEquals(R.id.subscribeFragment, activity.destination)
-        assertTrue("€12.99 / month" in texts(activity.currentFragment.requireView()))
+        assertTrue("€12.99 / month" in texts(activity.screen.requireView()))
         activity.tap("resubscribe")
         activity.tap("restore purchases")
         assertEquals(R.id.subscribeFragment, activity.destination)
@@ -137,7 +137,7 @@ class OnboardingTest : AppTest() {
         val activity = launch()
         // Shown over home as HomeFragment.showUpgradePopup shows it.
         val popup = UpgradePopupFragment.newInstance()
-        popup.show(activity.currentFragment.childFragmentManager, "UpgradePopupFragment")
+        popup.show(activity.screen.childFragmentManager, "UpgradePopupFragment")
         waitUntil { "€99.99" in texts(popup.requireView()).joinToString() }
         popup.requireView().findViewById<View>(R.id.upgrade_button).performClick()
         idle()

@@ -49,7 +49,7 @@ class ProfileTest : AppTest() {
     fun theAccountHubShowsTheUserAndWhenThePlanRenews() {
         // Noon UTC on 15 June 2026: that day in every time zone of the clock.
         val activity = accountHub("subscriptionPlanExpiresAt" to 1781524800000L)
-        val shown = texts(activity.currentFragment.requireView())
+        val shown = texts(activity.screen.requireView())
         assertTrue(shown.containsAll(listOf("Ada Lovelace", FirebaseAuth.getInstance().currentUser!!.email)))
         assertTrue(shown.any { it.startsWith("Renews on 15 June 2026 at ") })
         activity.tap("details")
@@ -72,7 +72,7 @@ class ProfileTest : AppTest() {
     @Test
     fun choosingGermanSwitchesTheLanguageAndStoresTheUsersLocale() {
         val activity = accountHub()
-        (activity.currentFragment as AccountFragment).onLanguageSettings()
+        (activity.screen as AccountFragment).onLanguageSettings()
         val started = shadowOf(activity).nextStartedActivity
         val default = Locale.getDefault()
         try {
@@ -92,7 +92,7 @@ class ProfileTest : AppTest() {
     fun measurementsStoreTheChosenUnits() {
         val activity = accountHub()
         activity.tap("measurements")
-        (activity.currentFragment as MeasurementsFragment).onImperial(activity.currentFragment.requireView())
+        (activity.screen as MeasurementsFragment).onImperial(activity.screen.requireView())
         waitUntil { databaseValue("users/$uid/unitPreferences") == "imperial" }
     }
 
@@ -104,7 +104,7 @@ class ProfileTest : AppTest() {
         waitUntil { databaseValue("users/$uid/trackerEnabled") == false }
         activity.tap("Exercise")
         assertEquals(R.id.exercisePreferencesFragment, activity.destination)
-        (activity.currentFragment as ExercisePreferencesFragment).onClear()
+        (activity.screen as ExercisePreferencesFragment).onClear()
         activity.navController.navigateUp()
         idle()
         val stored = FirebaseFirestore.getInstance().collection("users").document(uid).get().result.toObject(FSUser::class.java)
@@ -133,7 +133,7 @@ class ProfileTest : AppTest() {
         val activity = accountHub()
         val email = FirebaseAuth.getInstance().currentUser!!.email!!
         val id = uid
-        (activity.currentFragment as AccountFragment).onDeleteAccount()
+        (activity.screen as AccountFragment).onDeleteAccount()
         idle()
         activity.tap("delete account")
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -154,8 +154,8 @@ class ProfileTest : AppTest() {
     fun manageSubscriptionOffersTheUniversalPlansWhosePurchaseLeavesTheUserUnpaid() {
         val activity = accountHub()
         activity.tap("manage subscription")
-        waitUntil { "€99.99 every year" in texts(activity.currentFragment.requireView()) }
-        assertFalse("€79.99 every year" in texts(activity.currentFragment.requireView()))
+        waitUntil { "€99.99 every year" in texts(activity.screen.requireView()) }
+        assertFalse("€79.99 every year" in texts(activity.screen.requireView()))
         activity.findViewById<View>(R.id.landing_yearly_button).performClick()
         idle()
         assertEquals(R.id.manageSubscriptionFragment, activity.destination)

@@ -6,7 +6,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.nordenia.delella.activities.MainActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
+import com.nordenia.delella.interfaces.FilterItem
+import com.nordenia.delella.interfaces.PillarCarouselItem
+import com.nordenia.delella.models.SyncInfo
+import com.nordenia.delella.services.SubscriptionService
+import io.realm.Realm
+import io.realm.RealmRecyclerViewAdapter
 import localservers.LocalServers
 import org.junit.After
 import org.junit.Before
@@ -72,10 +83,6 @@ fun signedInUser(email: String = "user${System.nanoTime()}@mail.example", passwo
     waitUntil { FirebaseAuth.getInstance().currentUser?.email == email }
 }
 
-/** The screen that MainActivity's nav host shows. */
-val MainActivity.currentFragment: androidx.fragment.app.Fragment
-    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-
 /** A location of the Realtime Database stand-in. */
 fun databaseAt(path: String) = com.google.firebase.database.FirebaseDatabase.getInstance().reference.child(path)
 
@@ -126,5 +133,42 @@ fun View.tapText(text: String) {
     idle()
 }
 
+/**
+ * A new account, signed in, with a plan on its user record (individual, or what [record] sets),
+ * once the app counts it as subscribed.
+ */
+fun subscribedUser(vararg record: Pair<String, Any>) {
+    signedInUserWithRecord("subscriptionPlan" to "individual", *record)
+    waitUntil { SubscriptionService.shared.userSubscribed }
+}
+
+/** The fragment that the nav host shows. */
+val MainActivity.screen: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** Taps the view under [root] that shows [text], or its nearest clickable ancestor. */
+fun clickText(root: View, text: String) {
+    var view = root.viewWithText(text)
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
 /** An address no account has used yet in this run, since the Firebase Auth stand-in keeps its accounts. */
 fun unusedEmail(name: String) = "$name${System.nanoTime()}@mail.example"
+
+/** [launch], then waits until the Contentful sync that home starts has reached the Realm. */
+fun launchSynced(): MainActivity = launch().also {
+    waitUntil { Realm.getDefaultInstance().where(SyncInfo::class.java).findFirst() != null }
+}
+
+/**
+ * The titles of what the list with [id] on the current screen holds, in order: all of them, as the
+ * user scrolls through a list longer than the test's screen.
+ */
+fun MainActivity.listed(id: Int): List<String> =
+    when (val adapter = screen.requireView().findViewById<RecyclerView>(id).adapter) {
+        is ListAdapter<*, *> -> adapter.currentList
+        is RealmRecyclerViewAdapter<*, *> -> adapter.data.orEmpty()
+        else -> error("$adapter")
+    }.map { (it as? PillarCarouselItem)?.title ?: (it as FilterItem).title }

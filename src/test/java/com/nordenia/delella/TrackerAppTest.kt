@@ -6,12 +6,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.ktx.database
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.nordenia.delella.activities.MainActivity
-import com.nordenia.delella.services.SubscriptionService
 import com.nordenia.delella.views.EllaToolbar
 import org.jetbrains.anko.childrenRecursiveSequence
 
@@ -19,11 +17,7 @@ import org.jetbrains.anko.childrenRecursiveSequence
 abstract class TrackerAppTest : AppTest() {
     /** A signed-in user with a plan on record, on the tracker tab of the launched app. */
     protected fun trackerScreen(record: Map<String, Any> = mapOf()): MainActivity {
-        signedInUser()
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        Firebase.database.reference.child("users").child(uid)
-            .setValue(mapOf("name" to "Ada Lovelace", "email" to "ada@mail.example", "subscriptionPlan" to "individual") + record)
-        waitUntil { SubscriptionService.shared.userSubscribed }
+        subscribedUser(*record.toList().toTypedArray())
         val activity = launch()
         activity.navigate(R.id.navigation_tracker)
         return activity
@@ -33,9 +27,6 @@ abstract class TrackerAppTest : AppTest() {
         findNavController(R.id.nav_host_fragment).navigate(id)
         idle()
     }
-
-    protected val MainActivity.screen: Fragment
-        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     protected fun <T : ViewDataBinding> Fragment.binding(): T = DataBindingUtil.getBinding(requireView())!!
 
