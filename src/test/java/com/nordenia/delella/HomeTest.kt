@@ -36,8 +36,8 @@ class HomeTest : AppTest() {
         subscribedUser()
         val activity = launchSynced()
         assertEquals(R.id.navigation_home, activity.destination)
-        // the featured recipe (as the sync brought it), a new recipe, a new mindfulness class and a new sleep article
-        val shown = listOf("Overnight oats", "Peanut Butter Smoothie", "Body Scan", "Five Habits for Better Sleep")
+        // the first featured item (as the sync brought it), a new recipe, a new mindfulness class and a new sleep article
+        val shown = listOf("Calm breath", "Peanut Butter Smoothie", "Body Scan", "Five Habits for Better Sleep")
         waitUntil { texts(activity.window.decorView).containsAll(shown) }
         // made available only in the future
         assertFalse("Lemon Spiced Water" in texts(activity.window.decorView))

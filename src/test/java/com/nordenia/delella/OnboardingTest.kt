@@ -36,7 +36,7 @@ class OnboardingTest : AppTest() {
 
     private fun MainActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    private fun MainActivity.tap(text: String) = currentFragment.requireView().tapText(text)
+    private fun MainActivity.tap(text: String) = screen.requireView().tapText(text)
 
     @Test
     fun landingShowsThePlansPricesAndLeadsToLogin() {

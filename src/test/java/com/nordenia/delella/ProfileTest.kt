@@ -43,7 +43,7 @@ class ProfileTest : AppTest() {
         }
     }
 
-    private fun MainActivity.tap(text: String) = currentFragment.requireView().tapText(text)
+    private fun MainActivity.tap(text: String) = screen.requireView().tapText(text)
 
     @Test
     fun theAccountHubShowsTheUserAndWhenThePlanRenews() {
