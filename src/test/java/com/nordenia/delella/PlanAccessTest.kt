@@ -17,47 +17,47 @@ class PlanAccessTest : PlanScreenTest() {
 
     @Test
     fun upgradePopupSellsTheUniversalPlanAndAPurchaseStartsThePlan() {
-        val uid = userWithPlan(sku = OLD_PLAN)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to OLD_PLAN)
+        activity = launchSynced()
         activity.openPlan("course-meal")
-        activity.root.tap("start")
+        activity.root.tapText("start")
         val popup = activity.upgradePopup()!!
         assertTrue(texts(popup.requireView()).containsAll(listOf("€99.99 a year", "€32.99 every three months", "€12.99 a month")))
         popup.onUniversalYearly()
         idle()
         assertEquals(popup, activity.upgradePopup())
-        assertEquals(listOf<Any>(), plansOf(uid))
+        assertEquals(listOf<Any>(), plans())
         BillingClient.recordTestPurchase(UNIVERSAL)
         waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
-        assertEquals("course-meal", plansOf(uid).single().courseID)
+        assertEquals("course-meal", plans().single().courseID)
     }
 
     @Test
     fun universalPlanThatHasEndedGetsTheUpgradePopup() {
-        val uid = userWithPlan("ended", UNIVERSAL)
+        signedInUserWithRecord("subscriptionPlan" to "ended", "subscriptionPlanSKU" to UNIVERSAL)
         activity = launch()
         activity.openPlan("course-meal")
-        activity.root.tap("start")
+        activity.root.tapText("start")
         assertNotNull(activity.upgradePopup())
-        assertEquals(listOf<Any>(), plansOf(uid))
+        assertEquals(listOf<Any>(), plans())
     }
 
     @Test
     fun corporatePlanWithoutSkuMayStartAPlan() {
-        val uid = userWithPlan("corporationEnterprise")
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlan" to "corporationEnterprise")
+        activity = launchSynced()
         activity.openPlan("course-meal")
-        activity.root.tap("start")
+        activity.root.tapText("start")
         waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
-        assertEquals("course-meal", plansOf(uid).single().courseID)
+        assertEquals("course-meal", plans().single().courseID)
     }
 
     @Test
     fun fullPlanItemGetsTheUpgradePopupOffTheNewPlan() {
-        userWithPlan(sku = OLD_PLAN)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to OLD_PLAN)
+        activity = launchSynced()
         activity.openPlan("course-meal")
-        activity.root.tap("view full plan")
+        activity.root.tapText("view full plan")
         activity.root.tapBeside("Overnight oats", R.id.imageView)
         assertEquals(R.id.allPlanContentFragment, activity.destination)
         assertEquals(1, activity.shown<AllPlanContentFragment>().childFragmentManager.fragments
@@ -66,10 +66,10 @@ class PlanAccessTest : PlanScreenTest() {
 
     @Test
     fun fullPlanItemOpensOnTheNewPlan() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openPlan("course-move")
-        activity.root.tap("view full plan")
+        activity.root.tapText("view full plan")
         activity.root.tapBeside("Morning Yoga Flow", R.id.imageView)
         assertEquals(R.id.preWorkoutFragment, activity.destination)
     }

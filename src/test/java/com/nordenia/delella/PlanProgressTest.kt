@@ -17,45 +17,45 @@ import java.util.Date
 class PlanProgressTest : PlanScreenTest() {
     @Test
     fun completingTheDayMovesThePlanToTheNextDay() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-move")
-        activity.root.tap("complete day")
-        waitUntil { texts(activity.root).contains("Day 2 of 2") }
-        assertTrue(texts(activity.root).containsAll(listOf("Strength Strength Builder", "Evening Stretch Wind Down")))
-        assertTrue(plansOf(uid).single().history[0].isCompleted)
+        activity.root.tapText("complete day")
+        // The day's lists take their new items once their adapters have diffed them off the main thread.
+        waitUntil { texts(activity.root).containsAll(listOf("Day 2 of 2", "Strength Strength Builder", "Evening Stretch Wind Down")) }
+        assertTrue(plans().single().history[0].isCompleted)
     }
 
     @Test
     fun restartingAPlanClearsItsProgress() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-move")
         activity.completePlanItem("Morning Yoga Flow")
         activity.findViewById<View>(R.id.button_restart).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_button).performClick()
         idle()
-        val plan = plansOf(uid).single()
+        val plan = plans().single()
         assertEquals("started", plan.status)
         assertEquals(listOf<String>(), plan.history[0].content)
     }
 
     @Test
     fun planPastItsEndIsEndedWhenThePlansLoad() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-meal")
         FirebaseFirestore.getInstance().collection("courses").document(uid).collection("plans")
-            .document(plansOf(uid).single().id).update("endDate", Date(System.currentTimeMillis() - 60_000))
+            .document(plans().single().id).update("endDate", Date(System.currentTimeMillis() - 60_000))
         activity.nav.navigate(R.id.navigation_plans)
         waitUntil { activity.destination == R.id.endOfPlanPopupFragment }
-        assertEquals("finished", plansOf(uid).single().status)
+        assertEquals("finished", plans().single().status)
     }
 
     @Test
     fun activePlanShowsInThePlansTabWithTodaysItems() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-meal")
         activity.nav.navigate(R.id.navigation_plans)
         idle()
@@ -66,12 +66,12 @@ class PlanProgressTest : PlanScreenTest() {
 
     @Test
     fun activePlanOpensMealPrepUntilItIsDoneThenTheCurrentDay() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-meal")
         activity.openPlan("course-meal")
         assertEquals(R.id.mealPrepFragment, activity.destination)
-        activity.root.tap("Start meal prep")
+        activity.root.tapText("Start meal prep")
         waitUntil { activity.destination == R.id.planCurrentDayFragment }
         activity.openPlan("course-meal")
         assertEquals(R.id.planCurrentDayFragment, activity.destination)
@@ -79,17 +79,17 @@ class PlanProgressTest : PlanScreenTest() {
 
     @Test
     fun meditationHeardHalfwayFromThePlanCompletesItsItem() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300_000, 0) }
         activity.startPlan("course-move-more")
-        activity.root.tap("complete day")
+        activity.root.tapText("complete day")
         waitUntil { texts(activity.root).contains("Calm breath") }
         activity.root.tapBeside("Calm breath", R.id.imageView)
         assertEquals(R.id.podcastPlayerFragment, activity.destination)
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES)
         activity.onBackPressed()
         idle()
-        assertEquals(listOf("meditation-calm-breath"), plansOf(uid).single().history[1].content)
+        assertEquals(listOf("meditation-calm-breath"), plans().single().history[1].content)
     }
 }

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowDialog
 class PlanTest : PlanScreenTest() {
     @Test
     fun plansTabListsMealAndWellnessPlans() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.nav.navigate(R.id.navigation_plans)
         idle()
         fun titles(id: Int) = (activity.findViewById<PillarCarouselView>(id).recyclerView.adapter as PillarCarouselAdapter)
@@ -32,8 +32,8 @@ class PlanTest : PlanScreenTest() {
 
     @Test
     fun viewAllMealPlansShowsTheFeaturedPlanApartAndOpensAPlan() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.nav.navigate(R.id.viewAllMealPlanFragment, ViewAllMealPlanFragmentArgs.Builder(R.string.title_all_plans_lowercase).build().toBundle())
         idle()
         assertTrue(texts(activity.root).contains("Two-Day Plant Reset"))
@@ -48,13 +48,13 @@ class PlanTest : PlanScreenTest() {
 
     @Test
     fun startingAPlanRecordsItAndOpensItsOnboarding() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openPlan("course-meal")
         assertEquals(R.id.mealPlanDetailFragment, activity.destination)
-        activity.root.tap("start")
+        activity.root.tapText("start")
         waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
-        val plan = plansOf(uid).single()
+        val plan = plans().single()
         assertEquals("course-meal", plan.courseID)
         assertEquals("started", plan.status)
         assertEquals(3, plan.history.size)
@@ -62,25 +62,25 @@ class PlanTest : PlanScreenTest() {
 
     @Test
     fun fullPlanListsTheDaysContentAndStartsThePlan() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openPlan("course-meal")
-        activity.root.tap("view full plan")
+        activity.root.tapText("view full plan")
         idle()
         assertEquals(R.id.allPlanContentFragment, activity.destination)
         assertEquals(listOf("Overnight oats", "Chickpea and spinach curry", "Peanut Butter Smoothie", "Spinach Omelette"),
             activity.shown<AllPlanContentFragment>().allRecipesAdapter.currentList.flatMap { it.second }.map { it.title })
-        activity.root.tap("Start")
+        activity.root.tapText("Start")
         waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
-        assertEquals("course-meal", plansOf(uid).single().courseID)
+        assertEquals("course-meal", plans().single().courseID)
     }
 
     @Test
     fun onboardingWalksFourPagesThenOpensMealPrep() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openPlan("course-meal")
-        activity.root.tap("start")
+        activity.root.tapText("start")
         waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
         assertTrue(texts(activity.root).contains("Welcome to Two-Day Plant Reset. Here is how your meal plan works."))
         val titles = (1..4).map {
@@ -92,53 +92,53 @@ class PlanTest : PlanScreenTest() {
 
     @Test
     fun mealPrepListsDayZeroAndStartingItOpensDayOne() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-meal")
         assertEquals(R.id.mealPrepFragment, activity.destination)
         assertTrue(texts(activity.root).contains("Chickpea and spinach curry"))
-        activity.root.tap("Start meal prep")
+        activity.root.tapText("Start meal prep")
         waitUntil { activity.destination == R.id.planCurrentDayFragment }
-        assertTrue(plansOf(uid).single().history[0].isCompleted)
+        assertTrue(plans().single().history[0].isCompleted)
     }
 
     @Test
     fun currentDayShowsTheDaysItemsAndRecordsACompletedItem() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-move")
         assertEquals(R.id.planCurrentDayFragment, activity.destination)
         assertTrue(texts(activity.root).containsAll(listOf("Day 1 of 2", "Morning Yoga Flow", "Body Scan")))
         activity.completePlanItem("Morning Yoga Flow")
-        assertEquals(listOf("yoga-0"), plansOf(uid).single().history[0].content)
+        assertEquals(listOf("yoga-0"), plans().single().history[0].content)
     }
 
     @Test
     fun endingAPlanFinishesItAndShowsTheEndOfPlanPopup() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.startPlan("course-move")
         activity.findViewById<View>(R.id.button_end).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_button).performClick()
         waitUntil { activity.destination == R.id.endOfPlanPopupFragment }
-        assertEquals("finished", plansOf(uid).single().status)
+        assertEquals("finished", plans().single().status)
         assertTrue(texts(activity.shown<EndOfPlanPopupFragment>().requireView()).contains("Your wellness plan has ended."))
     }
 
     @Test
     fun courseArticleShowsHowThePlanWorks() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openPlan("course-seven-day-reset")
-        activity.root.tap("how it works")
+        activity.root.tapText("how it works")
         assertEquals(R.id.courseArticleFragment, activity.destination)
         waitUntil { texts(activity.root).contains("Cook the recipes of each day, then mark them done.") }
     }
 
     @Test
     fun endOfPlanPopupLeadsToThePlansTab() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.nav.navigate(R.id.endOfPlanPopupFragment, EndOfPlanPopupFragmentArgs.Builder(course("course-meal"), true, 2).build().toBundle())
         idle()
         val popup = activity.shown<EndOfPlanPopupFragment>().requireView()

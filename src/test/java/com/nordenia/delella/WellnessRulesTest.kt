@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 class WellnessRulesTest : PlanScreenTest() {
     @Test
     fun classOpensTheSubscribeScreenWithoutASubscription() {
-        userWithPlan("ended", UNIVERSAL)
+        signedInUserWithRecord("subscriptionPlan" to "ended", "subscriptionPlanSKU" to UNIVERSAL)
         activity = launch()
         activity.openWellness("Yoga")
         activity.root.tapBeside("Morning Yoga Flow", R.id.imageView)
@@ -21,27 +21,27 @@ class WellnessRulesTest : PlanScreenTest() {
 
     @Test
     fun secondTapOnTheFavouriteRemovesIt() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openWellness("Yoga")
         activity.root.tapBeside("Morning Yoga Flow", R.id.imageView)
         val favourite = activity.shown<PreWorkoutFragment>().requireView().findViewById<View>(R.id.favourite_button)
         favourite.performClick()
         idle()
         favourite.performClick()
-        assertEquals(listOf<Any>(), valueAt("favourite_yoga/$uid") ?: listOf<Any>())
+        assertEquals(listOf<Any>(), databaseValue("favourite_yoga/$uid") ?: listOf<Any>())
     }
 
     @Test
     fun podcastHeardForLessThanAMinuteLogsNothing() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300_000, 0) }
         activity.openWellness("Meditation")
         activity.root.tapBeside("Breathe In, Breathe Out", R.id.imageView)
         ShadowLooper.idleMainLooper(50, TimeUnit.SECONDS)
         activity.onBackPressed()
         idle()
-        assertEquals(listOf<Any>(), trackerLog(uid, "mindfulness"))
+        assertEquals(listOf<Any>(), trackerLog("mindfulness"))
     }
 }

@@ -23,61 +23,61 @@ import java.util.concurrent.TimeUnit
 class WellnessTest : PlanScreenTest() {
     @Test
     fun wellnessHomeListsNewClassesAndACategoryListsItsClasses() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.nav.navigate(R.id.nav_graph_wellness)
         idle()
         assertEquals(setOf("Yoga Strength Builder", "Pilate Strength Builder", "Strength Strength Builder", "Cardio Strength Builder",
-            "Stretch Strength Builder", "Barre Strength Builder"), activity.titlesIn(R.id.featured_wellness_recycler_view).toSet())
-        activity.root.tap("Yoga")
+            "Stretch Strength Builder", "Barre Strength Builder"), activity.listed(R.id.featured_wellness_recycler_view).toSet())
+        activity.root.tapText("Yoga")
         assertEquals(R.id.wellnessFragment, activity.destination)
         assertEquals(setOf("Morning Yoga Flow", "Morning flow", "Yoga Strength Builder", "Evening Yoga Wind Down", "Yoga Masterclass", "Evening unwind"),
-            activity.titlesIn(R.id.wellness_recycler_view).toSet())
+            activity.listed(R.id.wellness_recycler_view).toSet())
     }
 
     @Test
     fun allAccessClassesAreHiddenOffTheUniversalPlan() {
-        userWithPlan(sku = OLD_PLAN)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to OLD_PLAN)
+        activity = launchSynced()
         activity.openWellness("Yoga")
         assertEquals(setOf("Morning Yoga Flow", "Morning flow", "Yoga Strength Builder", "Evening Yoga Wind Down", "Evening unwind"),
-            activity.titlesIn(R.id.wellness_recycler_view).toSet())
+            activity.listed(R.id.wellness_recycler_view).toSet())
     }
 
     @Test
     fun filterNarrowsTheCategoryToTheChosenType() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openWellness("Yoga")
-        activity.root.tap("filters")
+        activity.root.tapText("filters")
         assertEquals(R.id.yogaFilterFragment, activity.destination)
         activity.root.tapBeside("Vinyasa", R.id.cell_filter_type)
-        activity.root.tap("apply")
+        activity.root.tapText("apply")
         assertEquals(R.id.wellnessFragment, activity.destination)
         // The list takes the filtered classes once its adapter has diffed them off the main thread.
-        waitUntil { activity.titlesIn(R.id.wellness_recycler_view) == listOf("Morning Yoga Flow", "Evening Yoga Wind Down") }
+        waitUntil { activity.listed(R.id.wellness_recycler_view) == listOf("Morning Yoga Flow", "Evening Yoga Wind Down") }
     }
 
     @Test
     fun preWorkoutShowsTheClassSavesAFavouriteAndStartsTheVideo() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openWellness("Yoga")
         activity.root.tapBeside("Morning flow", R.id.imageView)
         assertEquals(R.id.preWorkoutFragment, activity.destination)
         val sheet = activity.shown<PreWorkoutFragment>().requireView()
         assertTrue(texts(sheet).containsAll(listOf("Morning flow", "Anna Berg", "20 mins", "Evening unwind")))
         sheet.findViewById<View>(R.id.favourite_button).performClick()
-        assertEquals("yoga-morning-flow", (valueAt("favourite_yoga/$uid") as List<*>).map { (it as Map<*, *>)["yoga_id"] }.single())
-        sheet.tap("start")
+        assertEquals("yoga-morning-flow", (databaseValue("favourite_yoga/$uid") as List<*>).map { (it as Map<*, *>)["yoga_id"] }.single())
+        sheet.tapText("start")
         assertEquals(R.id.videoPlayerFragment, activity.destination)
         assertEquals("https://vimeo.com/700002001", activity.nav.currentBackStackEntry!!.arguments!!.getString("videoUriString"))
     }
 
     @Test
     fun videoPlayerPlaysTheStreamThatTheVideoLookupGives() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.nav.navigate(R.id.videoPlayerFragment, VideoPlayerFragmentArgs.Builder("https://vimeo.com/700002001").build().toBundle())
         idle()
         val player = activity.shown<VideoPlayerFragment>().requireView() as PlayerView
@@ -87,14 +87,14 @@ class WellnessTest : PlanScreenTest() {
 
     @Test
     fun postWorkoutSavesAFavouriteAndOpensTheExerciseHistory() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.openWellness("Yoga")
         activity.nav.navigate(WellnessFragmentDirections.actionWellnessToNavGraphPostWorkout().apply { item = stored<Yoga>("yoga-0") })
         idle()
         val sheet = activity.shown<PostWorkoutFragment>()
         sheet.requireView().findViewById<View>(R.id.favourite_button).performClick()
-        assertEquals("yoga-0", (valueAt("favourite_yoga/$uid") as List<*>).map { (it as Map<*, *>)["yoga_id"] }.single())
+        assertEquals("yoga-0", (databaseValue("favourite_yoga/$uid") as List<*>).map { (it as Map<*, *>)["yoga_id"] }.single())
         sheet.onHistory()
         idle()
         assertEquals(R.id.pillarDetailFragment, activity.destination)
@@ -102,8 +102,8 @@ class WellnessTest : PlanScreenTest() {
 
     @Test
     fun podcastPlayerPlaysTheMeditationAndLogsTheMinutesListened() {
-        val uid = userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300_000, 0) }
         activity.openWellness("Meditation")
         activity.root.tapBeside("Breathe In, Breathe Out", R.id.imageView)
@@ -112,15 +112,15 @@ class WellnessTest : PlanScreenTest() {
         assertTrue(texts(activity.root).contains("Breathe In, Breathe Out"))
         activity.onBackPressed()
         idle()
-        val log = trackerLog(uid, "mindfulness").single()
+        val log = trackerLog("mindfulness").single()
         assertEquals("meditation-0", log.exerciseID)
         assertEquals(2, log.duration)
     }
 
     @Test
     fun articleShowsItsRichTextBodyWithTheRecipesItEmbeds() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         activity.nav.navigate(HomeFragmentDirections.actionHomeToArticleDetail(stored<Article>("article-mindful-eating")))
         waitUntil { texts(activity.root).any { it.trim() == "Eat with attention" } }
         assertTrue(texts(activity.root).containsAll(listOf(
@@ -129,8 +129,8 @@ class WellnessTest : PlanScreenTest() {
 
     @Test
     fun sleepContentGathersTheSleepItemsNewestFirst() {
-        userWithPlan(sku = UNIVERSAL)
-        activity = launchAndSync()
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
         val sleep = GlobalContext.get().koin.get<SleepViewModel>()
         waitUntil { sleep.allItems.value != null }
         assertEquals(listOf("Five Habits for Better Sleep", "Stories for sleep", "Habits for better sleep", "Body scan for sleep",
