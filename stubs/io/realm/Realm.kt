@@ -8,9 +8,10 @@ import android.os.Looper
 import java.io.Closeable
 import java.util.concurrent.Executors
 
-class Realm private constructor(val configuration: RealmConfiguration) : Closeable {
-
-    internal val store = RealmStore.open(configuration)
+class Realm private constructor(
+    val configuration: RealmConfiguration,
+    internal val store: RealmStore = RealmStore.open(configuration)
+) : Closeable {
 
     var isClosed = false
         private set
@@ -86,7 +87,9 @@ class Realm private constructor(val configuration: RealmConfiguration) : Closeab
         checkOpen()
         val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
         worker.execute {
-            val realm = Realm(configuration)
+            // On the caller's store: a transaction that runs after its application has ended
+            // doesn't reach the next application's store.
+            val realm = Realm(configuration, store)
             try {
                 realm.executeTransaction(transaction)
                 onSuccess?.let { handler.post { it.onSuccess() } }
