@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 import com.nordenia.delella.R
@@ -14,7 +13,7 @@ import com.nordenia.delella.views.MethodImageCell
 /**
  * The images of a recipe's visual steps, one per image URL.
  */
-class MethodImagesAdapter : ListAdapter<String, MethodImageCell>(DiffCallback()) {
+class MethodImagesAdapter : ListAdapter<String, MethodImageCell>(RecipeDetailHeaderAdapter.DiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MethodImageCell {
         val binding: CellMethodImageBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.cell_method_image, parent, false)
@@ -23,11 +22,5 @@ class MethodImagesAdapter : ListAdapter<String, MethodImageCell>(DiffCallback())
 
     override fun onBindViewHolder(holder: MethodImageCell, position: Int) {
         holder.bind(getItem(position))
-    }
-
-    class DiffCallback : DiffUtil.ItemCallback<String>() {
-        override fun areItemsTheSame(oldItem: String, newItem: String) = oldItem == newItem
-
-        override fun areContentsTheSame(oldItem: String, newItem: String) = oldItem == newItem
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 import com.nordenia.delella.R
@@ -19,7 +18,7 @@ import com.nordenia.delella.views.CategoryCell
  * its category to the delegate.
  */
 class RecipeCategoryAdapter(val context: Context, private val delegate: ItemAdapterCallback<CategoryItem>) :
-        ListAdapter<CategoryItem, CategoryCell>(DiffCallback()) {
+        ListAdapter<CategoryItem, CategoryCell>(CategoriesAdapter.DiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryCell {
         val binding = DataBindingUtil.inflate<CellCategoryBinding>(
@@ -30,15 +29,5 @@ class RecipeCategoryAdapter(val context: Context, private val delegate: ItemAdap
 
     override fun onBindViewHolder(holder: CategoryCell, position: Int) {
         holder.bind(getItem(position))
-    }
-
-    class DiffCallback : DiffUtil.ItemCallback<CategoryItem>() {
-        override fun areItemsTheSame(oldItem: CategoryItem, newItem: CategoryItem): Boolean {
-            return oldItem.id == newItem.id
-        }
-
-        override fun areContentsTheSame(oldItem: CategoryItem, newItem: CategoryItem): Boolean {
-            return oldItem.name == newItem.name
-        }
     }
 }

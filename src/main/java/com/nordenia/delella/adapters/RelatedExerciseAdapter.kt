@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 import com.nordenia.delella.R
@@ -17,7 +16,7 @@ import com.nordenia.delella.views.RelatedExerciseCell
  * The "you might also like" classes of a workout. A tap on a class passes it to the callback.
  */
 class RelatedExerciseAdapter(private val callback: ItemAdapterCallback<WellnessItem>) :
-        ListAdapter<WellnessItem, RelatedExerciseCell>(DiffCallback()) {
+        ListAdapter<WellnessItem, RelatedExerciseCell>(WellnessAdapter.DiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelatedExerciseCell {
         val binding = DataBindingUtil.inflate<CellRelatedExerciseBinding>(
@@ -30,15 +29,5 @@ class RelatedExerciseAdapter(private val callback: ItemAdapterCallback<WellnessI
 
     override fun onBindViewHolder(holder: RelatedExerciseCell, position: Int) {
         holder.bind(getItem(position))
-    }
-
-    class DiffCallback : DiffUtil.ItemCallback<WellnessItem>() {
-        override fun areItemsTheSame(oldItem: WellnessItem, newItem: WellnessItem): Boolean {
-            return oldItem.id == newItem.id
-        }
-
-        override fun areContentsTheSame(oldItem: WellnessItem, newItem: WellnessItem): Boolean {
-            return oldItem.title == newItem.title
-        }
     }
 }

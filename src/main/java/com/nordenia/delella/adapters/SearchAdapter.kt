@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -17,7 +16,7 @@ import com.nordenia.delella.models.recipe.Recipe
  * The drop-down under a recipe search bar: one title row per matching recipe. A tap on a row
  * passes its recipe to the callback.
  */
-class SearchAdapter(private val callback: ItemAdapterCallback<Recipe>) : ListAdapter<Recipe, SearchAdapter.SearchCell>(DiffCallback()) {
+class SearchAdapter(private val callback: ItemAdapterCallback<Recipe>) : ListAdapter<Recipe, SearchAdapter.SearchCell>(RecipeFavouritesAdapter.DiffCallback()) {
 
     class SearchCell(val binding: CellSearchBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -29,15 +28,5 @@ class SearchAdapter(private val callback: ItemAdapterCallback<Recipe>) : ListAda
 
     override fun onBindViewHolder(holder: SearchCell, position: Int) {
         holder.binding.recipe = getItem(position)
-    }
-
-    class DiffCallback : DiffUtil.ItemCallback<Recipe>() {
-        override fun areItemsTheSame(oldItem: Recipe, newItem: Recipe): Boolean {
-            return oldItem.id == newItem.id
-        }
-
-        override fun areContentsTheSame(oldItem: Recipe, newItem: Recipe): Boolean {
-            return oldItem.title == newItem.title
-        }
     }
 }

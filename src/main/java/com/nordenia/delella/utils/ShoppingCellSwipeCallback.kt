@@ -1,11 +1,9 @@
 package com.nordenia.delella.utils
 
 import android.content.Context
-import android.content.res.Resources
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.graphics.drawable.ColorDrawable
 
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -14,30 +12,15 @@ import com.nordenia.delella.extensions.toScreenPixel
 import com.nordenia.delella.interfaces.delegates.RecyclerViewCellSwipeDelegate
 
 /**
- * Swipe Callback used for the shopping list cells: a left swipe shows a red "Remove" area behind
- * the cell and hands the position to the delegate, which removes the item.
+ * Swipe Callback used for the shopping list cells: the swipe of [TrackerHistoryCellSwipeCallback],
+ * with the red "Remove" area drawn behind the whole cell.
  */
 class ShoppingCellSwipeCallback(
-    val context: Context,
-    val delegate: RecyclerViewCellSwipeDelegate
-) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
+    context: Context,
+    delegate: RecyclerViewCellSwipeDelegate
+) : TrackerHistoryCellSwipeCallback(context, delegate) {
 
-    val resources: Resources = context.resources
-    val background = ColorDrawable(Color.parseColor("#c03235"))
-    private val textSize = 12F
     private val textMarginEnd = 15F
-
-    override fun onMove(
-        recyclerView: RecyclerView,
-        viewHolder: RecyclerView.ViewHolder,
-        target: RecyclerView.ViewHolder
-    ): Boolean {
-        return false
-    }
-
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-        delegate.removeItem(viewHolder.adapterPosition)
-    }
 
     override fun onChildDraw(
         c: Canvas,
@@ -51,6 +34,7 @@ class ShoppingCellSwipeCallback(
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             val itemView = viewHolder.itemView
             // dX is negative on a left swipe, so the red area grows from the right edge.
+            background.setColor(Color.parseColor("#c03235"))
             background.setBounds(itemView.right + dX.toInt(), itemView.top, itemView.right, itemView.bottom)
             background.draw(c)
 
@@ -66,11 +50,7 @@ class ShoppingCellSwipeCallback(
             }
         }
 
+        // A shopping cell is no TrackerHistoryCell, so the parent only moves it.
         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
-    }
-
-    override fun getSwipeThreshold(viewHolder: RecyclerView.ViewHolder): Float {
-        // The cell must travel 30% of its width before it counts as swiped.
-        return 0.3f
     }
 }

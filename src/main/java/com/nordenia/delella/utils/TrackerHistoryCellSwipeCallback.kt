@@ -17,7 +17,7 @@ import com.nordenia.delella.views.tracker.TrackerHistoryCell
 /**
  * Swipe Callback used for [TrackerHistoryCell]s.
  */
-class TrackerHistoryCellSwipeCallback(
+open class TrackerHistoryCellSwipeCallback(
     val context: Context,
     val delegate: RecyclerViewCellSwipeDelegate
 ) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
