@@ -1,7 +1,8 @@
 // Stand-in for Cloud Functions for Firebase (com.google.firebase.functions.FirebaseFunctions), the
-// app's own backend. The voucher and redemption callables are licence checks and always refuse;
-// courseService works on the Firestore stand-in (see CourseService.kt) and addMailChimp keeps the
-// mailing list in memory.
+// app's own backend. The voucher callables and saving a redemption are licence checks and always
+// refuse; redemptionService's get-questions answers a category's questions from
+// redemption-questions.json beside this file; courseService works on the Firestore stand-in (see
+// CourseService.kt) and addMailChimp keeps the mailing list in memory.
 package com.google.firebase.functions
 
 import com.google.android.gms.tasks.Task
@@ -9,6 +10,8 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
 import com.google.firebase.PlainData
 import com.google.firebase.auth.FirebaseAuth
+import com.google.gson.Gson
+import java.io.File
 
 class FirebaseFunctions private constructor() {
     private val mailingList = mutableMapOf<String, String>()
@@ -24,7 +27,13 @@ class FirebaseFunctions private constructor() {
     private fun handle(name: String, data: Any?): Any? {
         val arguments = data as? Map<*, *>
         return when (name) {
-            "validateVoucher", "redeemVoucher", "redemptionService" ->
+            "redemptionService" -> if (arguments?.get("action") == "get-questions") {
+                val category = (arguments["data"] as? Map<*, *>)?.get("categoryID")
+                val questions = redemptionQuestions().filter { it["categoryID"] == category }.map { HashMap(it) }
+                if (questions.isEmpty()) throw FirebaseException("NOT_FOUND: no questions for category $category.")
+                hashMapOf("result" to hashMapOf("questions" to ArrayList(questions)))
+            } else throw FirebaseException("PERMISSION_DENIED: $name is not available.")
+            "validateVoucher", "redeemVoucher" ->
                 throw FirebaseException("PERMISSION_DENIED: $name is not available.")
             "courseService" -> {
                 val uid = FirebaseAuth.getInstance().currentUser?.uid ?: throw FirebaseException("UNAUTHENTICATED: sign in first.")
@@ -42,6 +51,9 @@ class FirebaseFunctions private constructor() {
             else -> throw FirebaseException("NOT_FOUND: no function named $name.")
         }
     }
+
+    private fun redemptionQuestions(): List<Map<*, *>> =
+        Gson().fromJson(File("stubs/com/google/firebase/functions/redemption-questions.json").readText(), List::class.java).map { it as Map<*, *> }
 
     companion object {
         private val shared by lazy { FirebaseFunctions() }
