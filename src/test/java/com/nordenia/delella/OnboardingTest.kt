@@ -4,14 +4,12 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import com.google.firebase.auth.FirebaseAuth
 import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.activities.NorthAmericanAlertActivity
 import com.nordenia.delella.enums.OnboardingType
 import com.nordenia.delella.fragments.home.HomeFragmentDirections
-import com.nordenia.delella.fragments.onboarding.LandingFragment
 import com.nordenia.delella.fragments.onboarding.UpgradePopupFragment
 import com.nordenia.delella.services.FirebaseAuthService
 import com.nordenia.delella.services.FirebaseUserService
@@ -50,14 +48,15 @@ class OnboardingTest : AppTest() {
     fun signUpCreatesTheAccountAndItsRecordThenOffersThePlans() {
         val ada = unusedEmail("ada")
         val activity = launch()
-        (activity.screen as LandingFragment).onSignUp()
-        idle()
+        activity.tap("Start your free trial")
+        activity.tap("submit")
+        assertTrue("Enter your name" in texts(activity.screen.requireView()))
         activity.type(R.id.name_editText, "Ada Lovelace")
         activity.type(R.id.email_editText, ada)
         activity.type(R.id.password_editText, "secret123")
-        activity.findViewById<CheckBox>(R.id.checkBox_terms).isChecked = true
-        activity.findViewById<CheckBox>(R.id.checkBox_privacy).isChecked = true
-        activity.findViewById<View>(R.id.submit_button).performClick()
+        clickText(activity.screen.requireView(), "I accept the terms and conditions")
+        clickText(activity.screen.requireView(), "I accept the privacy policy")
+        activity.tap("submit")
         waitUntil { activity.destination == R.id.chooseSubscriptionPlanFragment }
         assertEquals(ada, FirebaseAuth.getInstance().currentUser!!.email)
         assertEquals("Ada Lovelace", databaseValue("users/$uid/name"))
@@ -80,24 +79,26 @@ class OnboardingTest : AppTest() {
     fun choosingAPlanOpensPlaysPurchaseFlowWhichLeavesTheUserUnpaid() {
         signedInUserWithRecord()
         val activity = launch()
-        (activity.screen as LandingFragment).onSignUp()
-        waitUntil { "€99.99" in texts(activity.screen.requireView()).joinToString() }
-        activity.findViewById<View>(R.id.landing_yearly_button).performClick()
-        idle()
+        activity.tap("Start your free trial")
+        waitUntil { "€99.99 / year" in texts(activity.screen.requireView()) }
+        activity.tap("€99.99 / year")
         assertEquals(R.id.chooseSubscriptionPlanFragment, activity.destination)
         assertFalse(SubscriptionService.shared.userSubscribed)
     }
 
     @Test
-    fun loginTakesAUserWithAPlanHome() {
+    fun loginRefusesAWrongPasswordThenTakesAUserWithAPlanHome() {
         signedInUserWithRecord("subscriptionPlan" to "individual")
         val email = FirebaseAuth.getInstance().currentUser!!.email!!
         koin.get<FirebaseAuthService>().signOut()
         val activity = launch()
         activity.tap("login")
         activity.type(R.id.email_editText, email)
+        activity.type(R.id.password_editText, "secret124")
+        activity.tap("login")
+        waitUntil { "The email or password is incorrect" in texts(activity.screen.requireView()) }
         activity.type(R.id.password_editText, "secret123")
-        activity.findViewById<View>(R.id.login_button).performClick()
+        activity.tap("login")
         waitUntil { activity.destination == R.id.navigation_home }
         assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
     }
@@ -111,7 +112,7 @@ class OnboardingTest : AppTest() {
         activity.tap("login")
         activity.tap("forgot password")
         activity.type(R.id.email_editText, grace)
-        activity.findViewById<View>(R.id.submit_button).performClick()
+        activity.tap("submit")
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
         assertTrue(texts(activity.screen.requireView()).joinToString().contains("We have sent an email to $grace."))
         assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").any { it.msg == "Password reset email for $grace" })

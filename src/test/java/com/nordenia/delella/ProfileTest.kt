@@ -156,22 +156,32 @@ class ProfileTest : AppTest() {
         activity.tap("manage subscription")
         waitUntil { "€99.99 every year" in texts(activity.screen.requireView()) }
         assertFalse("€79.99 every year" in texts(activity.screen.requireView()))
-        activity.findViewById<View>(R.id.landing_yearly_button).performClick()
-        idle()
+        activity.tap("€99.99 every year")
         assertEquals(R.id.manageSubscriptionFragment, activity.destination)
         assertNull(LocalBillingRepository.shared.get())
-        activity.findViewById<View>(R.id.manage_subscription_button).performClick()
+        activity.tap("Manage subscription in Google Play")
         assertEquals("https://play.google.com/store/account/subscriptions", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
-    fun aRedemptionLinkOpensTheQuestionnaireWhoseQuestionsAreRefused() {
+    fun aRedemptionLinkAsksTheCategorysQuestionsAndSavingTheRedemptionIsRefused() {
         signedInUserWithRecord("subscriptionPlan" to "individual")
         val activity = launchWithDynamicLink("https://app.recipes-app.example/recipeCategory?id=cat-corporate")
         waitUntil { activity.destination == R.id.redemptionAcknowledgeFragment }
+        assertTrue("Answer a few questions to unlock the recipes of this category." in texts(activity.screen.requireView()))
         activity.tap("next")
+        waitUntil { "Question 1 of 2" in texts(activity.screen.requireView()) }
+        val answer = activity.findViewById<EditText>(R.id.answer_editText)
+        answer.setText("Team Cafe")
+        activity.tap("Submit")
+        assertTrue("That answer is not right. Try again." in texts(activity.screen.requireView()))
+        answer.setText("team kitchen")
+        activity.tap("Submit")
+        assertTrue(texts(activity.screen.requireView()).containsAll(listOf("Question 2 of 2", "Which word is printed on your staff card?")))
+        answer.setText("Nordenia")
+        activity.tap("Submit")
+        // save-redemption refuses, so the questionnaire never completes and unlocks nothing.
+        assertFalse("Unlock recipes" in texts(activity.screen.requireView()))
         assertEquals(R.id.redemptionQuestionnaireFragment, activity.destination)
-        idle()
-        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.title).visibility)
     }
 }
