@@ -2,15 +2,20 @@
 // SDK: the locales and content types it reads first, entries with their linked entries and
 // assets in "includes", and sync (an initial sync, then the changes since a token it gave).
 // It answers from data/contentful/ in the CDA JSON format, for any space id and access token.
+// As in the Realm asset, an entry's Date field may hold a number of days from now (-12 is twelve
+// days ago); it is served as that date.
 package localservers
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import java.io.File
 import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.temporal.ChronoUnit
 
 internal object ContentfulServer {
     private val path = Regex("/spaces/([^/]+)/environments/([^/]+)/(locales|content_types|entries|sync)/?")
@@ -40,11 +45,23 @@ internal object ContentfulServer {
         val contentTypes = read("content_types.json")
         // Entries and assets as sync returns them: fields in every locale. DeletedEntry and
         // DeletedAsset items record deletions for the deltas.
-        val resources = read("entries.json") + read("assets.json")
+        val resources = read("entries.json").onEach(::datesFromNow) + read("assets.json")
         val defaultLocale = locales.first { it["default"].asBoolean }["code"].asString
         val fallbacks = locales.associate { it["code"].asString to it["fallbackCode"]?.takeIf { f -> !f.isJsonNull }?.asString }
 
         fun read(name: String) = JsonParser.parseString(File(dir, name).readText()).asJsonArray.map { it.asJsonObject }
+
+        // Each value of a Date field that is a number of days becomes the date that many days from now.
+        fun datesFromNow(entry: JsonObject) {
+            val type = entry["sys"].asJsonObject["contentType"]?.asJsonObject?.get("sys")?.asJsonObject?.get("id")?.asString
+            val dates = contentTypes.firstOrNull { it["sys"].asJsonObject["id"].asString == type }?.get("fields")?.asJsonArray
+                ?.map { it.asJsonObject }?.filter { it["type"].asString == "Date" }?.map { it["id"].asString }.orEmpty()
+            entry["fields"]?.asJsonObject?.entrySet()?.filter { it.key in dates }?.forEach { (_, values) ->
+                values.asJsonObject.entrySet().filter { it.value.asJsonPrimitive.isNumber }.forEach {
+                    it.setValue(JsonPrimitive(OffsetDateTime.now().plusDays(it.value.asLong).truncatedTo(ChronoUnit.MINUTES).toString()))
+                }
+            }
+        }
 
         fun answer(exchange: HttpExchange, kind: String, query: Map<String, String>) {
             val locale = query["locale"] ?: defaultLocale
