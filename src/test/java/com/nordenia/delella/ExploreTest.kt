@@ -1,10 +1,12 @@
 package com.nordenia.delella
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.nordenia.delella.activities.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,9 +44,24 @@ class ExploreTest : AppTest() {
     fun sleepShortcutOpensTheSleepPillar() {
         subscribedUser()
         val activity = launchSynced()
-        clickText(activity.window.decorView, "Sleep")
+        clickText(activity.findViewById(R.id.home_shortcut_recyclerview), "Sleep")
         waitUntil { activity.destination == R.id.navigation_recipe }
         waitUntil { "Wind Down" in texts(activity.window.decorView) }
+    }
+
+    @Test
+    fun shortcutsOpenTheMealPlannerTheShoppingListAndTheTracker() {
+        val activity = exploreFood()
+        listOf("Meal planner" to R.id.mealPlannerFragment, "Plan your meals" to R.id.mealPlannerFragment,
+            "Shopping list" to R.id.shoppingListFragment, "Make your shopping list" to R.id.shoppingListFragment,
+            "My tracker" to R.id.navigation_tracker, "Track your wellness" to R.id.navigation_tracker).forEach { (words, screen) ->
+            // the tracker is a tab, from which back leads home
+            if (activity.destination == R.id.navigation_home) clickText(activity.window.decorView, "recipes")
+            activity.window.decorView.tapText(words)
+            assertEquals(words, screen, activity.destination)
+            activity.onBackPressed()
+            idle()
+        }
     }
 
     @Test
@@ -52,8 +69,17 @@ class ExploreTest : AppTest() {
         val activity = exploreFood()
         activity.search("spinach")
         waitUntil { "Chickpea and spinach curry" in activity.searchResults() }
+        // the drop-down shows on the screen, where the pillar's carousels were
+        assertTrue(activity.screen.requireView().viewWithText("Chickpea and spinach curry").getGlobalVisibleRect(Rect()))
         // matches too, but is for All Access members only
         assertFalse("Spinach Omelette" in activity.searchResults())
+    }
+
+    @Test
+    fun searchWithoutResultsSaysSo() {
+        val activity = exploreFood()
+        activity.search("marzipan")
+        waitUntil { "No recipes match your search." in texts(activity.screen.requireView()) }
     }
 
     @Test
@@ -64,6 +90,28 @@ class ExploreTest : AppTest() {
         activity.search("oats", submit = true)
         waitUntil { activity.destination == R.id.searchResultsFragment }
         waitUntil { "Overnight oats" in texts(activity.screen.requireView()) }
+    }
+
+    @Test
+    fun movementFilterAppliesALengthAndAnInstructorAndTheirChipsTakeThemOff() {
+        val activity = exploreFood()
+        val root = activity.window.decorView
+        root.tapText("Exercise")
+        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
+        root.tapText("filters")
+        assertEquals(R.id.movementFilterFragment, activity.destination)
+        // a type's or an instructor's cell listens on its frame, which lies beside its label (cell_filter_type, issue 21)
+        fun choose(title: String) = generateSequence(root.viewWithText(title)) { it.parent as? View }
+            .firstNotNullOf { it.findViewById<View>(R.id.cell_filter_type) }.performClick().also { idle() }
+        choose("Yoga")
+        root.tapText("10")
+        choose("Jonas Lind")
+        root.tapText("apply")
+        waitUntil { activity.destination == R.id.exploreListFragment && activity.listed(R.id.recyclerView) == listOf("Evening unwind") }
+        // a tap on the instructor's chip takes that filter off
+        root.tapText("Jonas Lind")
+        waitUntil { activity.listed(R.id.recyclerView) == listOf("Morning Yoga Flow", "Evening unwind") }
+        assertTrue("10 mins" in texts(root))
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Home and the links that lead into the app: jobs 12 to 14. */
@@ -41,6 +42,16 @@ class HomeTest : AppTest() {
         waitUntil { texts(activity.window.decorView).containsAll(shown) }
         // made available only in the future
         assertFalse("Lemon Spiced Water" in texts(activity.window.decorView))
+    }
+
+    @Test
+    fun ourStoryAndTheWelcomeVideoOpenFromHome() {
+        subscribedUser()
+        val activity = launchSynced()
+        activity.window.decorView.tapText("Our story")
+        assertEquals("https://brand.example/about/", shadowOf(activity).nextStartedActivity.dataString)
+        activity.window.decorView.tapText("Watch the welcome video")
+        assertEquals(R.id.videoPlayerFragment, activity.destination)
     }
 
     @Test

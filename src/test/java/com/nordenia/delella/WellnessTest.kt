@@ -2,8 +2,10 @@ package com.nordenia.delella
 
 import android.view.View
 import com.google.android.exoplayer2.ui.PlayerView
+import com.nordenia.delella.enums.CourseArticleType
 import com.nordenia.delella.fragments.VideoPlayerFragment
 import com.nordenia.delella.fragments.VideoPlayerFragmentArgs
+import com.nordenia.delella.fragments.courses.CourseArticleFragmentArgs
 import com.nordenia.delella.fragments.home.HomeFragmentDirections
 import com.nordenia.delella.fragments.wellness.PostWorkoutFragment
 import com.nordenia.delella.fragments.wellness.PreWorkoutFragment
@@ -125,6 +127,28 @@ class WellnessTest : PlanScreenTest() {
         waitUntil { texts(activity.root).any { it.trim() == "Eat with attention" } }
         assertTrue(texts(activity.root).containsAll(listOf(
             "Slowing down lets you taste every bite and notice when you are full. Start with one meal a day.", "Overnight oats", "View recipe")))
+    }
+
+    @Test
+    fun shippedArticlesAndCourseArticlesShowTheirBodies() {
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
+        mapOf("article-sleep" to "Keep a regular bedtime, dim the lights and put the phone away.",
+            "article-protein" to "Combine legumes and grains across the day.",
+            "article-hydration" to "Drink regularly and more when you train.",
+            "article-move" to "Ten minutes a day keeps joints happy.").forEach { (id, body) ->
+            activity.nav.navigate(HomeFragmentDirections.actionHomeToArticleDetail(stored<Article>(id)))
+            waitUntil { body in texts(activity.root) }
+            activity.nav.popBackStack()
+        }
+        mapOf("course-meal" to listOf("Cook the curry on the prep day", "Oats, bananas, peanut butter"),
+            "course-move" to listOf("Take the classes of each day", "A mat, and a resistance band"),
+            "course-whole" to listOf("Each day brings a recipe, a class and a meditation", "Oats and plant milk")).forEach { (id, bodies) ->
+            listOf(CourseArticleType.HOWITWORKS, CourseArticleType.SHOPPINGLIST).zip(bodies).forEach { (type, body) ->
+                activity.nav.navigate(R.id.courseArticleFragment, CourseArticleFragmentArgs.Builder(course(id), type).build().toBundle())
+                waitUntil { texts(activity.root).any { it.startsWith(body) } }
+            }
+        }
     }
 
     @Test
