@@ -22,9 +22,9 @@ class PlanAccessTest : PlanScreenTest() {
         activity.openPlan("course-meal")
         activity.root.tapText("start")
         val popup = activity.upgradePopup()!!
-        assertTrue(texts(popup.requireView()).containsAll(listOf("€99.99 a year", "€32.99 every three months", "€12.99 a month")))
-        popup.onUniversalYearly()
-        idle()
+        assertTrue(texts(popup.requireView()).containsAll(listOf("Upgrade to start this plan", "Best value",
+            "€99.99 a year", "€32.99 every three months", "€12.99 a month")))
+        popup.requireView().tapText("€99.99 a year")
         assertEquals(popup, activity.upgradePopup())
         assertEquals(listOf<Any>(), plans())
         BillingClient.recordTestPurchase(UNIVERSAL)

@@ -3,6 +3,7 @@ package com.nordenia.delella
 import android.view.View
 import com.google.firebase.firestore.FirebaseFirestore
 import com.nordenia.delella.adapters.PillarCarouselAdapter
+import com.nordenia.delella.fragments.courses.EndOfPlanPopupFragment
 import com.nordenia.delella.views.PillarCarouselView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +42,7 @@ class PlanProgressTest : PlanScreenTest() {
     }
 
     @Test
-    fun planPastItsEndIsEndedWhenThePlansLoad() {
+    fun planPastItsEndIsEndedWhenThePlansLoadAndItsPopupLeadsToThePlansTab() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()
         activity.startPlan("course-meal")
@@ -50,18 +51,20 @@ class PlanProgressTest : PlanScreenTest() {
         activity.nav.navigate(R.id.navigation_plans)
         waitUntil { activity.destination == R.id.endOfPlanPopupFragment }
         assertEquals("finished", plans().single().status)
+        activity.shown<EndOfPlanPopupFragment>().requireView().tapText("View all plans")
+        assertEquals(R.id.navigation_plans, activity.destination)
     }
 
     @Test
-    fun activePlanShowsInThePlansTabWithTodaysItems() {
+    fun runningWellnessPlanShowsInThePlansTabWithTodaysItems() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()
-        activity.startPlan("course-meal")
+        activity.startPlan("course-move")
         activity.nav.navigate(R.id.navigation_plans)
         idle()
         val active = activity.findViewById<PillarCarouselView>(R.id.active_plan_carousel_view)
-        assertEquals(listOf("Two-Day Plant Reset"), (active.recyclerView.adapter as PillarCarouselAdapter).currentList.map { it.title })
-        assertTrue(texts(activity.root).containsAll(listOf("In your plan today", "Chickpea and spinach curry")))
+        assertEquals(listOf("Move Every Day"), (active.recyclerView.adapter as PillarCarouselAdapter).currentList.map { it.title })
+        assertTrue(texts(activity.root).containsAll(listOf("In your plan today", "Morning Yoga Flow")))
     }
 
     @Test

@@ -74,8 +74,7 @@ abstract class PlanScreenTest : AppTest() {
         openPlan(id)
         root.tapText("start")
         waitUntil { destination == R.id.courseOnBoardingPagerFragment }
-        findViewById<View>(R.id.skip_button).performClick()
-        idle()
+        root.tapText("close")
     }
 
     /** Marks the plan item [title] done with the check button of its cell (the cell's fifth view). */

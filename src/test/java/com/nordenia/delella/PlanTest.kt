@@ -1,11 +1,11 @@
 package com.nordenia.delella
 
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.nordenia.delella.adapters.PillarCarouselAdapter
 import com.nordenia.delella.fragments.courses.AllPlanContentFragment
 import com.nordenia.delella.fragments.courses.EndOfPlanPopupFragment
-import com.nordenia.delella.fragments.courses.EndOfPlanPopupFragmentArgs
 import com.nordenia.delella.fragments.courses.ViewAllMealPlanFragment
 import com.nordenia.delella.fragments.courses.ViewAllMealPlanFragmentArgs
 import com.nordenia.delella.views.PillarCarouselView
@@ -18,16 +18,27 @@ import org.robolectric.shadows.ShadowDialog
 /** Plans and courses: the plans tab, the plan screens, and the course service calls behind them. */
 class PlanTest : PlanScreenTest() {
     @Test
-    fun plansTabListsMealAndWellnessPlans() {
+    fun plansTabScrollsToTheWellnessPlansAndTheFeaturedMealPlanReachesItsMealPrep() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()
-        activity.nav.navigate(R.id.navigation_plans)
+        // The bottom bar labels only its selected tab, so the plans tab is tapped by its item.
+        activity.findViewById<View>(R.id.navigation_plans).performClick()
         idle()
         fun titles(id: Int) = (activity.findViewById<PillarCarouselView>(id).recyclerView.adapter as PillarCarouselAdapter)
             .currentList.map { it.title }
         assertEquals(listOf("Seven day reset", "Two-Day Plant Reset"), titles(R.id.meal_plans_carousel_view))
         assertEquals(listOf("Move Every Day", "Whole Week Balance", "Move more"), titles(R.id.wellness_plans_carousel_view))
         assertFalse(activity.findViewById<View>(R.id.active_plan_carousel_view).isShown)
+        val wellness = activity.findViewById<View>(R.id.wellness_plans_carousel_view)
+        wellness.requestRectangleOnScreen(Rect(0, 0, wellness.width, wellness.height), true)
+        idle()
+        assertTrue(wellness.viewWithText("Move Every Day").getGlobalVisibleRect(Rect()))
+        activity.root.tapBeside("Seven day reset", R.id.imageView)
+        activity.root.tapText("start")
+        waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
+        activity.root.tapText("close")
+        assertEquals(R.id.mealPrepFragment, activity.destination)
+        assertTrue(texts(activity.root).contains("Chickpea and spinach curry"))
     }
 
     @Test
@@ -118,11 +129,12 @@ class PlanTest : PlanScreenTest() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()
         activity.startPlan("course-move")
-        activity.findViewById<View>(R.id.button_end).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_button).performClick()
+        activity.root.tapText("end")
+        ShadowDialog.getLatestDialog().window!!.decorView.tapText("OK")
         waitUntil { activity.destination == R.id.endOfPlanPopupFragment }
         assertEquals("finished", plans().single().status)
-        assertTrue(texts(activity.shown<EndOfPlanPopupFragment>().requireView()).contains("Your wellness plan has ended."))
+        val popup = activity.shown<EndOfPlanPopupFragment>().requireView()
+        assertEquals(listOf("Plan ended", "Your wellness plan has ended.", "Ready for your next plan?", "View all plans"), texts(popup))
     }
 
     @Test
@@ -133,18 +145,5 @@ class PlanTest : PlanScreenTest() {
         activity.root.tapText("how it works")
         assertEquals(R.id.courseArticleFragment, activity.destination)
         waitUntil { texts(activity.root).contains("Cook the recipes of each day, then mark them done.") }
-    }
-
-    @Test
-    fun endOfPlanPopupLeadsToThePlansTab() {
-        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
-        activity = launchSynced()
-        activity.nav.navigate(R.id.endOfPlanPopupFragment, EndOfPlanPopupFragmentArgs.Builder(course("course-meal"), true, 2).build().toBundle())
-        idle()
-        val popup = activity.shown<EndOfPlanPopupFragment>().requireView()
-        assertTrue(texts(popup).contains("You have completed the meal plan."))
-        popup.findViewById<View>(R.id.view_all_plans_button).performClick()
-        idle()
-        assertEquals(R.id.navigation_plans, activity.destination)
     }
 }
