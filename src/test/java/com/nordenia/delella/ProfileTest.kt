@@ -13,9 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.models.FSUser
 import com.nordenia.delella.fragments.profile.AccountFragment
-import com.nordenia.delella.fragments.profile.ExercisePreferencesFragment
 import com.nordenia.delella.fragments.profile.LanguagesFragment
-import com.nordenia.delella.fragments.profile.MeasurementsFragment
 import com.nordenia.delella.repositories.LocalBillingRepository
 import com.nordenia.delella.views.SettingsButtonView
 import org.junit.Assert.assertEquals
@@ -26,6 +24,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
 /** Profile and account, jobs 58 to 66: each through its screen, reached from the account hub as a user reaches it. */
@@ -50,7 +49,8 @@ class ProfileTest : AppTest() {
         // Noon UTC on 15 June 2026: that day in every time zone of the clock.
         val activity = accountHub("subscriptionPlanExpiresAt" to 1781524800000L)
         val shown = texts(activity.screen.requireView())
-        assertTrue(shown.containsAll(listOf("Ada Lovelace", FirebaseAuth.getInstance().currentUser!!.email)))
+        assertTrue(shown.containsAll(listOf("Ada Lovelace", FirebaseAuth.getInstance().currentUser!!.email,
+            "Account", "Settings", "Support", "Legal", "App version")))
         assertTrue(shown.any { it.startsWith("Renews on 15 June 2026 at ") })
         activity.tap("details")
         assertEquals(R.id.yourDetailsFragment, activity.destination)
@@ -92,19 +92,29 @@ class ProfileTest : AppTest() {
     fun measurementsStoreTheChosenUnits() {
         val activity = accountHub()
         activity.tap("measurements")
-        (activity.screen as MeasurementsFragment).onImperial(activity.screen.requireView())
+        activity.tap("Ounces and pounds")
         waitUntil { databaseValue("users/$uid/unitPreferences") == "imperial" }
+        activity.tap("US cups")
+        waitUntil { databaseValue("users/$uid/unitPreferences") == "metric" }
     }
 
     @Test
     fun trackerPreferencesStoreTheToggleAndTheChosenExercises() {
         val activity = accountHub()
         activity.tap("tracker")
-        activity.findViewById<SettingsButtonView>(R.id.toggle_settings_view).toggle.performClick()
+        val tracker = activity.findViewById<SettingsButtonView>(R.id.toggle_settings_view)
+        assertTrue("my tracker" in texts(tracker) && tracker.toggle.isShown)
+        tracker.toggle.performClick()
         waitUntil { databaseValue("users/$uid/trackerEnabled") == false }
+        tracker.toggle.performClick()
+        waitUntil { databaseValue("users/$uid/trackerEnabled") == true }
+        activity.tap("allergies")
+        assertEquals(R.id.allergyPreferencesFragment, activity.destination)
+        activity.navController.navigateUp()
+        idle()
         activity.tap("Exercise")
         assertEquals(R.id.exercisePreferencesFragment, activity.destination)
-        (activity.screen as ExercisePreferencesFragment).onClear()
+        activity.tap("Clear")
         activity.navController.navigateUp()
         idle()
         val stored = FirebaseFirestore.getInstance().collection("users").document(uid).get().result.toObject(FSUser::class.java)
@@ -115,9 +125,13 @@ class ProfileTest : AppTest() {
     fun getInTouchWritesToSupportAndThanksTheUser() {
         val activity = accountHub()
         activity.tap("get in touch")
+        assertTrue("Get in touch" in texts(activity.screen.requireView()))
         val message = activity.findViewById<EditText>(R.id.edit_text)
+        assertTrue(message.isShown && message.hint == "Write your message")
         message.setText("The timer stops early.")
-        message.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        // The keyboard offers the field's own action, and a Send key only on a single line
+        assertEquals(0, message.inputType and EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE)
+        message.onEditorAction(message.imeOptions and EditorInfo.IME_MASK_ACTION)
         idle()
         val chooser = shadowOf(activity).nextStartedActivityForResult
         val email = chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -133,21 +147,30 @@ class ProfileTest : AppTest() {
         val activity = accountHub()
         val email = FirebaseAuth.getInstance().currentUser!!.email!!
         val id = uid
-        (activity.screen as AccountFragment).onDeleteAccount()
-        idle()
+        val favourites = listOf("yoga", "meditation", "pilate", "cardio", "strength", "stretchMobility", "barre").map { "favourite_$it/$id" }
+        favourites.forEach { databaseAt(it).setValue(listOf(mapOf("id" to "class-1"))) }
         activity.tap("delete account")
-        latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val password = latestAlert()
-        ((password.findViewById<FrameLayout>(android.R.id.custom)!!.getChildAt(0) as FrameLayout).getChildAt(0) as EditText).setText("secret123")
-        password.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun deleteWith(password: String) {
+            activity.tap("delete account")
+            latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            val dialog = latestAlert()
+            ((dialog.findViewById<FrameLayout>(android.R.id.custom)!!.getChildAt(0) as FrameLayout).getChildAt(0) as EditText).setText(password)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        deleteWith("wrong123")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The password is incorrect." }
+        assertEquals(id, FirebaseAuth.getInstance().currentUser?.uid)
+        deleteWith("secret123")
         waitUntil { activity.destination == R.id.navigation_landing }
         assertNull(FirebaseAuth.getInstance().currentUser)
-        assertNull(databaseValue("users/$id"))
         var refused: Exception? = null
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret123").addOnFailureListener { refused = it }
         idle()
         assertEquals("There is no account with this email address.", refused?.message)
+        // The database lets only a signed-in user read: another one looks for what is left
+        signedInUser()
+        (favourites + "users/$id").forEach { assertNull(it, databaseValue(it)) }
     }
 
     @Test

@@ -280,12 +280,18 @@ class WellnessFavouriteService {
     }
 
     /**
-     * Only the yoga and meditation nodes are deleted here. With no signed-in user it does nothing.
+     * Deletes the user's node of each of the seven favourite types written above. With no
+     * signed-in user it does nothing.
      */
     fun remove() {
         FirebaseAuth.getInstance()?.currentUser?.uid?.let { uid ->
             Firebase.database.reference.child("favourite_yoga").child(uid).removeValue()
             Firebase.database.reference.child("favourite_meditation").child(uid).removeValue()
+            Firebase.database.reference.child("favourite_pilate").child(uid).removeValue()
+            Firebase.database.reference.child("favourite_cardio").child(uid).removeValue()
+            Firebase.database.reference.child("favourite_strength").child(uid).removeValue()
+            Firebase.database.reference.child("favourite_stretchMobility").child(uid).removeValue()
+            Firebase.database.reference.child("favourite_barre").child(uid).removeValue()
         }
     }
 

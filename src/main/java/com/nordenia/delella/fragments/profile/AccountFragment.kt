@@ -96,6 +96,9 @@ class AccountFragment : Fragment(), AccountPresenter, FirebaseUserServiceDelegat
         // Configure Toolbar / Dismiss Callback
         binding.settingsToolbar.onDismiss = ::onDismiss
 
+        // The delete-account row has no binding expression, so its click is set here
+        view.findViewById<View>(R.id.delete_account_button).setOnClickListener { onDeleteAccount() }
+
         // Underline text
         binding.textView5.paintFlags = Paint.UNDERLINE_TEXT_FLAG
 

@@ -18,20 +18,15 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 import java.util.Locale
 
-class AllergyPreferencesFragment : Fragment {
+/**
+ * @JvmOverloads also gives the no-argument constructor that navigation and a recreating system
+ * call, with showToolbar = true.
+ */
+class AllergyPreferencesFragment @JvmOverloads constructor(val showToolbar: Boolean = true) : Fragment() {
     lateinit var adapter: AllergyPreferencesAdapter
 
     private val allergyRepository: AllergyRepository by inject()
     private lateinit var binding: FragmentAllergyPreferencesBinding
-    val showToolbar: Boolean
-
-    /**
-     * Every parameter has a default, so a no-argument constructor also exists. A fragment
-     * recreated by the system therefore gets showToolbar = true.
-     */
-    constructor(showToolbar: Boolean = true) {
-        this.showToolbar = showToolbar
-    }
 
     override fun onCreateView(
             inflater: LayoutInflater,
