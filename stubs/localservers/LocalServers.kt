@@ -117,16 +117,38 @@ object LocalServers {
         sendJson(exchange, 200, mapOf("shortLink" to link))
     }
 
-    // The video lookup: GET /videos/<id> gives the video's playable link from data/videos.json.
+    // The video lookup: GET /videos/<id> gives the playable link of a video that the app names: in
+    // its shipped content (src/main/assets/*.realm), in the Contentful entries or in its own code
+    // (data/videos.json). The link is this server's HLS stream of it, whose one segment is the
+    // placeholder data/placeholder.ts: one plain 16x16 H.264 frame (that of
+    // res/raw/marketing_video.mp4) in MPEG-TS, shown for a second.
     private fun video(exchange: HttpExchange) {
-        val id = Regex("/videos/([0-9]+)").matchEntire(exchange.requestURI.path)?.groupValues?.get(1)
-        val videos = Gson().fromJson(File(data, "videos.json").readText(), Map::class.java)
-        val link = videos[id]
-        if (exchange.requestMethod != "GET" || link == null) {
-            sendJson(exchange, 404, mapOf("error" to "No such video"))
-        } else {
-            sendJson(exchange, 200, mapOf("link" to link))
+        val path = exchange.requestURI.path
+        val id = Regex("/(videos|streams)/([0-9]+)(/.*)?").matchEntire(path)?.groupValues?.get(2)
+        if (exchange.requestMethod != "GET" || id == null || id !in videoIds()) {
+            return sendJson(exchange, 404, mapOf("error" to "No such video"))
         }
+        when (path) {
+            "/videos/$id" -> sendJson(exchange, 200, mapOf("link" to "https://video-api.example/streams/$id/playlist.m3u8"))
+            "/streams/$id/playlist.m3u8" -> send(exchange, 200,
+                "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.0,\nvideo.ts\n#EXT-X-ENDLIST\n",
+                "application/vnd.apple.mpegurl")
+            "/streams/$id/video.ts" -> {
+                val bytes = File(data, "placeholder.ts").readBytes()
+                exchange.responseHeaders.set("Content-Type", "video/mp2t")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            else -> sendJson(exchange, 404, mapOf("error" to "Not found"))
+        }
+    }
+
+    /** The ids of the vimeo.com links in the shipped content and the Contentful entries, and those of data/videos.json. */
+    private fun videoIds(): Set<String> {
+        val texts = File("src/main/assets").listFiles { file -> file.name.endsWith(".realm") }.orEmpty().map { it.readText() } +
+            File(data, "contentful/entries.json").readText()
+        return texts.flatMap { text -> Regex("vimeo\\.com/([0-9]+)").findAll(text).map { it.groupValues[1] } }.toSet() +
+            Gson().fromJson(File(data, "videos.json").readText(), Array<String>::class.java)
     }
 
     // The receipt and user-verify backend is a licence server: it validates no receipt and verifies

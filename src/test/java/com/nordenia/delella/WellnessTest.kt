@@ -1,15 +1,13 @@
 package com.nordenia.delella
 
 import android.view.View
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.nordenia.delella.fragments.VideoPlayerFragment
-import com.nordenia.delella.fragments.VideoPlayerFragmentArgs
 import com.nordenia.delella.fragments.home.HomeFragmentDirections
 import com.nordenia.delella.fragments.wellness.PostWorkoutFragment
 import com.nordenia.delella.fragments.wellness.PreWorkoutFragment
-import com.nordenia.delella.fragments.wellness.WellnessFragmentDirections
 import com.nordenia.delella.models.Article
-import com.nordenia.delella.models.yoga.Yoga
 import com.nordenia.delella.viewmodels.SleepViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +57,7 @@ class WellnessTest : PlanScreenTest() {
     }
 
     @Test
-    fun preWorkoutShowsTheClassSavesAFavouriteAndStartsTheVideo() {
+    fun preWorkoutShowsTheClassSavesAFavouriteAndOpensTheExerciseHistoryFromItsRing() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()
         activity.openWellness("Yoga")
@@ -69,34 +67,32 @@ class WellnessTest : PlanScreenTest() {
         assertTrue(texts(sheet).containsAll(listOf("Morning flow", "Anna Berg", "20 mins", "Evening unwind")))
         sheet.findViewById<View>(R.id.favourite_button).performClick()
         assertEquals("yoga-morning-flow", (databaseValue("favourite_yoga/$uid") as List<*>).map { (it as Map<*, *>)["yoga_id"] }.single())
-        sheet.tapText("start")
-        assertEquals(R.id.videoPlayerFragment, activity.destination)
-        assertEquals("https://vimeo.com/700002001", activity.nav.currentBackStackEntry!!.arguments!!.getString("videoUriString"))
+        sheet.tapText("This week")
+        assertEquals(R.id.pillarDetailFragment, activity.destination)
     }
 
     @Test
-    fun videoPlayerPlaysTheStreamThatTheVideoLookupGives() {
-        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
-        activity = launchSynced()
-        activity.nav.navigate(R.id.videoPlayerFragment, VideoPlayerFragmentArgs.Builder("https://vimeo.com/700002001").build().toBundle())
-        idle()
-        val player = activity.shown<VideoPlayerFragment>().requireView() as PlayerView
-        waitUntil { player.player != null }
-        assertEquals("https://video-api.example/streams/700002001/playlist.m3u8", player.player!!.currentMediaItem!!.playbackProperties!!.uri.toString())
-    }
-
-    @Test
-    fun postWorkoutSavesAFavouriteAndOpensTheExerciseHistory() {
+    fun aShippedClassPlaysTheServedStreamThenThePostWorkoutSheetSavesAFavouriteAndOpensTheExerciseHistory() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()
         activity.openWellness("Yoga")
-        activity.nav.navigate(WellnessFragmentDirections.actionWellnessToNavGraphPostWorkout().apply { item = stored<Yoga>("yoga-0") })
+        activity.root.tapBeside("Morning Yoga Flow", R.id.imageView)
+        activity.shown<PreWorkoutFragment>().requireView().tapText("start")
+        val view = activity.shown<VideoPlayerFragment>().requireView() as PlayerView
+        // The player's clock is Robolectric's, which moves only as the test moves it.
+        waitUntil { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS); view.player?.playbackState == Player.STATE_READY }
+        val player = view.player!!
+        assertEquals("https://video-api.example/streams/61000000/playlist.m3u8", player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        // what ExoPlayer read from the local server's stream: the placeholder's second of H.264 video
+        assertEquals(1000, player.duration)
+        assertTrue((0 until player.currentTrackGroups.length).any { player.currentTrackGroups[it].getFormat(0).sampleMimeType == "video/avc" })
+        activity.onBackPressed()
         idle()
-        val sheet = activity.shown<PostWorkoutFragment>()
-        sheet.requireView().findViewById<View>(R.id.favourite_button).performClick()
+        assertEquals(R.id.postWorkoutFragment, activity.destination)
+        val sheet = activity.shown<PostWorkoutFragment>().requireView()
+        sheet.findViewById<View>(R.id.favourite_button).performClick()
         assertEquals("yoga-0", (databaseValue("favourite_yoga/$uid") as List<*>).map { (it as Map<*, *>)["yoga_id"] }.single())
-        sheet.onHistory()
-        idle()
+        sheet.tapText("Exercise")
         assertEquals(R.id.pillarDetailFragment, activity.destination)
     }
 
