@@ -1,32 +1,35 @@
 package com.nordenia.delella
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.FlexboxLayout
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.databinding.*
+import com.nordenia.delella.enums.Pillar
+import com.nordenia.delella.extensions.startOfWeek
 import com.nordenia.delella.fragments.profile.AllergyPreferencesFragment
 import com.nordenia.delella.fragments.profile.ExercisePreferencesFragment
 import com.nordenia.delella.fragments.profile.TrackerOnboardingPagerFragment
 import com.nordenia.delella.fragments.profile.tracker.AddSessionFragment
 import com.nordenia.delella.fragments.profile.tracker.PillarDetailFragment
-import com.nordenia.delella.fragments.profile.tracker.TrackerDashboardFragment
 import com.nordenia.delella.fragments.profile.tracker.TrackerWeeklySummaryFragment
 import com.nordenia.delella.fragments.profile.tracker.achievements.AchievementDialogFragment
 import com.nordenia.delella.fragments.profile.tracker.exercise.AddExerciseFragment
 import com.nordenia.delella.fragments.profile.tracker.exercise.ExercisePillarFragment
 import com.nordenia.delella.fragments.profile.tracker.food.AddFoodFragment
-import com.nordenia.delella.fragments.profile.tracker.food.FoodPillarFragment
-import com.nordenia.delella.fragments.profile.tracker.mindfulness.MindfulnessPillarFragment
-import com.nordenia.delella.fragments.profile.tracker.sleep.SleepPillarFragment
 import com.nordenia.delella.fragments.profile.tracker.water.AddWaterFragment
-import com.nordenia.delella.fragments.profile.tracker.water.WaterPillarFragment
 import com.nordenia.delella.services.tracker.ExerciseTrackerService
 import com.nordenia.delella.services.tracker.MindfulnessTrackerService
 import com.nordenia.delella.services.tracker.RecipeTrackerService
 import com.nordenia.delella.services.tracker.SleepTrackerService
+import org.jetbrains.anko.childrenRecursiveSequence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +55,11 @@ class TrackerTest : TrackerAppTest() {
         val badges = texts(activity.window.decorView).dropWhile { it != "Plant-based food" }.take(17)
         assertEquals(listOf("Plant-based food", "2", "Water", "0.8", "litres", "of 2 litres", "Exercise", "30", "mins",
             "Sleep", "8", "hrs", "0", "mins", "Mindfulness", "15", "mins"), badges)
+        // Each word of a badge fits on a line of its view, so none is cut.
+        activity.findViewById<View>(R.id.tracker_dashboard_badges_recycler_view).childrenRecursiveSequence()
+            .filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.forEach { view ->
+                assertTrue("${view.text}", view.text.split(" ").all { view.paint.measureText(it) <= view.width - view.totalPaddingLeft - view.totalPaddingRight })
+            }
     }
 
     @Test
@@ -59,10 +67,15 @@ class TrackerTest : TrackerAppTest() {
         val activity = trackerScreen()
         ExerciseTrackerService().add(listOf(40))
         RecipeTrackerService().add(listOf(2000))
-        (activity.screen as TrackerDashboardFragment).onWeeklySummary(); idle()
+        activity.tap("weekly summary")
         val summary = activity.screen as TrackerWeeklySummaryFragment
         waitUntil { summary.binding.homeExerciseQuantity.text == "40" }
-        assertEquals("1", summary.binding.homeWaterQuantity.text)
+        val shown = texts(activity.window.decorView)
+        assertEquals(listOf("Plant-based food", "0", "Food", "of 30 plant-based foods goal", "Water", "1", "Days you reached your water goal",
+            "of 7 days goal", "Daily water intake", "Total: 2 litres", "Exercise", "40", "of 150 minutes goal", "Sleep", "0",
+            "Days you reached your sleep goal", "of 7 days goal", "Achieved 7 hrs sleep", "Total: 0 hours", "Mindfulness", "0",
+            "Days you reached your mindfulness goal", "of 7 days goal", "Achieved 10 mins of mindful time"),
+            shown.dropWhile { it != "Plant-based food" }.take(24))
         summary.onPreviousDateRange(summary.requireView())
         waitUntil { summary.binding.homeExerciseQuantity.text == "0" }
         assertEquals("0", summary.binding.homeWaterQuantity.text)
@@ -71,8 +84,8 @@ class TrackerTest : TrackerAppTest() {
     @Test
     fun exerciseMinutesAddedFromThePillar() {
         val activity = trackerScreen()
-        activity.navigate(R.id.action_tracker_to_exercise)
-        (activity.screen as ExercisePillarFragment).onAddExercise(); idle()
+        activity.tap("Exercise")
+        activity.tap("add exercise")
         val add = activity.screen as AddExerciseFragment
         add.binding<FragmentAddExerciseBinding>().minutesTextView.setText("25")
         add.done()
@@ -84,13 +97,13 @@ class TrackerTest : TrackerAppTest() {
     @Test
     fun foodAddedByIngredient() {
         val activity = trackerScreen()
-        activity.navigate(R.id.action_tracker_to_food)
-        (activity.screen as FoodPillarFragment).onAddFood(); idle()
+        activity.tap("Plant-based food")
+        activity.tap("add food")
         val add = activity.screen as AddFoodFragment
         add.binding<FragmentAddFoodBinding>().foodTextView.setText(" kale ")
-        add.onAdd()
+        activity.tap("add")
         add.binding<FragmentAddFoodBinding>().foodTextView.setText("kale")
-        add.onAdd()
+        activity.tap("add")
         add.done()
         assertEquals(listOf(listOf("kale")), trackerDocs("food").map { (it.field("ingredients") as List<*>).map { i -> (i as Map<*, *>)["name"] } })
         assertEquals(R.id.foodPillarFragment, activity.destination)
@@ -99,8 +112,8 @@ class TrackerTest : TrackerAppTest() {
     @Test
     fun waterAddedInMillilitres() {
         val activity = trackerScreen()
-        activity.navigate(R.id.action_tracker_to_water)
-        (activity.screen as WaterPillarFragment).onAddFood(); idle()
+        activity.tap("Water")
+        activity.tap("Add drink")
         val add = activity.screen as AddWaterFragment
         add.binding<FragmentAddWaterBinding>().amountEditText.setText("300")
         add.done()
@@ -111,8 +124,8 @@ class TrackerTest : TrackerAppTest() {
     @Test
     fun sleepAddedFromBedToWakeTime() {
         val activity = trackerScreen()
-        activity.navigate(R.id.action_tracker_to_sleep)
-        (activity.screen as SleepPillarFragment).onAddSleep(); idle()
+        activity.tap("Sleep")
+        activity.tap("add sleep")
         (activity.screen as AddSessionFragment).done()
         val sleep = trackerDocs("sleep").single()
         assertEquals(12 * 60, (sleep.long("wakeUpTime") - sleep.long("bedtime")) / 60_000)
@@ -122,8 +135,8 @@ class TrackerTest : TrackerAppTest() {
     @Test
     fun mindfulnessSessionAddedInMinutes() {
         val activity = trackerScreen()
-        activity.navigate(R.id.action_tracker_to_mindfulness)
-        (activity.screen as MindfulnessPillarFragment).onAddMindfulness(); idle()
+        activity.tap("Mindfulness")
+        activity.tap("add mindfulness")
         val add = activity.screen as AddSessionFragment
         val end = Calendar.getInstance()
         val start = (end.clone() as Calendar).apply { add(Calendar.MINUTE, -15) }
@@ -144,8 +157,8 @@ class TrackerTest : TrackerAppTest() {
         val activity = trackerScreen()
         ExerciseTrackerService().add(listOf(20))
         ExerciseTrackerService().add(listOf(35), Date(System.currentTimeMillis() - 60_000))
-        activity.navigate(R.id.action_tracker_to_exercise)
-        (activity.screen as ExercisePillarFragment).onHistory(); idle()
+        activity.tap("Exercise")
+        activity.tap("of 150 minutes goal")
         val detail = activity.screen as PillarDetailFragment
         val list = detail.binding<FragmentPillarDetailBinding>().historyRecyclerView
         waitUntil { list.adapter?.itemCount == 2 }
@@ -153,6 +166,33 @@ class TrackerTest : TrackerAppTest() {
         list.swipe(0)
         waitUntil { list.adapter?.itemCount == 1 }
         assertEquals(listOf(35.0), trackerDocs("exercise").map { it.field("duration") })
+    }
+
+    @Test
+    fun eachPillarsRingOpensItsHistory() {
+        val activity = trackerScreen()
+        for ((badge, ring, pillar) in listOf(Triple("Plant-based food", "of 30 plant-based foods goal", Pillar.FOOD),
+                Triple("Water", "Days you reached your water goal", Pillar.WATER), Triple("Exercise", "of 150 minutes goal", Pillar.EXERCISE),
+                Triple("Sleep", "Days you reached your sleep goal", Pillar.SLEEP), Triple("Mindfulness", "Days you reached your mindfulness goal", Pillar.MINDFULNESS))) {
+            activity.tap(badge)
+            activity.tap(ring)
+            assertEquals(pillar, (activity.screen as PillarDetailFragment).binding<FragmentPillarDetailBinding>().pillar)
+            activity.findNavController(R.id.nav_host_fragment).popBackStack(R.id.navigation_tracker, false); idle()
+        }
+    }
+
+    @Test
+    fun historyGraphBarsFollowTheEnteredMinutes() {
+        val activity = trackerScreen()
+        val monday = Calendar.getInstance().startOfWeek.time + 12 * hour
+        ExerciseTrackerService().add(listOf(40), Date(monday))
+        ExerciseTrackerService().add(listOf(20), Date(monday + 24 * hour))
+        activity.tap("Exercise")
+        activity.tap("of 150 minutes goal")
+        val graph = (activity.screen as PillarDetailFragment).binding<FragmentPillarDetailBinding>().graphView
+        val bars = { graph.childrenRecursiveSequence().filter { it.parent is FlexboxLayout && it.height > 0 }.map { it.height }.toList() }
+        waitUntil { bars().size == 2 }
+        assertEquals(2.0, bars()[0].toDouble() / bars()[1], 0.05)
     }
 
     @Test
@@ -192,6 +232,8 @@ class TrackerTest : TrackerAppTest() {
         assertTrue((user.field("allergies") as List<*>).isNotEmpty())
         assertEquals(emptyList<String>(), user.field("exercises"))
     }
+
+    private fun MainActivity.tap(text: String) = window.decorView.tapText(text)
 
     /** A left swipe of the row, as ItemTouchHelper reports it to its callback. */
     private fun RecyclerView.swipe(position: Int) {
