@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.nordenia.delella.activities.MainActivity
+import com.nordenia.delella.adapters.RecipeLengthFilterAdapter
+import com.nordenia.delella.views.PillarCarouselView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,5 +78,19 @@ class ExploreTest : AppTest() {
         assertTrue("Peanut Butter Smoothie" in list)
         // in the category, but for All Access members only
         assertFalse("Spinach Omelette" in list)
+    }
+
+    @Test
+    fun filterWithoutResultsSaysSo() {
+        val activity = exploreFood()
+        activity.screen.requireView().findViewById<PillarCarouselView>(R.id.recipes_carousel_view).delegate!!.onViewAll()
+        idle()
+        activity.screen.requireView().tapText("filters")
+        activity.screen.requireView().tapText("Mains")
+        // a tap on "10 mins": the mains take 15 minutes or more
+        (activity.screen.requireView().findViewById<RecyclerView>(R.id.time_filters_recyclerView).adapter as RecipeLengthFilterAdapter)
+            .callback.onSelected("10")
+        activity.screen.requireView().tapText("apply")
+        waitUntil { activity.destination == R.id.exploreListFragment && "No results found" in texts(activity.screen.requireView()) }
     }
 }

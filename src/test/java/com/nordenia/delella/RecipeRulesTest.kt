@@ -66,15 +66,15 @@ class RecipeRulesTest : AppTest() {
     fun nutrientsAreShownToAllAccessMembersOnly() {
         subscribedUser()
         val activity = launchSynced()
-        fun nutrients(): Int {
+        fun nutrients(): List<String> {
             activity.findNavController(R.id.nav_host_fragment)
                 .navigate(R.id.recipeDetailPagerFragment, bundleOf("recipe" to recipes.get("recipe-peanut-smoothie")))
             idle()
-            return activity.screen.requireView().findViewById<View>(R.id.nutrients_recyclerView).visibility
+            return texts(activity.screen.requireView().findViewById<View>(R.id.nutrients_recyclerView))
         }
-        assertEquals(View.GONE, nutrients())
+        assertEquals(emptyList<String>(), nutrients())
         upgradeToAllAccess()
-        assertEquals(View.VISIBLE, nutrients())
+        assertEquals(listOf("Source of protein", "One of your five a day"), nutrients())
     }
 
     @Test

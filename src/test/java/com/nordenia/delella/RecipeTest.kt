@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -16,13 +15,12 @@ import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.adapters.PillarCarouselAdapter
 import com.nordenia.delella.adapters.RecipeLengthFilterAdapter
 import com.nordenia.delella.enums.Pillar
+import com.nordenia.delella.fragments.courses.PlansFragment
 import com.nordenia.delella.fragments.recipes.AddToPlannerFragment
-import com.nordenia.delella.fragments.recipes.RecipeFilterFragment
-import com.nordenia.delella.fragments.recipes.RecipeIngredientsFragment
-import com.nordenia.delella.fragments.recipes.SortFragment
 import com.nordenia.delella.models.mealplanner.MealPlannerDay
 import com.nordenia.delella.models.recipe.Recipe
 import com.nordenia.delella.repositories.CategoriesRepository
+import com.nordenia.delella.repositories.CoursesRepository
 import com.nordenia.delella.repositories.RecipesRepository
 import com.nordenia.delella.views.PillarCarouselView
 import org.junit.Assert.assertEquals
@@ -67,7 +65,8 @@ class RecipeTest : AppTest() {
         activity.open(R.id.recipeCategoriesFragment)
         waitUntil { activity.listed(R.id.categories_recycler_view).isNotEmpty() }
         // not "Team Kitchen", a partner's category, listed only for those who redeemed it
-        assertEquals(listOf("Breakfast", "Breakfast", "Mains", "Dinner", "Drinks"), activity.listed(R.id.categories_recycler_view))
+        // Breakfast once: the synced entry replaces the shipped one of the same id
+        assertEquals(listOf("Breakfast", "Mains", "Dinner", "Drinks"), activity.listed(R.id.categories_recycler_view))
     }
 
     @Test
@@ -80,18 +79,18 @@ class RecipeTest : AppTest() {
             "category" to breakfast, "isFromMealPlanner" to true, "selectedMealPlannerDay" to MealPlannerDay(Date())
         )
         // newest first
-        assertEquals(listOf("Peanut Butter Smoothie", "Spinach Omelette", "Yoghurt Bowl"), activity.listed(R.id.recipes_recycler_view))
+        assertEquals(listOf("Peanut Butter Smoothie", "Spinach Omelette", "Overnight oats", "Yoghurt Bowl"), activity.listed(R.id.recipes_recycler_view))
 
-        activity.screen.requireView().findViewById<View>(R.id.sort_button).performClick()
+        activity.window.decorView.tapText("sort")
+        activity.window.decorView.tapText("Quickest")
+        activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        (activity.screen as SortFragment).apply { onSpeed(); onClose() }
-        idle()
-        // quickest first: 5, 5 and 15 minutes
-        assertEquals("Spinach Omelette", activity.listed(R.id.recipes_recycler_view)[2])
+        // quickest first: 5, 5, 10 and 15 minutes
+        assertEquals(listOf("Overnight oats", "Spinach Omelette"), activity.listed(R.id.recipes_recycler_view).drop(2))
     }
 
     @Test
-    fun filterKeepsTheRecipesOfTheChosenLength() {
+    fun filterKeepsTheRecipesOfTheChosenCategoryAndLength() {
         subscribedUser()
         val activity = launchSynced()
         clickText(activity.window.decorView, "recipes")
@@ -99,15 +98,16 @@ class RecipeTest : AppTest() {
         activity.screen.requireView().findViewById<PillarCarouselView>(R.id.recipes_carousel_view).delegate!!.onViewAll()
         idle()
         assertTrue("Chickpea and spinach curry" in activity.listed(R.id.recyclerView))
-        activity.screen.requireView().findViewById<View>(R.id.filter_fab).performClick()
-        idle()
+        activity.screen.requireView().tapText("filters")
+        activity.screen.requireView().tapText("Drinks")
         // a tap on "10 mins"
         (activity.screen.requireView().findViewById<RecyclerView>(R.id.time_filters_recyclerView).adapter as RecipeLengthFilterAdapter)
             .callback.onSelected("10")
-        (activity.screen as RecipeFilterFragment).onApply()
+        activity.screen.requireView().tapText("apply")
         waitUntil { activity.destination == R.id.exploreListFragment && "Chickpea and spinach curry" !in activity.listed(R.id.recyclerView) }
-        assertEquals(setOf("Overnight oats", "Peanut Butter Smoothie", "Yoghurt Bowl"), activity.listed(R.id.recyclerView).toSet())
+        assertEquals(listOf("Peanut Butter Smoothie"), activity.listed(R.id.recyclerView))
         assertTrue("10 mins" in texts(activity.screen.requireView()))
+        assertFalse("No results found" in texts(activity.screen.requireView()))
     }
 
     @Test
@@ -148,18 +148,20 @@ class RecipeTest : AppTest() {
     }
 
     @Test
-    fun ingredientsAddedFromARecipeAreListedByAisle() {
+    fun ingredientsAddedFromRecipesAreListedOnceByAisle() {
         subscribedUser()
         val activity = launchSynced()
-        val pager = activity.open(R.id.recipeDetailPagerFragment, "recipe" to recipe("recipe-peanut-smoothie"))
-            .findViewById<ViewPager2>(R.id.pager)
-        pager.currentItem = 1
-        idle()
-        activity.screen.childFragmentManager.fragments.filterIsInstance<RecipeIngredientsFragment>().single().onAddAllToShoppingList()
+        // the synced oats and the shipped smoothie both have Pantry and produce items
+        for (id in listOf("recipe-overnight-oats", "recipe-peanut-smoothie")) {
+            val view = activity.open(R.id.recipeDetailPagerFragment, "recipe" to recipe(id))
+            clickText(view, "ingredients")
+            view.tapText("Add to shopping list")
+            waitUntil { "Remove all ingredients" in texts(view) }
+        }
         val view = activity.open(R.id.shoppingListFragment)
         waitUntil { "Pantry" in texts(view) }
         val texts = texts(view)
-        assertTrue("Fruit & Vegetables" in texts)
+        assertEquals(listOf("Dairy alternatives", "Pantry", "Produce"), texts.filter { it in listOf("Pantry", "Produce", "Dairy alternatives", "Fruit & Vegetables") })
         assertTrue(texts.any { "Bananas" in it } && texts.any { "Peanut Butter" in it })
         // the recipe's water is not meant for the shopping list
         assertFalse("Drinks" in texts)
@@ -180,5 +182,28 @@ class RecipeTest : AppTest() {
         favourites.delegate!!.onViewAll()
         idle()
         assertEquals(listOf("Peanut Butter Smoothie", "Yoghurt Bowl"), activity.listed(R.id.recyclerView))
+    }
+
+    @Test
+    fun markCompleteShowsOnlyOnTheRecipesOfAStartedPlan() {
+        subscribedUser("subscriptionPlanSKU" to "com.nordenia.delella.subscriptions.universal.yearly")
+        val activity = launchSynced()
+        val root = activity.window.decorView
+        activity.open(R.id.recipeDetailPagerFragment, "recipe" to recipe("recipe-overnight-oats"))
+        waitUntil { "Overnight oats" in texts(root) }
+        assertFalse("mark complete" in texts(root))
+
+        activity.open(R.id.navigation_plans)
+        (activity.screen as PlansFragment).navigateToCourse(koin.get<CoursesRepository>().get("course-meal")!!, 1, "meal plans")
+        idle()
+        root.tapText("start")
+        waitUntil { activity.destination == R.id.courseOnBoardingPagerFragment }
+        activity.findViewById<View>(R.id.skip_button).performClick()
+        idle()
+        root.tapText("Start meal prep")
+        waitUntil { activity.destination == R.id.planCurrentDayFragment }
+        // the recipe's picture in its cell of the day
+        (root.viewWithText("Overnight oats").parent as View).findViewById<View>(R.id.imageView).performClick()
+        waitUntil { activity.destination == R.id.recipeDetailPagerFragment && "mark complete" in texts(root) }
     }
 }

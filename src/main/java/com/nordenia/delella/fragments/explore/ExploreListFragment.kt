@@ -18,6 +18,7 @@ import com.nordenia.delella.databinding.FragmentExploreListBinding
 import com.nordenia.delella.enums.ExerciseVideoOrigin
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.WebContent
+import com.nordenia.delella.extensions.animate
 import com.nordenia.delella.extensions.hasCompletedMealPrep
 import com.nordenia.delella.extensions.type
 import com.nordenia.delella.extensions.hideBottomNav
@@ -251,6 +252,7 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
             }
 
             pillarCarouselAdapter.submitList(it)
+            binding.noRecipesLayout.animate(it.isNullOrEmpty())
         }
 
         prePostExerciseViewModel.favouriteIconUpdated.observe(viewLifecycleOwner){
