@@ -7,8 +7,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.nordenia.delella.activities.MainActivity
 import org.junit.Assert.assertEquals
-import com.nordenia.delella.adapters.RecipeLengthFilterAdapter
-import com.nordenia.delella.views.PillarCarouselView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -81,7 +79,7 @@ class ExploreTest : AppTest() {
     fun searchWithoutResultsSaysSo() {
         val activity = exploreFood()
         activity.search("marzipan")
-        waitUntil { "No recipes match your search." in texts(activity.screen.requireView()) }
+        waitUntil { "No results found" in texts(activity.screen.requireView()) }
     }
 
     @Test
@@ -102,12 +100,9 @@ class ExploreTest : AppTest() {
         activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
         root.tapText("filters")
         assertEquals(R.id.movementFilterFragment, activity.destination)
-        // a type's or an instructor's cell listens on its frame, which lies beside its label (cell_filter_type, issue 21)
-        fun choose(title: String) = generateSequence(root.viewWithText(title)) { it.parent as? View }
-            .firstNotNullOf { it.findViewById<View>(R.id.cell_filter_type) }.performClick().also { idle() }
-        choose("Yoga")
+        root.tapText("Yoga")
         root.tapText("10")
-        choose("Jonas Lind")
+        root.tapText("Jonas Lind")
         root.tapText("apply")
         waitUntil { activity.destination == R.id.exploreListFragment && activity.listed(R.id.recyclerView) == listOf("Evening unwind") }
         // a tap on the instructor's chip takes that filter off
@@ -131,13 +126,11 @@ class ExploreTest : AppTest() {
     @Test
     fun filterWithoutResultsSaysSo() {
         val activity = exploreFood()
-        activity.screen.requireView().findViewById<PillarCarouselView>(R.id.recipes_carousel_view).delegate!!.onViewAll()
-        idle()
+        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
         activity.screen.requireView().tapText("filters")
         activity.screen.requireView().tapText("Mains")
-        // a tap on "10 mins": the mains take 15 minutes or more
-        (activity.screen.requireView().findViewById<RecyclerView>(R.id.time_filters_recyclerView).adapter as RecipeLengthFilterAdapter)
-            .callback.onSelected("10")
+        // the mains take 15 minutes or more
+        activity.screen.requireView().tapText("10")
         activity.screen.requireView().tapText("apply")
         waitUntil { activity.destination == R.id.exploreListFragment && "No results found" in texts(activity.screen.requireView()) }
     }

@@ -13,7 +13,6 @@ import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.adapters.PillarCarouselAdapter
-import com.nordenia.delella.adapters.RecipeLengthFilterAdapter
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.fragments.courses.PlansFragment
 import com.nordenia.delella.fragments.recipes.AddToPlannerFragment
@@ -95,14 +94,11 @@ class RecipeTest : AppTest() {
         val activity = launchSynced()
         clickText(activity.window.decorView, "recipes")
         waitUntil { activity.destination == R.id.navigation_recipe }
-        activity.screen.requireView().findViewById<PillarCarouselView>(R.id.recipes_carousel_view).delegate!!.onViewAll()
-        idle()
+        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
         assertTrue("Chickpea and spinach curry" in activity.listed(R.id.recyclerView))
         activity.screen.requireView().tapText("filters")
         activity.screen.requireView().tapText("Drinks")
-        // a tap on "10 mins"
-        (activity.screen.requireView().findViewById<RecyclerView>(R.id.time_filters_recyclerView).adapter as RecipeLengthFilterAdapter)
-            .callback.onSelected("10")
+        activity.screen.requireView().tapText("10")
         activity.screen.requireView().tapText("apply")
         waitUntil { activity.destination == R.id.exploreListFragment && "Chickpea and spinach curry" !in activity.listed(R.id.recyclerView) }
         assertEquals(listOf("Peanut Butter Smoothie"), activity.listed(R.id.recyclerView))

@@ -51,7 +51,7 @@ class WellnessTest : PlanScreenTest() {
         activity.openWellness("Yoga")
         activity.root.tapText("filters")
         assertEquals(R.id.yogaFilterFragment, activity.destination)
-        activity.root.tapBeside("Vinyasa", R.id.cell_filter_type)
+        activity.root.tapText("Vinyasa")
         activity.root.tapText("apply")
         assertEquals(R.id.wellnessFragment, activity.destination)
         // The list takes the filtered classes once its adapter has diffed them off the main thread.
