@@ -67,6 +67,8 @@ class WellnessTest : PlanScreenTest() {
         assertEquals(R.id.preWorkoutFragment, activity.destination)
         val sheet = activity.shown<PreWorkoutFragment>().requireView()
         assertTrue(texts(sheet).containsAll(listOf("Morning flow", "Anna Berg", "20 mins", "Evening unwind")))
+        // the phone's one description, under its heading; the tablets' copies stay hidden
+        assertEquals(listOf("About this class", "Morning flow with Anna."), texts(sheet).filter { it.startsWith("About") || it.startsWith("Morning flow with") })
         sheet.findViewById<View>(R.id.favourite_button).performClick()
         assertEquals("yoga-morning-flow", (databaseValue("favourite_yoga/$uid") as List<*>).map { (it as Map<*, *>)["yoga_id"] }.single())
         sheet.tapText("This week")
