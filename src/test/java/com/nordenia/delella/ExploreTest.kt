@@ -101,6 +101,8 @@ class ExploreTest : AppTest() {
         root.tapText("filters")
         assertEquals(R.id.movementFilterFragment, activity.destination)
         root.tapText("Yoga")
+        // the shipped and the synced type, equipment and instructor are one item each
+        assertEquals(listOf("Vinyasa", "Mat", "Anna Berg"), texts(root).filter { it in setOf("Vinyasa", "Mat", "Anna Berg") })
         root.tapText("10")
         root.tapText("Jonas Lind")
         root.tapText("apply")

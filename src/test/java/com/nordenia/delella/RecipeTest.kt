@@ -158,7 +158,8 @@ class RecipeTest : AppTest() {
         waitUntil { "Pantry" in texts(view) }
         val texts = texts(view)
         assertEquals(listOf("Dairy alternatives", "Pantry", "Produce"), texts.filter { it in listOf("Pantry", "Produce", "Dairy alternatives", "Fruit & Vegetables") })
-        assertTrue(texts.any { "Bananas" in it } && texts.any { "Peanut Butter" in it })
+        // one line for the synced and the shipped recipe's banana
+        assertTrue("2pieces Bananas" in texts && texts.any { "Peanut Butter" in it })
         // the recipe's water is not meant for the shopping list
         assertFalse("Drinks" in texts)
     }

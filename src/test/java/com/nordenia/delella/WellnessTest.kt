@@ -55,7 +55,8 @@ class WellnessTest : PlanScreenTest() {
         activity.root.tapText("apply")
         assertEquals(R.id.wellnessFragment, activity.destination)
         // The list takes the filtered classes once its adapter has diffed them off the main thread.
-        waitUntil { activity.listed(R.id.wellness_recycler_view) == listOf("Morning Yoga Flow", "Evening Yoga Wind Down") }
+        // The shipped and the synced Vinyasa classes: the type is one item in both.
+        waitUntil { activity.listed(R.id.wellness_recycler_view) == listOf("Morning Yoga Flow", "Evening Yoga Wind Down", "Morning flow", "Evening unwind") }
     }
 
     @Test
