@@ -76,8 +76,10 @@ object LocalServers {
         System.setProperty("localservers.started", "true")
     }
 
-    fun send(exchange: HttpExchange, status: Int, body: String, type: String = "text/plain; charset=utf-8") {
-        val bytes = body.toByteArray()
+    fun send(exchange: HttpExchange, status: Int, body: String, type: String = "text/plain; charset=utf-8") =
+        send(exchange, status, body.toByteArray(), type)
+
+    fun send(exchange: HttpExchange, status: Int, bytes: ByteArray, type: String) {
         exchange.responseHeaders.set("Content-Type", type)
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
@@ -133,12 +135,7 @@ object LocalServers {
             "/streams/$id/playlist.m3u8" -> send(exchange, 200,
                 "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.0,\nvideo.ts\n#EXT-X-ENDLIST\n",
                 "application/vnd.apple.mpegurl")
-            "/streams/$id/video.ts" -> {
-                val bytes = File(data, "placeholder.ts").readBytes()
-                exchange.responseHeaders.set("Content-Type", "video/mp2t")
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
+            "/streams/$id/video.ts" -> send(exchange, 200, File(data, "placeholder.ts").readBytes(), "video/mp2t")
             else -> sendJson(exchange, 404, mapOf("error" to "Not found"))
         }
     }
