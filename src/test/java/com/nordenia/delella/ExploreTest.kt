@@ -62,6 +62,16 @@ class ExploreTest : AppTest() {
             activity.onBackPressed()
             idle()
         }
+        // each pillar's bar shows several categories at once, no pillar says "No results found" unsearched, and only food has the shortcuts
+        listOf("recipes", "Exercise", "Mindfulness", "Sleep").forEach { pillar ->
+            activity.window.decorView.tapText(pillar)
+            waitUntil { activity.destination == R.id.navigation_recipe }
+            val bar = activity.screen.requireView().shown(R.id.categories_recyclerView, RecyclerView::class.java) as RecyclerView
+            waitUntil { (0 until bar.childCount).count { bar.getChildAt(it).right <= bar.width } >= 2 }
+            val shown = texts(activity.screen.requireView())
+            assertFalse(pillar, "No results found" in shown)
+            assertEquals(pillar, pillar == "recipes", "Meal planner" in shown && "Shopping list" in shown)
+        }
     }
 
     @Test
@@ -101,14 +111,18 @@ class ExploreTest : AppTest() {
         root.tapText("filters")
         assertEquals(R.id.movementFilterFragment, activity.destination)
         root.tapText("Yoga")
+        assertEquals(listOf("10", "mins"), texts(root.viewWithText("10").parent as View))
         // the shipped and the synced type, equipment and instructor are one item each
         assertEquals(listOf("Vinyasa", "Mat", "Anna Berg"), texts(root).filter { it in setOf("Vinyasa", "Mat", "Anna Berg") })
         root.tapText("10")
         root.tapText("Jonas Lind")
         root.tapText("apply")
         waitUntil { activity.destination == R.id.exploreListFragment && activity.listed(R.id.recyclerView) == listOf("Evening unwind") }
-        // a tap on the instructor's chip takes that filter off
-        root.tapText("Jonas Lind")
+        // a tap on the close image of the instructor's chip takes that filter off
+        var close = (root.viewWithText("Jonas Lind").parent as View).findViewById<View>(R.id.close)
+        assertTrue(close.isShown && close.width > 0)
+        while (!close.hasOnClickListeners()) close = close.parent as View
+        close.performClick()
         waitUntil { activity.listed(R.id.recyclerView) == listOf("Morning Yoga Flow", "Evening unwind") }
         assertTrue("10 mins" in texts(root))
     }

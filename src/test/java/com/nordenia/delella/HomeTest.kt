@@ -12,6 +12,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +41,8 @@ class HomeTest : AppTest() {
         // the first featured item (as the sync brought it), a new recipe, a new mindfulness class and a new sleep article
         val shown = listOf("Calm breath", "Peanut Butter Smoothie", "Body Scan", "Five Habits for Better Sleep")
         waitUntil { texts(activity.window.decorView).containsAll(shown) }
+        // the headings of the shortcut row and of the featured items
+        listOf("Explore", "Featured").forEach { assertTrue(activity.screen.requireView().viewWithText(it).height > 0) }
         // made available only in the future
         assertFalse("Lemon Spiced Water" in texts(activity.window.decorView))
     }

@@ -28,6 +28,7 @@ class MediaTest : AppTest() {
         subscribedUser()
         val activity = launchSynced()
         val media = activity.podcasts()
+        assertTrue(media.requireView().viewWithText("Reading").height > 0)
         // the feed's episodes, read through PodcastsRepository
         assertEquals(listOf("Kitchen talk", "Stories for sleep", "Slow mornings"), activity.listed(R.id.media_recycler_view))
         media.onReading()
