@@ -1,6 +1,7 @@
 package com.nordenia.delella
 
 import android.view.View
+import android.widget.Button
 import com.nordenia.delella.adapters.tracker.SuggestedRecipesAdapter
 import com.nordenia.delella.databinding.FragmentFoodPillarBinding
 import com.nordenia.delella.databinding.FragmentTrackerDashboardBinding
@@ -20,6 +21,7 @@ import com.nordenia.delella.services.tracker.ExerciseTrackerService
 import com.nordenia.delella.services.tracker.MindfulnessTrackerService
 import com.nordenia.delella.services.tracker.RecipeTrackerService
 import com.nordenia.delella.services.tracker.SleepTrackerService
+import org.jetbrains.anko.childrenRecursiveSequence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -109,6 +111,10 @@ class TrackerRulesTest : TrackerAppTest() {
         val pillar = activity.screen as FoodPillarFragment
         val suggestions = pillar.binding<FragmentFoodPillarBinding>().recipesRecyclerView.adapter as SuggestedRecipesAdapter
         waitUntil { suggestions.currentList.isNotEmpty() }
+        // Each suggestion's number fits whole inside its count button: no insets or padding above or below it.
+        val counts = { pillar.requireView().childrenRecursiveSequence().filter { it.id == R.id.count_button && it.isShown }.map { it as Button }.toList() }
+        waitUntil { counts().isNotEmpty() }
+        counts().forEach { assertTrue("${it.text}", it.text.isNotBlank() && it.paddingTop == 0 && it.paddingBottom == 0 && it.textSize < it.height) }
         val dismissed = suggestions.currentList.first()
         pillar.onDismiss(dismissed)
         waitUntil { suggestions.currentList.none { it.id == dismissed.id } }

@@ -1,7 +1,10 @@
 package com.nordenia.delella
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
+import android.text.InputType
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -24,13 +27,13 @@ import com.nordenia.delella.fragments.profile.tracker.achievements.AchievementDi
 import com.nordenia.delella.fragments.profile.tracker.exercise.AddExerciseFragment
 import com.nordenia.delella.fragments.profile.tracker.exercise.ExercisePillarFragment
 import com.nordenia.delella.fragments.profile.tracker.food.AddFoodFragment
-import com.nordenia.delella.fragments.profile.tracker.water.AddWaterFragment
 import com.nordenia.delella.services.tracker.ExerciseTrackerService
 import com.nordenia.delella.services.tracker.MindfulnessTrackerService
 import com.nordenia.delella.services.tracker.RecipeTrackerService
 import com.nordenia.delella.services.tracker.SleepTrackerService
 import org.jetbrains.anko.childrenRecursiveSequence
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -86,9 +89,10 @@ class TrackerTest : TrackerAppTest() {
         val activity = trackerScreen()
         activity.tap("Exercise")
         activity.tap("add exercise")
-        val add = activity.screen as AddExerciseFragment
-        add.binding<FragmentAddExerciseBinding>().minutesTextView.setText("25")
-        add.done()
+        val add = activity.screen.requireView()
+        assertTrue(texts(add).containsAll(listOf("Add exercise", "Date", "Duration", "mins")))
+        add.typeNumber("minutes", "25")
+        activity.tap("done")
         assertEquals(listOf(25.0), trackerDocs("exercise").map { it.field("duration") })
         assertEquals(R.id.exercisePillarFragment, activity.destination)
         assertTrue("25" in texts(activity.window.decorView))
@@ -100,6 +104,7 @@ class TrackerTest : TrackerAppTest() {
         activity.tap("Plant-based food")
         activity.tap("add food")
         val add = activity.screen as AddFoodFragment
+        assertTrue(texts(add.requireView()).containsAll(listOf("Add food", "Date", "Plant-based food")))
         add.binding<FragmentAddFoodBinding>().foodTextView.setText(" kale ")
         activity.tap("add")
         add.binding<FragmentAddFoodBinding>().foodTextView.setText("kale")
@@ -114,9 +119,10 @@ class TrackerTest : TrackerAppTest() {
         val activity = trackerScreen()
         activity.tap("Water")
         activity.tap("Add drink")
-        val add = activity.screen as AddWaterFragment
-        add.binding<FragmentAddWaterBinding>().amountEditText.setText("300")
-        add.done()
+        val add = activity.screen.requireView()
+        assertTrue(texts(add).containsAll(listOf("Add drink", "Date", "Drinks", "Choose a glass or bottle, or type an amount", "ml")))
+        add.typeNumber("Amount in ml", "300")
+        activity.tap("done")
         assertEquals(listOf(300.0), trackerDocs("water").flatMap { (it.field("ingredients") as List<*>).map { i -> (i as Map<*, *>)["metricAmount"] } })
         waitUntil { "0.3" in texts(activity.window.decorView) }
     }
@@ -193,6 +199,12 @@ class TrackerTest : TrackerAppTest() {
         val bars = { graph.childrenRecursiveSequence().filter { it.parent is FlexboxLayout && it.height > 0 }.map { it.height }.toList() }
         waitUntil { bars().size == 2 }
         assertEquals(2.0, bars()[0].toDouble() / bars()[1], 0.05)
+        // Each tab's words differ from the colour behind them, before and after switching.
+        for (tab in listOf(null, "month", "week")) {
+            tab?.let { activity.tap(it) }
+            for (shown in listOf("week", "month").map { activity.window.decorView.viewWithText(it) as TextView })
+                assertNotEquals("${shown.text}", shown.backgroundTintList?.getColorForState(shown.drawableState, 0) ?: (shown.background as? ColorDrawable)?.color, shown.currentTextColor)
+        }
     }
 
     @Test
@@ -234,6 +246,14 @@ class TrackerTest : TrackerAppTest() {
     }
 
     private fun MainActivity.tap(text: String) = window.decorView.tapText(text)
+
+    /** Types [number] into the shown number field whose hint is [hint], which is wide enough to show it. */
+    private fun View.typeNumber(hint: String, number: String) {
+        val field = childrenRecursiveSequence().filterIsInstance<EditText>().single { it.isShown && it.hint?.toString() == hint }
+        assertEquals(InputType.TYPE_CLASS_NUMBER, field.inputType and InputType.TYPE_MASK_CLASS)
+        assertTrue(field.paint.measureText(number) <= field.width - field.totalPaddingLeft - field.totalPaddingRight)
+        field.setText(number)
+    }
 
     /** A left swipe of the row, as ItemTouchHelper reports it to its callback. */
     private fun RecyclerView.swipe(position: Int) {
