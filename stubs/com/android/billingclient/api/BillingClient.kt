@@ -17,6 +17,9 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     // The purchases Play holds for this client's account: none, unless a test records one.
     private val purchases = mutableListOf<Purchase>()
 
+    // The skus whose purchase flow was opened on this client, oldest first (see launchedTestFlows).
+    private val launchedFlows = mutableListOf<String?>()
+
     fun startConnection(listener: BillingClientStateListener) = post {
         isReady = true
         listener.onBillingSetupFinished(BillingResult(BillingResponseCode.OK))
@@ -44,6 +47,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
      */
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
         if (!isReady) return BillingResult(BillingResponseCode.SERVICE_DISCONNECTED)
+        launchedFlows += params.skuDetails?.sku
         post { listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED), null) }
         return BillingResult(BillingResponseCode.OK)
     }
@@ -99,6 +103,10 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
         @JvmStatic
         fun newBuilder(context: Context) = Builder()
+
+        /** For tests only: the skus whose purchase flow the newest client opened, oldest first. */
+        @JvmStatic
+        fun launchedTestFlows(): List<String?> = checkNotNull(newest) { "No BillingClient has been built" }.launchedFlows.toList()
 
         /**
          * For tests only: records a completed purchase of the subscription sku on the newest client,

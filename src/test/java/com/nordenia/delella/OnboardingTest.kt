@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.view.View
 import android.widget.EditText
+import com.android.billingclient.api.BillingClient
 import com.google.firebase.auth.FirebaseAuth
 import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.activities.NorthAmericanAlertActivity
@@ -114,6 +115,7 @@ class OnboardingTest : AppTest() {
         activity.type(R.id.email_editText, grace)
         activity.tap("submit")
         waitUntil { activity.destination == R.id.forgotPasswordConfirmationFragment }
+        assertTrue("Check your email" in texts(activity.screen.requireView()))
         assertTrue(texts(activity.screen.requireView()).joinToString().contains("We have sent an email to $grace."))
         assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").any { it.msg == "Password reset email for $grace" })
     }
@@ -129,6 +131,19 @@ class OnboardingTest : AppTest() {
         activity.tap("resubscribe")
         activity.tap("restore purchases")
         assertEquals(R.id.subscribeFragment, activity.destination)
+        assertFalse(SubscriptionService.shared.userSubscribed)
+    }
+
+    @Test
+    fun anEndedPlanThatNamesNoProductResubscribesToTheMonthlyPlan() {
+        signedInUserWithRecord("subscriptionPlan" to "ended")
+        val activity = launch()
+        activity.showExpiredSubscription()
+        idle()
+        assertTrue(texts(activity.screen.requireView()).containsAll(listOf("Your subscription has ended", "Resubscribe to get back your recipes, plans and classes.")))
+        activity.tap("resubscribe")
+        // Play's purchase flow opens for the monthly plan; the stand-in's buyer leaves it unpaid
+        assertEquals(listOf("com.nordenia.delella.subscriptions.universal.monthly"), BillingClient.launchedTestFlows())
         assertFalse(SubscriptionService.shared.userSubscribed)
     }
 

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.nordenia.delella.activities.MainActivity
@@ -22,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
@@ -98,6 +101,7 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun trackerPreferencesStoreTheToggleAndTheChosenExercises() {
         val activity = accountHub()
         activity.tap("tracker")
@@ -113,6 +117,11 @@ class ProfileTest : AppTest() {
         idle()
         activity.tap("Exercise")
         assertEquals(R.id.exercisePreferencesFragment, activity.destination)
+        // At 320 dp each title is whole: its lines end at a space or at its end
+        for (title in listOf("Yoga", "Pilates", "Strength", "Cardio", "Stretch and mobility", "Barre")) {
+            val layout = (activity.screen.requireView().viewWithText(title) as TextView).layout
+            assertTrue(title, (0 until layout.lineCount - 1).all { title[layout.getLineEnd(it) - 1] == ' ' })
+        }
         activity.tap("Clear")
         activity.navController.navigateUp()
         idle()
@@ -149,6 +158,8 @@ class ProfileTest : AppTest() {
         val favourites = listOf("yoga", "meditation", "pilate", "cardio", "strength", "stretchMobility", "barre").map { "favourite_$it/$id" }
         favourites.forEach { databaseAt(it).setValue(listOf(mapOf("id" to "class-1"))) }
         activity.tap("delete account")
+        assertTrue(texts(activity.screen.requireView()).containsAll(listOf("Delete your account",
+            "Are you sure you want to delete your account?", "Deleting your account removes all your data. This cannot be undone.")))
         fun deleteWith(password: String) {
             activity.tap("delete account")
             latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -190,9 +201,12 @@ class ProfileTest : AppTest() {
         signedInUserWithRecord("subscriptionPlan" to "individual")
         val activity = launchWithDynamicLink("https://app.recipes-app.example/recipeCategory?id=cat-corporate")
         waitUntil { activity.destination == R.id.redemptionAcknowledgeFragment }
+        // An opaque ground, as the other screens have
+        assertEquals(PixelFormat.OPAQUE, activity.screen.requireView().background?.opacity)
         assertTrue("Answer a few questions to unlock the recipes of this category." in texts(activity.screen.requireView()))
         activity.tap("next")
         waitUntil { "Question 1 of 2" in texts(activity.screen.requireView()) }
+        assertEquals(PixelFormat.OPAQUE, activity.screen.requireView().background?.opacity)
         val answer = activity.findViewById<EditText>(R.id.answer_editText)
         answer.setText("Team Cafe")
         activity.tap("Submit")

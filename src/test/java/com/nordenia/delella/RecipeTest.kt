@@ -2,6 +2,7 @@ package com.nordenia.delella
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import com.nordenia.delella.models.recipe.Recipe
 import com.nordenia.delella.repositories.CategoriesRepository
 import com.nordenia.delella.repositories.CoursesRepository
 import com.nordenia.delella.repositories.RecipesRepository
+import com.nordenia.delella.services.RecipeNotesService
 import com.nordenia.delella.views.PillarCarouselView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +39,12 @@ class RecipeTest : AppTest() {
     private fun recipe(id: String): Recipe = koin.get<RecipesRepository>().get(id)!!
     private val uid get() = FirebaseAuth.getInstance().currentUser!!.uid
     private val now get() = System.currentTimeMillis() / 1000
+
+    /** Types [text] into the screen-wide field under [view] that says [hint]. */
+    private fun type(view: View, hint: String, text: String) = view.findViewById<EditText>(R.id.editText).run {
+        assertTrue(hint == this.hint?.toString() && isShown && width > view.width / 2)
+        setText(text)
+    }
 
     private fun MainActivity.open(destination: Int, vararg args: Pair<String, Any?>): View {
         findNavController(R.id.nav_host_fragment).navigate(destination, bundleOf(*args))
@@ -115,6 +123,11 @@ class RecipeTest : AppTest() {
         // past the five seconds in which the service ignores the echo of its own write
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("recipe-peanut-smoothie", ((userData("favourite_recipe") as List<*>).single() as Map<*, *>)["recipe_id"])
+        clickText(view, "notes")
+        waitUntil { "Add a note" in texts(view) }
+        type(view, "Write your note", "Less honey")
+        view.tapText("save")
+        assertEquals("Less honey", RecipeNotesService.shared.note(recipe("recipe-peanut-smoothie")))
     }
 
     @Test
@@ -122,6 +135,7 @@ class RecipeTest : AppTest() {
         subscribedUser()
         val activity = launchSynced()
         activity.open(R.id.addToPlannerFragment, "recipe" to recipe("recipe-peanut-smoothie"))
+        assertTrue("Add to meal planner" in texts(activity.screen.requireView()))
         // today
         activity.screen.requireView().findViewById<RecyclerView>(R.id.planner_recycler_view).getChildAt(0).performClick()
         (activity.screen as AddToPlannerFragment).onAdd()
@@ -162,6 +176,12 @@ class RecipeTest : AppTest() {
         assertTrue("2pieces Bananas" in texts && texts.any { "Peanut Butter" in it })
         // the recipe's water is not meant for the shopping list
         assertFalse("Drinks" in texts)
+        view.tapText("add items")
+        val add = activity.screen.requireView()
+        assertTrue("Add to shopping list" in texts(add))
+        type(add, "Write one item per line", "Lemons")
+        add.tapText("save")
+        waitUntil { "Lemons" in texts(activity.screen.requireView()) }
     }
 
     @Test

@@ -124,6 +124,12 @@ class SubscribeFragment : Fragment(), SubscribePresenter, IAPServiceDelegate, Ac
 
     override fun subscriptionReceived(monthlyProduct: SkuDetails?, quarterlyProduct: SkuDetails?, yearlyProduct: SkuDetails?) {
         if (isDetached) return
+        // Kept on the main thread for onResubscribe's fallback to the monthly product.
+        binding.root.post {
+            viewModel.monthlySubscription.value = monthlyProduct
+            viewModel.quarterlySubscription.value = quarterlyProduct
+            viewModel.yearlySubscription.value = yearlyProduct
+        }
     }
 
     override fun subscriptionReceived(result: BillingResult, error: String) {
