@@ -1,7 +1,9 @@
 package com.nordenia.delella
 
 import android.app.AlertDialog
+import android.graphics.Rect
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
@@ -12,6 +14,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -42,6 +45,21 @@ class HomeTest : AppTest() {
         waitUntil { texts(activity.window.decorView).containsAll(shown) }
         // made available only in the future
         assertFalse("Lemon Spiced Water" in texts(activity.window.decorView))
+        // The tracker: each ring holds its number and stands over its label, the rings side by side.
+        val tracker = activity.findViewById<View>(R.id.home_tracker_stats)
+        val cells = listOf(Triple("Plant-based food", R.id.home_tracker_food, R.id.home_food_quantity),
+            Triple("Water", R.id.home_tracker_water, R.id.home_water_quantity), Triple("Exercise", R.id.home_tracker_exercise, R.id.home_exercise_quantity),
+            Triple("Sleep", R.id.home_tracker_sleep, R.id.home_sleep_quantity), Triple("Mindfulness", R.id.home_tracker_mindful, R.id.home_mindful_quantity))
+        val seen = { view: View -> Rect().also { assertTrue(view.getGlobalVisibleRect(it)) } }
+        val rings = cells.map { (label, ring, number) ->
+            val around = seen(tracker.findViewById(ring))
+            val words = seen(tracker.viewWithText(label))
+            assertEquals("0", tracker.findViewById<TextView>(number).text)
+            assertTrue(label, around.height() > 0 && around.contains(seen(tracker.findViewById(number))) &&
+                words.centerX() in around.left..around.right && words.top - around.bottom in 0..around.height() / 2)
+            around
+        }
+        assertEquals(rings[0].top, rings[1].top)
     }
 
     @Test

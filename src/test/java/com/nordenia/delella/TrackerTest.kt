@@ -1,7 +1,10 @@
 package com.nordenia.delella
 
 import android.app.Activity
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -29,6 +32,7 @@ import com.nordenia.delella.services.tracker.ExerciseTrackerService
 import com.nordenia.delella.services.tracker.MindfulnessTrackerService
 import com.nordenia.delella.services.tracker.RecipeTrackerService
 import com.nordenia.delella.services.tracker.SleepTrackerService
+import com.nordenia.delella.views.tracker.rings.TrackerRingView
 import org.jetbrains.anko.childrenRecursiveSequence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +64,23 @@ class TrackerTest : TrackerAppTest() {
             .filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.forEach { view ->
                 assertTrue("${view.text}", view.text.split(" ").all { view.paint.measureText(it) <= view.width - view.totalPaddingLeft - view.totalPaddingRight })
             }
+        // Each ring, tapped on its band, shows its number and label under the rings, inside their 300dp: scrolled to, it is seen whole.
+        val rings = activity.findViewById<View>(R.id.tracker_dashboard_rings)
+        val circles = rings.findViewById<ViewGroup>(R.id.ring_circles_container)
+        val indicator = rings.findViewById<View>(R.id.rings_indicator_container)
+        listOf(listOf("food", "2", "30"), listOf("Daily water intake", "0", "7", "days"), listOf("exercise", "30", "150", "mins"),
+            listOf("achieved 7 hrs sleep", "1", "7", "days"), listOf("Achieved 10 mins of mindful time", "1", "7", "days")).forEachIndexed { i, shown ->
+            val ring = circles.getChildAt(i) as TrackerRingView
+            val at = IntArray(2).also { ring.getLocationInWindow(it) }
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + ring.width / 2f, at[1] + ring.thickness / 2, 0))
+            idle()
+            assertEquals(shown, texts(indicator))
+            indicator.requestRectangleOnScreen(Rect(0, 0, indicator.width, indicator.height), true); idle()
+            val seen = Rect().also { assertTrue(indicator.getGlobalVisibleRect(it)) }
+            val under = Rect().also { circles.getGlobalVisibleRect(it) }.bottom
+            assertTrue(indicator.height > 0 && seen.height() == indicator.height && seen.top >= under)
+        }
     }
 
     @Test

@@ -123,6 +123,9 @@ class TrackerRingsContainerView @JvmOverloads constructor(
                         )
                     )
                 }
+        // Set now, not in the post below, so the rings added after this one are inset by its
+        // thickness rather than the default 30.
+        ringView.thickness = ringModel.thickness
         ringsContainer.addView(ringView)
         // Drawing and animation happen after the view is added. The first ring processed here
         // makes the container visible.
