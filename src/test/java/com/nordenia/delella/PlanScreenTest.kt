@@ -1,7 +1,6 @@
 package com.nordenia.delella
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.google.firebase.auth.FirebaseAuth
@@ -14,6 +13,7 @@ import com.nordenia.delella.repositories.CoursesRepository
 import io.realm.Realm
 import io.realm.RealmObject
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 
 /**
@@ -77,9 +77,12 @@ abstract class PlanScreenTest : AppTest() {
         root.tapText("close")
     }
 
-    /** Marks the plan item [title] done with the check button of its cell (the cell's fifth view). */
+    /** Marks the plan item [title] done by tapping the check that its cell shows. */
     fun MainActivity.completePlanItem(title: String) {
-        (root.viewWithText(title).parent as ViewGroup).getChildAt(4).performClick()
+        var view = (root.viewWithText(title).parent as View).findViewById<View>(R.id.check2)
+        assertTrue(view.isShown && view.width > 0 && view.height > 0)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
         idle()
     }
 

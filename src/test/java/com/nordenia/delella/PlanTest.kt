@@ -114,14 +114,23 @@ class PlanTest : PlanScreenTest() {
     }
 
     @Test
-    fun currentDayShowsTheDaysItemsAndRecordsACompletedItem() {
+    fun currentDayMarksTwoItemsDoneAndSwitchesToItsOverviewAndBack() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()
-        activity.startPlan("course-move")
-        assertEquals(R.id.planCurrentDayFragment, activity.destination)
-        assertTrue(texts(activity.root).containsAll(listOf("Day 1 of 2", "Morning Yoga Flow", "Body Scan")))
-        activity.completePlanItem("Morning Yoga Flow")
-        assertEquals(listOf("yoga-0"), plans().single().history[0].content)
+        activity.startPlan("course-whole")
+        activity.root.tapText("Start meal prep")
+        waitUntil { activity.destination == R.id.planCurrentDayFragment }
+        val items = listOf("Morning Pilate Flow", "Breathe In, Breathe Out")
+        assertTrue(texts(activity.root).containsAll(items + "Overnight oats"))
+        items.forEach { activity.completePlanItem(it) }
+        assertEquals(listOf("pilates-0", "meditation-0"), plans().single().history[1].content)
+        // both cells show their items done
+        waitUntil { items.all { (activity.root.viewWithText(it).parent as View).findViewById<View>(R.id.completed_plan_icon).isShown } }
+        // the overview takes the day's place, with restart and end once each, and back
+        activity.root.tapText("overview")
+        texts(activity.root).let { assertTrue("view full plan" in it && "Overnight oats" !in it && "complete day" !in it && it.count { t -> t == "restart" } == 1 && it.count { t -> t == "end" } == 1) }
+        activity.root.tapText("Day 1")
+        texts(activity.root).let { assertTrue("Overnight oats" in it && "complete day" in it && "view full plan" !in it && it.count { t -> t == "end" } == 1) }
     }
 
     @Test

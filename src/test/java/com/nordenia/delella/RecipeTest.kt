@@ -1,5 +1,6 @@
 package com.nordenia.delella
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
@@ -132,15 +133,26 @@ class RecipeTest : AppTest() {
     }
 
     @Test
-    fun plannerShowsThePlannedRecipesFromTodayOn() {
+    fun plannerShowsThePlannedRecipesFromTodayOnAndScrollsToRemoveOneSixDaysAhead() {
         subscribedUser()
         Firebase.database.reference.child("meal_planner").child(uid).setValue(listOf(
             mapOf("timeStampAdded" to now, "recipeId" to "recipe-peanut-smoothie"),
-            mapOf("timeStampAdded" to now - 2 * 86400, "recipeId" to "recipe-yoghurt-bowl")
+            mapOf("timeStampAdded" to now - 2 * 86400, "recipeId" to "recipe-yoghurt-bowl"),
+            mapOf("timeStampAdded" to now + 6 * 86400, "recipeId" to "recipe-overnight-oats")
         ))
         val view = launchSynced().open(R.id.mealPlannerFragment)
         waitUntil { "Peanut Butter Smoothie" in texts(view) }
         assertFalse("Yoghurt Bowl" in texts(view))
+        // the week scrolls down to the recipe six days ahead
+        val far = view.viewWithText("Overnight oats").parent as View
+        assertFalse(far.getGlobalVisibleRect(Rect()))
+        far.requestRectangleOnScreen(Rect(0, 0, far.width, far.height), true)
+        idle()
+        assertTrue(far.viewWithText("remove recipe").getGlobalVisibleRect(Rect()))
+        far.tapText("remove recipe")
+        waitUntil { "Overnight oats" !in texts(view) }
+        val stored = (userData("meal_planner") as List<*>).map { (it as Map<*, *>)["recipeId"] }
+        assertTrue("recipe-peanut-smoothie" in stored && "recipe-overnight-oats" !in stored)
     }
 
     @Test
@@ -202,5 +214,11 @@ class RecipeTest : AppTest() {
         // the recipe's picture in its cell of the day
         (root.viewWithText("Overnight oats").parent as View).findViewById<View>(R.id.imageView).performClick()
         waitUntil { activity.destination == R.id.recipeDetailPagerFragment && "mark complete" in texts(root) }
+        root.tapText("mark complete")
+        waitUntil { "Completed" in texts(root) }
+        // still done once the course service has answered
+        Thread.sleep(500)
+        idle()
+        assertTrue("Completed" in texts(root) && "mark complete" !in texts(root))
     }
 }

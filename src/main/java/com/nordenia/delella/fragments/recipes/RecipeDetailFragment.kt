@@ -46,6 +46,7 @@ import com.nordenia.delella.models.recipe.getAllPlantBasedIngredients
 import com.nordenia.delella.models.recipe.getWaterIngredients
 import com.nordenia.delella.repositories.RecipesRepository
 import com.nordenia.delella.services.ContentfulDataManagerService
+import com.nordenia.delella.services.CoursesService
 import com.nordenia.delella.services.FirebaseUserService
 import com.nordenia.delella.services.MealPlannerService
 import com.nordenia.delella.services.RecipeFavouriteService
@@ -348,9 +349,9 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
                         Pair(course, mealPlan),
                         it
                     ) {
-                        // Runs once the add completes and republishes the course so observers
-                        // refresh.
-                        coursesViewModel.course.postValue(Pair(course, mealPlan))
+                        // Runs once the add completes and republishes the course as it now
+                        // stands, read back from Firestore, so observers refresh.
+                        CoursesService.shared.fetch(course.id) { coursesViewModel.course.postValue(Pair(it, mealPlan)) }
                     }
                 }
             }
