@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.PixelFormat
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -201,8 +202,10 @@ class ProfileTest : AppTest() {
         signedInUserWithRecord("subscriptionPlan" to "individual")
         val activity = launchWithDynamicLink("https://app.recipes-app.example/recipeCategory?id=cat-corporate")
         waitUntil { activity.destination == R.id.redemptionAcknowledgeFragment }
-        // An opaque ground, as the other screens have
+        // An opaque ground, as the other screens have, and no Explore still drawn over it
         assertEquals(PixelFormat.OPAQUE, activity.screen.requireView().background?.opacity)
+        val drawnOver = ViewGroup::class.java.getDeclaredField("mDisappearingChildren").apply { isAccessible = true }
+        assertTrue((drawnOver.get(activity.findViewById(R.id.nav_host_fragment)) as List<*>?).isNullOrEmpty())
         assertTrue("Answer a few questions to unlock the recipes of this category." in texts(activity.screen.requireView()))
         activity.tap("next")
         waitUntil { "Question 1 of 2" in texts(activity.screen.requireView()) }

@@ -856,6 +856,9 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                             exploreVieWModel.isFromDeepLink = true
                             exploreVieWModel.category = category
 
+                            // The tab's fade-in, not yet drawn when the link arrives, would keep
+                            // this view drawn over the next screen once it is removed.
+                            view?.clearAnimation()
                             findNavController().navigate(ExploreFragmentDirections.actionRecipesToRedemptionAcknowledge().apply {
                                 (category as? RecipeCategory)?.let { recipeCategory -> setRecipeCategory(recipeCategory) }
                             })
