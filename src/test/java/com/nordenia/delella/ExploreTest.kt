@@ -119,10 +119,9 @@ class ExploreTest : AppTest() {
         root.tapText("apply")
         waitUntil { activity.destination == R.id.exploreListFragment && activity.listed(R.id.recyclerView) == listOf("Evening unwind") }
         // a tap on the close image of the instructor's chip takes that filter off
-        var close = (root.viewWithText("Jonas Lind").parent as View).findViewById<View>(R.id.close)
+        val close = (root.viewWithText("Jonas Lind").parent as View).findViewById<View>(R.id.close)
         assertTrue(close.isShown && close.width > 0)
-        while (!close.hasOnClickListeners()) close = close.parent as View
-        close.performClick()
+        root.tap(close)
         waitUntil { activity.listed(R.id.recyclerView) == listOf("Morning Yoga Flow", "Evening unwind") }
         assertTrue("10 mins" in texts(root))
     }

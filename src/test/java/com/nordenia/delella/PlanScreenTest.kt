@@ -79,11 +79,9 @@ abstract class PlanScreenTest : AppTest() {
 
     /** Marks the plan item [title] done by tapping the check that its cell shows. */
     fun MainActivity.completePlanItem(title: String) {
-        var view = (root.viewWithText(title).parent as View).findViewById<View>(R.id.check2)
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
+        val check = (root.viewWithText(title).parent as View).findViewById<View>(R.id.check2)
+        assertTrue(check.isShown && check.width > 0 && check.height > 0)
+        root.tap(check)
     }
 
     /** Opens a wellness category from the wellness home, as its button does. */

@@ -126,8 +126,11 @@ fun launchWithDynamicLink(link: String): MainActivity {
 }
 
 /** Taps the shown view under this one whose text is [text] as a finger would: the innermost view around it that listens to clicks gets the click. */
-fun View.tapText(text: String) {
-    var view = viewWithText(text)
+fun View.tapText(text: String) = tap(viewWithText(text))
+
+/** Taps [target], under this view, as a finger would: the innermost view around it, up to this one, that listens to clicks gets the click. */
+fun View.tap(target: View) {
+    var view = target
     while (!view.hasOnClickListeners() && view !== this) view = view.parent as View
     view.performClick()
     idle()
