@@ -154,7 +154,7 @@ class MyApplication : LocalizationAppCompatApplication() {
         // Must match the name given to RealmConfiguration, or the wipe misses the file that is
         // actually opened.
         val filePath =
-            "/data/data/" + applicationContext.packageName + "/files/ella-${locale.contentfulLocale.code}.realm"
+            applicationContext.filesDir.path + "/ella-${locale.contentfulLocale.code}.realm"
         val fileToDelete: File = File(filePath)
         if (fileToDelete.exists()) {
             fileToDelete.delete()
