@@ -24,6 +24,8 @@ class ExpandedControlsActivity : ExpandedControllerActivity(), RemoteMediaClient
 
     private val firebaseUserService: FirebaseUserService by inject()
 
+    private val remoteMediaCallback = object : RemoteMediaClient.Callback() {}
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         super.onCreateOptionsMenu(menu)
         if (menu != null) {
@@ -66,8 +68,19 @@ class ExpandedControlsActivity : ExpandedControllerActivity(), RemoteMediaClient
         super.onResume()
         if ((applicationContext as? MyApplication)?.currentCastVideo == null) {
             CastContext.getSharedInstance()?.sessionManager?.currentCastSession?.remoteMediaClient?.addProgressListener(this, 3000)
-            CastContext.getSharedInstance()?.sessionManager?.currentCastSession?.remoteMediaClient?.registerCallback(object : RemoteMediaClient.Callback() {})
+            CastContext.getSharedInstance()?.sessionManager?.currentCastSession?.remoteMediaClient?.registerCallback(remoteMediaCallback)
         }
+    }
+
+    override fun onPause() {
+        CastContext.getSharedInstance()?.sessionManager?.currentCastSession?.remoteMediaClient?.unregisterCallback(remoteMediaCallback)
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        CastContext.getSharedInstance()?.sessionManager?.currentCastSession?.remoteMediaClient?.removeProgressListener(this)
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onProgressUpdated(progress: Long, duration: Long) {
