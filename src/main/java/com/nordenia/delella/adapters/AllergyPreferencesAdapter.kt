@@ -25,6 +25,8 @@ class AllergyPreferencesAdapter : ListAdapter<Allergy, AllergyPreferenceCard>(Di
         setHasStableIds(true)
     }
 
+    override fun getItemId(position: Int): Long = getItem(position).id.hashCode().toLong()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllergyPreferenceCard {
         val binding = DataBindingUtil.inflate<CellAllergyPreferenceCardBinding>(
             LayoutInflater.from(parent.context), R.layout.cell_allergy_preference_card, parent, false)
