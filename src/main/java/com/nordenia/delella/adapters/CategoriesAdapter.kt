@@ -40,7 +40,7 @@ class CategoriesAdapter(val context: Context, private val delegate: ItemAdapterC
             // The old row must be looked up before field is overwritten, or the previous selection
             // could no longer be found.
             field = value
-            notifyItemChanged(currentList.indexOfFirst { it == value })
+            notifyItemChanged(currentList.indexOfFirst { it.id == value?.id })
         }
 
     class DiffCallback: DiffUtil.ItemCallback<CategoryItem>() {
