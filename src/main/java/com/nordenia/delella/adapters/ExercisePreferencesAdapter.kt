@@ -22,6 +22,10 @@ class ExercisePreferencesAdapter : ListAdapter<ItemType, ExercisePreferenceCard>
         this.setHasStableIds(true)
     }
 
+    override fun getItemId(position: Int): Long {
+        return getItem(position).hashCode().toLong()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExercisePreferenceCard {
         val inflater = LayoutInflater.from(parent.context)
         val binding: CellExercisePreferenceCardBinding = DataBindingUtil.inflate(inflater, R.layout.cell_exercise_preference_card,parent,false)
