@@ -63,6 +63,13 @@ class FilterLevelAdapter(
         holder.setSelected(selected.contains(item))
     }
 
+    private val itemIds = HashMap<String, Long>()
+
+    override fun getItemId(position: Int): Long {
+        val item = getItem(position)
+        return itemIds.getOrPut(item) { itemIds.size.toLong() }
+    }
+
     /**
      * A string is its own identity. An edited value therefore shows up as a removal plus an
      * insertion, never as changed contents.
