@@ -25,7 +25,7 @@ class MovementFilterItemsAdapter(val callback: ItemAdapterCallback<FilterItem>):
     var selected = ObservableArrayList<String>()
 
     init {
-        this.setHasStableIds(true)
+        this.setHasStableIds(false)
         selected.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<String>>() {
             override fun onChanged(sender: ObservableList<String>) {}
             override fun onItemRangeRemoved(sender: ObservableList<String>, positionStart: Int, itemCount: Int) { notifyDataSetChanged() }
