@@ -43,7 +43,7 @@ class RecipeLengthFilterAdapter(val callback: ItemAdapterCallback<String>) : Lis
                 notifyDataSetChanged()
             }
         })
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterTimeCell {
