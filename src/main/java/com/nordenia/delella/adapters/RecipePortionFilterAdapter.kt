@@ -43,7 +43,7 @@ class RecipePortionFilterAdapter(val callback: ItemAdapterCallback<String>) : Li
                 notifyDataSetChanged()
             }
         })
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterItemCell {
