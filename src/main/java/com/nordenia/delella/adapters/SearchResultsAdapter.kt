@@ -29,11 +29,11 @@ class SearchResultsAdapter(private val isFromMealPlanner: Boolean, private val s
         }
 
         /**
-         * Contents count as equal whenever ids match, so submitting a recipe with the same id but
-         * other changed fields does not rebind its row.
+         * Contents count as equal only when the recipes are equal, so a recipe with the same id but
+         * other changed fields rebinds its row.
          */
         override fun areContentsTheSame(oldItem: Recipe, newItem: Recipe): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
