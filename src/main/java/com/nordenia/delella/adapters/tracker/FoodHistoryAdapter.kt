@@ -88,7 +88,7 @@ class FoodHistoryAdapter(options: FirestoreRecyclerOptions<FSFood>,
         ingredients = historyDays.map { date ->
             val ingredients = this.snapshots.filter { it.date.isSameDay(date) }.map {
                 it.ingredients
-            }.flatten().also {
+            }.flatten().let {
                 if (type == Pillar.FOOD) {
                     val unique = mutableSetOf<String>()
                     it.filter { ingredient ->
@@ -96,7 +96,7 @@ class FoodHistoryAdapter(options: FirestoreRecyclerOptions<FSFood>,
                             (ingredient.name as String).lowercase(Locale.getDefault())
                         )
                     }
-                }
+                } else it
             }
 
             Pair(
