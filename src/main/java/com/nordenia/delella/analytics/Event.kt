@@ -317,7 +317,7 @@ enum class Event {
             FEATURED_PILATES -> "FeaturedPilates"
             FEATURED_STRENGTH -> "FeaturedStrength"
             FEATURED_CARDIO -> "FeaturedCardio"
-            FEATURED_STRETCH -> "FeaturedStrength"
+            FEATURED_STRETCH -> "FeaturedStretch"
             FEATURED_BARRE -> "FeaturedBarre"
             SEARCH_RESULT_DROPDOWN -> "Search_Result_Dropdown"
             SEARCH -> "Search_CTA"
