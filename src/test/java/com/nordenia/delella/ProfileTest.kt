@@ -14,10 +14,12 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.nordenia.delella.activities.MainActivity
 import com.nordenia.delella.models.FSUser
+import com.nordenia.delella.models.recipe.Allergy
 import com.nordenia.delella.fragments.profile.AccountFragment
 import com.nordenia.delella.fragments.profile.LanguagesFragment
 import com.nordenia.delella.repositories.LocalBillingRepository
 import com.nordenia.delella.views.SettingsButtonView
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -128,6 +130,15 @@ class ProfileTest : AppTest() {
         idle()
         val stored = FirebaseFirestore.getInstance().collection("users").document(uid).get().result.toObject(FSUser::class.java)
         assertEquals(listOf<String>(), stored!!.exercises)
+    }
+
+    @Test
+    fun anAllergyWithoutAnIconIsListedAmongTheAllergies() {
+        Realm.getDefaultInstance().executeTransaction { it.createObject(Allergy::class.java, "allergy-dairy").name = "Dairy" }
+        val activity = accountHub()
+        activity.tap("tracker")
+        activity.tap("allergies")
+        assertTrue(texts(activity.screen.requireView()).containsAll(listOf("Dairy", "Nuts")))
     }
 
     @Test

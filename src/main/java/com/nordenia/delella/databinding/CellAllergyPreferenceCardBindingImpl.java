@@ -163,7 +163,7 @@ public class CellAllergyPreferenceCardBindingImpl extends CellAllergyPreferenceC
                 allergenIcon = allergen.getIcon();
             }
 
-                androidxDatabindingViewDataBindingSafeUnboxAllergenAndroidGraphicsDrawableDrawable = getRoot().getContext().getDrawable(allergenIcon);
+                androidxDatabindingViewDataBindingSafeUnboxAllergenAndroidGraphicsDrawableDrawable = allergenJavaObjectNull ? getRoot().getContext().getDrawable(allergenIcon) : null;
         }
         // 0xc is the selected bit or the full-invalidate bit. For example, setSelected(true) gives
         // 0x4 and 0x4 & 0xc != 0, so mboundView1 gets ic_checkbox_on.
