@@ -257,7 +257,7 @@ public class CellFavouriteItemBindingImpl extends CellFavouriteItemBinding imple
         if ((dirtyFlags & 0x11L) != 0) {
 
             this.buttonPlayVideo.setVisibility(playButtonVisibility);
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.buttonPlayVideo, mCallback146, itemItemTypeRECIPE);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.buttonPlayVideo, mCallback146, itemItemTypeMEDITATION);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCellFavouriteAuthor, itemPresenterName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCellFavouriteTitle, itemTitle);
         }
