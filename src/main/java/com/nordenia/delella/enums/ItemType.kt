@@ -214,7 +214,7 @@ enum class ItemType {
                 // Only the exact spellings "pilate" and "stretchMobility" are remapped; anything
                 // else is uppercased and matched to a constant name, so "yoga" gives YOGA and an
                 // unknown string gives null.
-                values().find { it.name == value.uppercase(Locale.getDefault()) }
+                values().find { it.name == value.uppercase(Locale.ROOT) }
             }
         }
     }
