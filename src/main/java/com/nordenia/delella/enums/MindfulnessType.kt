@@ -21,7 +21,7 @@ enum class MindfulnessType : CategoryItem{
                 MASSAGE-> this.name
             }
         }
-    override val id: String = this.name.toLowerCase(Locale.getDefault()).capitalize(Locale.getDefault())
+    override val id: String = this.name.toLowerCase(Locale.ROOT).capitalize(Locale.ROOT)
 
 
     override val localizedName: Int
