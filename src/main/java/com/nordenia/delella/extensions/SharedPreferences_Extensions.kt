@@ -1,7 +1,6 @@
 package com.nordenia.delella.extensions
 
 import android.content.SharedPreferences
-import com.nordenia.delella.models.Corporation
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -17,7 +16,7 @@ inline fun <reified T: Any> SharedPreferences.getObject(key: String): T? {
 
 inline fun <reified T> SharedPreferences.getObjects(key: String): List<T>? {
     return getString(key, "")?.let {
-        val listType = object : TypeToken<java.util.ArrayList<Corporation>>() {}.type
+        val listType = object : TypeToken<java.util.ArrayList<T>>() {}.type
         Gson().fromJson(it, listType)
     }
 }
