@@ -175,7 +175,7 @@ class VideoPlayerFragment : Fragment() {
 
                     val mediaInfo = MediaInfo.Builder(url)
                         .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                        .setContentType("videos/mp4")
+                        .setContentType("application/x-mpegURL")
                         .setMetadata(movieMetadata)
                         .build()
                     val castContextSharedInstance = CastContext.getSharedInstance(context)
@@ -223,6 +223,7 @@ class VideoPlayerFragment : Fragment() {
                                                     "length" to simpleExoPlayer.duration / 1000
                                                 )
                                             )
+                                            simpleExoPlayer.release()
                                         }
                                     }
                                 })
@@ -263,7 +264,7 @@ class VideoPlayerFragment : Fragment() {
                         "categoryName" to item.category,
                         "length" to item.duration,
                         "instructor" to item.presenterName,
-                        "length" to completion_percentage,
+                        "completion_percentage" to completion_percentage,
                         "action" to "post"
                     )
                 )
@@ -275,9 +276,9 @@ class VideoPlayerFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
 
-        // All bookkeeping is skipped when the fragment has no arguments. The player is still
-        // released below.
-        if (arguments != null) {
+        // All bookkeeping is skipped when the fragment has no arguments or the activity is
+        // changing configuration. The player is still released below.
+        if (arguments != null && activity?.isChangingConfigurations != true) {
             // player is set only by setupPlayer. On the Cast path it stays null, so none of the
             // tracking, analytics, rating prompt, navigation or plan progress below runs.
             player?.let { player ->
@@ -318,7 +319,7 @@ class VideoPlayerFragment : Fragment() {
                                 "categoryName" to item?.category,
                                 "length" to item?.duration,
                                 "instructor" to item?.presenterName,
-                                "length" to completionPercentage,
+                                "completion_percentage" to completionPercentage,
                                 "action" to if (secondTotal < 180) "post" else "no"
                             )
                         )
