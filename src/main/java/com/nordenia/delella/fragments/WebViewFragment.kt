@@ -38,7 +38,7 @@ class WebViewFragment : Fragment() {
                         val browserIntentUrl: String? = intent.getStringExtra("browser_fallback_url")
                         binding.webView.loadUrl(browserIntentUrl ?: url)
                     } else if (url.startsWith("mailto")) {
-                        val address: String = url.split(":").last()
+                        val address: String = url.split(":").last().substringBefore("?")
                         // A subject is set only for the support address. Other addresses get null.
                         var subject = if (address.contains("help@kitchen.example")) "[Support] Example Kitchen Android App" else null
                         context?.let {
