@@ -162,7 +162,7 @@ class AllPlanContentFragment : Fragment(), AllPlanContentDelegate, PlanCellDeleg
                                     // is prefixed with the lowercased type name.
                                     me.type?.playAnalyticsParameter?.let { event ->
                                         AnalyticsService.shared.logEvent(event, bundleOf(
-                                            "${me.type?.name?.toLowerCase(Locale.getDefault())}Name" to me.title,
+                                            "${me.type?.name?.toLowerCase(Locale.ROOT)}Name" to me.title,
                                             "categoryName" to me.category,
                                             "length" to me.duration,
                                             "instructor" to me.presenterName,
@@ -334,7 +334,7 @@ class AllPlanContentFragment : Fragment(), AllPlanContentDelegate, PlanCellDeleg
                             course
                         )
                         action.isFromAllPlanContent = true
-                        findNavController().navigate(action)
+                        if (isAdded && view != null) findNavController().navigate(action)
                         // The selection is cleared after the course becomes current, so later
                         // reads fall back to the running course.
                         coursesViewModel.setCurrentCourse(course)
@@ -346,7 +346,7 @@ class AllPlanContentFragment : Fragment(), AllPlanContentDelegate, PlanCellDeleg
                     }
                 } else {
                     stopActivityLoader()
-                    AlertDialog.Builder(context)
+                    AlertDialog.Builder(context ?: return@startPlan)
                         .setTitle("We\u2019re sorry, something went wrong")
                         .setMessage("Please try again")
                         .setPositiveButton("OK") { _, _ -> }
