@@ -71,7 +71,12 @@ class CourseArticleFragment : Fragment(), ActivityLoaderDelegate {
         // The fetch runs off the main thread, and setup and the loader stop happen together on the
         // UI thread because both touch views.
         doAsync {
-            val article = dataManager.fetch(id = id)
+            val article = try {
+                dataManager.fetch(id = id)
+            } catch (e: Exception) {
+                uiThread { stopActivityLoader() }
+                return@doAsync
+            }
             uiThread {
                 setupArticle(context, article)
                 stopActivityLoader()
