@@ -154,6 +154,7 @@ public class CourseOnBoardingPagerFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"course\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("course", course);
+      this.arguments.put("isFromAllPlanContent", false);
     }
 
     @NonNull
