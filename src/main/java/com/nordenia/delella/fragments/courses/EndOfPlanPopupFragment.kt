@@ -102,9 +102,10 @@ class EndOfPlanPopupFragment : DialogFragment() {
             args.course?.let { course ->
                 val dayCount =  if (course.courseType == CourseType.WELLNESS) course.days.size else (course.days.size - 1)
                 // LiveData calls this at once if course already holds a value, then again on every
-                // later emission while the view exists, so COMPLETE_DAY can be logged more than
-                // once.
-                coursesViewModel.course.observe(viewLifecycleOwner, { it.first?.let { latestCourse ->
+                // later emission while the view exists; COMPLETE_DAY is logged only for the first.
+                var completeDayLogged = false
+                coursesViewModel.course.observe(viewLifecycleOwner, { it.first?.takeIf { !completeDayLogged }?.let { latestCourse ->
+                    completeDayLogged = true
                     AnalyticsService.shared.logEvent(
                         Event.COMPLETE_DAY, bundleOf(
                             "categoryName" to course.courseType.analyticsCategoryName,
