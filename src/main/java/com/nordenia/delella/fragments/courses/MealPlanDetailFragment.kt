@@ -197,11 +197,13 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
                 } else {
                     stopActivityLoader()
                     println(errorMessage)
-                    AlertDialog.Builder(context)
-                        .setTitle("We’re sorry, something went wrong")
-                        .setMessage("Please try again")
-                        .setPositiveButton("OK") { _, _ -> }
-                        .show()
+                    context?.let { context ->
+                        AlertDialog.Builder(context)
+                            .setTitle("We’re sorry, something went wrong")
+                            .setMessage("Please try again")
+                            .setPositiveButton("OK") { _, _ -> }
+                            .show()
+                    }
                 }
             }
         )
