@@ -146,7 +146,7 @@ public class MealPlanDetailFragmentDirections {
     }
 
     public boolean getIsCourseStarted() {
-      return (boolean) arguments.get("isCourseStarted");
+      return arguments.containsKey("isCourseStarted") ? (boolean) arguments.get("isCourseStarted") : true;
     }
 
     @Nullable
@@ -155,7 +155,7 @@ public class MealPlanDetailFragmentDirections {
     }
 
     public boolean getIsFromOverview() {
-      return (boolean) arguments.get("isFromOverview");
+      return arguments.containsKey("isFromOverview") ? (boolean) arguments.get("isFromOverview") : false;
     }
 
     @Override
