@@ -355,9 +355,8 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
                 }
                 else -> {}
             }
-            // The loader starts after the end or restart request is issued. The service callbacks
-            // in endCourse and restartCourse stop it.
-            startActivityLoader()
+            // The loader starts in endCourse and restartCourse before the request is issued. The
+            // service callbacks in endCourse and restartCourse stop it.
         }
         val dialogTitleText = getText(dialogType.dialogTitle).toString()
         // Title and message are always shown in lowercase, whatever the resource casing.
@@ -373,6 +372,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
 
     private fun endCourse() {
         coursesViewModel.course.value?.first?.let { fsCourse ->
+            startActivityLoader()
             CoursesService.shared.endCourse(fsCourse) { status ->
                 stopActivityLoader()
                 // The popup is shown before the new status is posted to observers.
@@ -401,6 +401,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
 
     private fun restartCourse() {
         coursesViewModel.course.value?.first?.let { fsCourse ->
+            startActivityLoader()
             CoursesService.shared.restartCourse(fsCourse.id) { success ->
                 if (success == true) {
                     stopActivityLoader()
