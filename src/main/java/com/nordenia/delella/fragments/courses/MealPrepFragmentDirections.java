@@ -294,9 +294,8 @@ public class MealPrepFragmentDirections {
     @SuppressWarnings("unchecked")
     public boolean getIsFromPlan() {
       // This unboxes the stored value. If setIsFromPlan was never called, the entry is missing and
-      // this throws NullPointerException instead of returning true, because the true default
-      // exists only in the bundle.
-      return (boolean) arguments.get("isFromPlan");
+      // the same true default used in the bundle is returned.
+      return arguments.containsKey("isFromPlan") ? (boolean) arguments.get("isFromPlan") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -581,9 +580,9 @@ public class MealPrepFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromAllPlanContent() {
-      // This throws NullPointerException if setIsFromAllPlanContent was never called, because the
-      // false default lives only in the bundle.
-      return (boolean) arguments.get("isFromAllPlanContent");
+      // If setIsFromAllPlanContent was never called, the same false default used in the bundle is
+      // returned.
+      return arguments.containsKey("isFromAllPlanContent") ? (boolean) arguments.get("isFromAllPlanContent") : false;
     }
 
     @Override
