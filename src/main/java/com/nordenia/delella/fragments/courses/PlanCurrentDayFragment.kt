@@ -435,7 +435,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         )
         // Only the first related article is opened. If that entry is null or is not in the
         // repository, the analytics event is still logged but nothing opens.
-        val relatedId = course.relatedArticles.first() ?: return
+        val relatedId = course.relatedArticles.firstOrNull() ?: return
         val item = articlesRepository.get(relatedId) ?: return
         val directions =
             PlanCurrentDayFragmentDirections.actionPlanCurrentDayToArticleDetail(item)
@@ -528,6 +528,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
     private fun restartCourse() {
         coursesViewModel.course.value?.first?.let { data ->
             CoursesService.shared.restartCourse(data.id) { done ->
+                if (!isAdded) return@restartCourse
                 if (done == true) {
                     stopActivityLoader()
 
