@@ -677,7 +677,20 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
 
         exploreVieWModel.pillar = button.pillar
 
+        removePillarObservers()
         context?.let { setupCarousels(it) }
+    }
+
+    private fun removePillarObservers() {
+        listOf(
+            favouritesViewModel.favouritedRecipes, favouritesViewModel.favouritedWellness,
+            favouritesViewModel.favouritedMindfulness, favouritesViewModel.favouritedSleep,
+            recipesViewModel.recipes, recipesViewModel.newRecipesLiveData, recipesViewModel.recipesLiveData,
+            movementViewModel.newItems, movementViewModel.movementItems,
+            mindfulnessViewModel.newItems, mindfulnessViewModel.mindfulnessItems,
+            sleepViewModel.newItems, sleepViewModel.items,
+            prePostExerciseViewModel.favouriteIconUpdated
+        ).forEach { it.removeObservers(viewLifecycleOwner) }
     }
 
     override fun onSelected(item: PillarCarouselItem) {
