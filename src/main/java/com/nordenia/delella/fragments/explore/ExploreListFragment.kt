@@ -249,6 +249,7 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
             if(it?.size == viewModel.itemsBeforeFilter.value?.size || appliedFiltersAdapter.currentList.isEmpty()){
                 setupAdapters()
                 setupRecyclerViews()
+                appliedFiltersAdapter.submitList(viewModel.appliedFilters.value)
             }
 
             pillarCarouselAdapter.submitList(it)
