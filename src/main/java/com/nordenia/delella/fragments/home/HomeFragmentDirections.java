@@ -265,15 +265,15 @@ public class HomeFragmentDirections {
     }
 
     public boolean getShouldPlayVideo() {
-      return (boolean) arguments.get("shouldPlayVideo");
+      return arguments.containsKey("shouldPlayVideo") && (boolean) arguments.get("shouldPlayVideo");
     }
 
     public boolean getIsFromHome() {
-      return (boolean) arguments.get("isFromHome");
+      return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
     }
 
     public boolean getIsFromPlan() {
-      return (boolean) arguments.get("isFromPlan");
+      return arguments.containsKey("isFromPlan") && (boolean) arguments.get("isFromPlan");
     }
 
     @Nullable
