@@ -117,7 +117,7 @@ class ArticleDetailFragment : Fragment(), ActivityLoaderDelegate, ArticleDetailA
 
     private fun loadArticle(context: Context, id: String) {
         startActivityLoader()
-        doAsync {
+        doAsync({ activity?.runOnUiThread { stopActivityLoader() } }) {
             // level = 4 asks Contentful to resolve linked entries up to four levels deep, so
             // embedded items arrive in the same response.
             val cdaArticle = dataManager.fetch(id, level = 4)
