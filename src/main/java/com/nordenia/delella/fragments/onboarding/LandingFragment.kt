@@ -166,11 +166,11 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
 
         (binding.layoutIntroVideo.layoutParams as LinearLayout.LayoutParams).apply {
             // In the horizontal layout the video pane is fixed at 800 (converted by
-            // toScreenPixel). Otherwise it wraps its content.
+            // toScreenPixel). Otherwise it fills the width, as the layout sets it.
             val width: Int? =
                 if (orientation == LinearLayout.HORIZONTAL) 800.toScreenPixel(context.resources)
                 else null
-            height = width ?: ViewGroup.LayoutParams.WRAP_CONTENT
+            this.width = width ?: ViewGroup.LayoutParams.MATCH_PARENT
         }
 
         val drawableId = if (context.resources.configuration.isLandscape()) {
