@@ -200,6 +200,10 @@ class SignupFragment : Fragment(), PasswordPresenter, AccountLoginPresenter, Ter
      * otherwise stored purchases decide between home and the subscription screen.
      */
     override fun onComplete(task: Task<Void>) {
+        if (!task.isSuccessful) {
+            onLoginFailed(task.exception?.localizedMessage ?: "Could not create your profile.", true)
+            return
+        }
         val token = RedeemService.shared.token
         if (token != null) {
             RedeemService.shared.perform(RedeemService.Action.REDEEM, token) { didRespond ->
