@@ -62,6 +62,13 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun aRenewalDateThatArrivesWhileTheHubIsOpenIsShown() {
+        val activity = accountHub()
+        databaseAt("users/$uid/subscriptionPlanExpiresAt").setValue(1781524800000L)
+        waitUntil { texts(activity.screen.requireView()).any { it.startsWith("Renews on 15 June 2026 at ") } }
+    }
+
+    @Test
     fun yourDetailsSavesANewNameAndEmail() {
         val king = unusedEmail("king")
         val activity = accountHub()

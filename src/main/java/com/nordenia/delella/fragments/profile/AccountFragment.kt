@@ -100,7 +100,7 @@ class AccountFragment : Fragment(), AccountPresenter, FirebaseUserServiceDelegat
         view.findViewById<View>(R.id.delete_account_button).setOnClickListener { onDeleteAccount() }
 
         // Underline text
-        binding.textView5.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.textView5.paintFlags = binding.textView5.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
     }
     //endregion
@@ -117,6 +117,8 @@ class AccountFragment : Fragment(), AccountPresenter, FirebaseUserServiceDelegat
             // hidden instead of showing an empty text.
             user.subscriptionPlanExpiresAt?.let { expiresAt ->
                 val expirationDate = Date(expiresAt)
+
+                binding.subscriptionTextView.visibility = View.VISIBLE
 
                 // Auto-renewing plans say "renews on", others "expires on". Both strings take the
                 // long date first and then the time.
