@@ -128,7 +128,7 @@ class DeleteAccountFragment : Fragment(),
     private fun confirmUserPassword() {
         context?.let {
             val input = EditText(it)
-            input.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             // Masks the typed characters.
             input.setTransformationMethod(PasswordTransformationMethod())
 
