@@ -76,7 +76,7 @@ class ExercisePreferencesFragment(
             if (selected != null) {
                 // Stored choices are lowercase names, so YOGA matches "yoga". The result keeps the
                 // exerciseTypes order, and stored names that match no type are dropped.
-                adapter.selected = exerciseTypes.filter { type -> selected.any { it == type.name.lowercase(Locale.getDefault()) } }.toMutableList()
+                adapter.selected = exerciseTypes.filter { type -> selected.any { it == type.name.lowercase(Locale.ROOT) } }.toMutableList()
             } else {
                 // Nothing stored (null) means every exercise type starts selected.
                 adapter.selected.addAll(adapter.currentList)
