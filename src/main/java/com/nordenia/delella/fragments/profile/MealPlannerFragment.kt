@@ -70,6 +70,11 @@ class MealPlannerFragment: Fragment(), MealPlannerCellDelegate, ItemAdapterCallb
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        adapters.clear()
+    }
+
     private fun setupRecyclerViews(context: Context) {
 
         mealPlannerViewModel.dates.forEachIndexed { index, mealPlannerDay ->
