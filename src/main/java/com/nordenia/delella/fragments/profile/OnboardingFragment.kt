@@ -123,22 +123,21 @@ class OnboardingFragment : Fragment() {
     }
 
     /**
-     * After onPause has run, player is usually already null, so this is then a no-op.
+     * The player stopped in onPause is released here.
      */
     override fun onDestroy() {
         super.onDestroy()
-        player?.stop()
+        player?.release()
         player = null
     }
 
     /**
-     * The player is stopped and dropped here. setupPlayer runs only from onViewCreated, so
-     * resuming without a new view leaves no video.
+     * The player is stopped here. setupPlayer runs only from onViewCreated, so resuming without a
+     * new view leaves no video.
      */
     override fun onPause() {
         super.onPause()
         player?.stop()
-        player = null
     }
 
     override fun onStop() {
