@@ -197,6 +197,27 @@ class RecipeTest : AppTest() {
     }
 
     @Test
+    fun anAisleEmptiedAndFilledAgainIsListedAgain() {
+        subscribedUser()
+        val activity = launchSynced()
+        for (id in listOf("recipe-overnight-oats", "recipe-peanut-smoothie")) {
+            val view = activity.open(R.id.recipeDetailPagerFragment, "recipe" to recipe(id))
+            clickText(view, "ingredients")
+            view.tapText("Add to shopping list")
+            waitUntil { "Remove all ingredients" in texts(view) }
+        }
+        val view = activity.open(R.id.shoppingListFragment)
+        waitUntil { "Dairy alternatives" in texts(view) }
+        // another device takes the aisle's items off the list, then puts them back
+        val all = userData("shopping_list") as List<*>
+        val list = Firebase.database.reference.child("shopping_list").child(uid)
+        list.setValue(all.filter { (it as Map<*, *>)["shopping_group_name"] != "Dairy alternatives" })
+        waitUntil { "Dairy alternatives" !in texts(view) && "Pantry" in texts(view) }
+        list.setValue(all)
+        waitUntil { "Dairy alternatives" in texts(view) }
+    }
+
+    @Test
     fun favouritesShowOnTheFoodPillarNewestFirst() {
         subscribedUser()
         Firebase.database.reference.child("favourite_recipe").child(uid).setValue(listOf(

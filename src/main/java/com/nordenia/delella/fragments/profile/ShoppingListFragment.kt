@@ -206,12 +206,14 @@ class ShoppingListFragment: Fragment(), ShoppingListPresenter, ShoppingListAdapt
 
             // sections whose category is no longer in the list
             val deleted = recyclerViews.filter { section -> categories.none { it.id == section.first.id } }
-            // Each entry holds the section header and its list, so both leave together.
+            // Each entry holds the section header, its list and any spacer, so they leave together.
             deleted.forEach {
                 it.second.forEach {
                     binding.ingredientsRecyclerViewLayout.removeView(it)
                 }
             }
+            recyclerViews.removeAll(deleted)
+            adapters.removeAll { adapter -> deleted.any { it.first.id == adapter.first.id } }
 
             recipesAdapter.submitList(shoppingListViewModel.recipes)
 
@@ -257,16 +259,18 @@ class ShoppingListFragment: Fragment(), ShoppingListPresenter, ShoppingListAdapt
 
         (recyclerView.adapter as ShoppingListAdapter).submitList(shoppingListViewModel.getIngredients(category))
         this.binding.ingredientsRecyclerViewLayout.addView(recyclerView)
+        val sectionViews = arrayListOf<View>(view, recyclerView)
 
         if (lastOne == false) {
             val space = Space(context)
+            sectionViews.add(space)
             // This is the 28-unit gap between category sections.
             space.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 28.toScreenPixel(space.resources))
             this.binding.ingredientsRecyclerViewLayout.addView(space)
         }
 
-        // Only the header and list are recorded; this is what the removal passes walk.
-        recyclerViews.add(Pair(category, listOf(view, recyclerView)))
+        // The header, list and any spacer are recorded; this is what the removal passes walk.
+        recyclerViews.add(Pair(category, sectionViews))
     }
 
     private fun updateResultsView(){
@@ -396,9 +400,10 @@ class ShoppingListFragment: Fragment(), ShoppingListPresenter, ShoppingListAdapt
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // These adapters belong to views that are now gone. A recreated view rebuilds them through
-        // addRecyclerView.
+        // These adapters and section views belong to views that are now gone. A recreated view
+        // rebuilds them through addRecyclerView.
         adapters.clear()
+        recyclerViews.clear()
     }
 
     override fun onPause() {
