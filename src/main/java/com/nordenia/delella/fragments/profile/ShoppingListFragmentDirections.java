@@ -96,7 +96,7 @@ public class ShoppingListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldPlayVideo() {
-      return (boolean) arguments.get("shouldPlayVideo");
+      return arguments.containsKey("shouldPlayVideo") && (boolean) arguments.get("shouldPlayVideo");
     }
 
     @Override
