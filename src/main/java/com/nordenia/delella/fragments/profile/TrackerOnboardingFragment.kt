@@ -70,7 +70,7 @@ class TrackerOnboardingFragment: Fragment() {
 
     private fun setupPlayer(context: Context, url: String) {
         val player = SimpleExoPlayer.Builder(context).build()
-        // The player is kept in a field so onPause and onDestroy can stop it.
+        // The player is kept in a field so onPause can stop it and onDestroy can release it.
         this.player = player
 
         binding.videoView.player = player
@@ -95,7 +95,7 @@ class TrackerOnboardingFragment: Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        player?.stop()
+        player?.release()
         player = null
     }
 
@@ -104,7 +104,6 @@ class TrackerOnboardingFragment: Fragment() {
         // The player is only built in onViewCreated, so once paused the video does not restart on
         // resume.
         player?.stop()
-        player = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
