@@ -30,9 +30,9 @@ class TrackerOnboardingWelcomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // If no user is cached, null is passed as the format argument.
+        // If no user or first name is cached, an empty name is passed as the format argument.
         binding.welcomeTextView.text =
-            getString(R.string.tracker_onboarding_welcome, firebaseUserService.getCachedUser()?.firstName)
+            getString(R.string.tracker_onboarding_welcome, firebaseUserService.getCachedUser()?.firstName ?: "")
     }
 
     /**
