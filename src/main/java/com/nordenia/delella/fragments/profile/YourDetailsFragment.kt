@@ -124,7 +124,7 @@ class YourDetailsFragment : Fragment() {
 	internal fun confirmUserPassword() {
 		context?.let {
 			val passwordEditText = EditText(it)
-			passwordEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+			passwordEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 			passwordEditText.transformationMethod = PasswordTransformationMethod()
 
 			val params = LinearLayout.LayoutParams(
