@@ -180,6 +180,26 @@ class TrackerTest : TrackerAppTest() {
     }
 
     @Test
+    fun aMindfulnessSessionEndingBeforeItStartsIsNotStored() {
+        val activity = trackerScreen()
+        activity.tap("Mindfulness")
+        activity.tap("add mindfulness")
+        val add = activity.screen as AddSessionFragment
+        val start = Calendar.getInstance()
+        val end = (start.clone() as Calendar).apply { add(Calendar.MINUTE, -15) }
+        add.binding<FragmentAddSessionBinding>().apply {
+            startDate = start.time
+            endDate = end.time
+            startTimePicker.hour = start.get(Calendar.HOUR_OF_DAY)
+            startTimePicker.minute = start.get(Calendar.MINUTE)
+            endTimePicker.hour = end.get(Calendar.HOUR_OF_DAY)
+            endTimePicker.minute = end.get(Calendar.MINUTE)
+        }
+        add.done()
+        assertEquals(0, trackerDocs("mindfulness").size)
+    }
+
+    @Test
     fun historySwipeDeletesTheEntry() {
         val activity = trackerScreen()
         ExerciseTrackerService().add(listOf(20))

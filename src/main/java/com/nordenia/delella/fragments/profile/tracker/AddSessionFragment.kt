@@ -48,7 +48,7 @@ class AddSessionFragment : Fragment() {
             calendar.get(Calendar.DAY_OF_MONTH)
         )
         // Bed date can never be set in the future.
-        it.datePicker.maxDate = Date().time
+        it.datePicker.maxDate = binding.endDate!!.time
     }, object : DatePickerDelegate {
         override fun onDatePickerSet(datePicker: DatePicker, date: Date) {
             binding.startDate = date
@@ -167,6 +167,7 @@ class AddSessionFragment : Fragment() {
         endCalendar.time = binding.endDate
         endDate.setDate(endCalendar)
         var endDateInRoughlyHours = endDate.time
+        if (endDateInRoughlyHours.before(startDateInRoughlyHours)) return
 
         var added = endDateInRoughlyHours.differenceBetween(startDateInRoughlyHours, Calendar.MINUTE).toInt()
 
