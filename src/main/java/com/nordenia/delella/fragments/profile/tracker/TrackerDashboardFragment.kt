@@ -124,6 +124,13 @@ class TrackerDashboardFragment : Fragment(),
         mindfulnessTrackerVM.fetch()
         achievementsViewModel.fetch()
     }
+
+    override fun onDestroyView() {
+        // The root-scope view models outlive this view, so they stop calling back into it here.
+        if (exerciseTrackerVM.delegate === this) exerciseTrackerVM.delegate = null
+        if (mindfulnessTrackerVM.delegate === this) mindfulnessTrackerVM.delegate = null
+        super.onDestroyView()
+    }
     // endregion
 
     // region configuration
@@ -265,7 +272,7 @@ class TrackerDashboardFragment : Fragment(),
                 ringProgress = foodTrackerVM.progress.value ?: 0f,
                 thickness = 20.toScreenPixel(resources).toFloat(),
                 indicatorLabel = context.getString(R.string.food).toLowerCase(Locale.getDefault()),
-                indicatorQuantity = "${foodTrackerVM.numberOfIngredients.value}",
+                indicatorQuantity = "${foodTrackerVM.numberOfIngredients.value ?: 0}",
                 indicatorOfQuantity = "30",
                 indicatorQuantityType = null,
                 handler = {
@@ -280,7 +287,7 @@ class TrackerDashboardFragment : Fragment(),
                 ringProgress = waterTrackerVM.daysAchieved.value?.toRingProgress(Pillar.WATER) ?: 0f,
                 thickness = 20.toScreenPixel(resources).toFloat(),
                 indicatorLabel = context.getString(R.string.daily_water_intake),
-                indicatorQuantity = "${waterTrackerVM.daysAchieved.value}",
+                indicatorQuantity = "${waterTrackerVM.daysAchieved.value ?: 0}",
                 indicatorOfQuantity = "7",
                 indicatorQuantityType = context.getString(R.string.days),
                 handler = {
@@ -295,7 +302,7 @@ class TrackerDashboardFragment : Fragment(),
                 ringProgress = exerciseTrackerVM.minutes.value?.toRingProgress(Pillar.EXERCISE) ?: 0f,
                 thickness = 20.toScreenPixel(resources).toFloat(),
                 indicatorLabel = context.getString(R.string.tracker_exercise).toLowerCase(Locale.getDefault()),
-                indicatorQuantity = "${exerciseTrackerVM.minutes.value}",
+                indicatorQuantity = "${exerciseTrackerVM.minutes.value ?: 0}",
                 indicatorOfQuantity = "150",
                 indicatorQuantityType = context.getString(R.string.mins),
                 handler = {
@@ -311,7 +318,7 @@ class TrackerDashboardFragment : Fragment(),
                 ringProgress = sleepTrackerVM.daysAchieved.value?.toRingProgress(Pillar.SLEEP) ?: 0f,
                 thickness = 20.toScreenPixel(resources).toFloat(),
                 indicatorLabel = context.getString(R.string.achieved_7hrs_sleep).toLowerCase(Locale.getDefault()),
-                indicatorQuantity = "${sleepTrackerVM.daysAchieved.value}",
+                indicatorQuantity = "${sleepTrackerVM.daysAchieved.value ?: 0}",
                 indicatorOfQuantity = "7",
                 indicatorQuantityType = context.getString(R.string.days),
                 handler = {
@@ -326,7 +333,7 @@ class TrackerDashboardFragment : Fragment(),
                 ringProgress = mindfulnessTrackerVM.daysAchieved.value?.toRingProgress(Pillar.MINDFULNESS) ?: 0f,
                 thickness = 20.toScreenPixel(resources).toFloat(),
                 indicatorLabel = context.getString(R.string.achieved_10mins_of_mindful_time),
-                indicatorQuantity = "${mindfulnessTrackerVM.daysAchieved.value}",
+                indicatorQuantity = "${mindfulnessTrackerVM.daysAchieved.value ?: 0}",
                 indicatorOfQuantity = "7",
                 indicatorQuantityType = context.getString(R.string.days),
                 handler = {
