@@ -172,7 +172,7 @@ public class TrackerDashboardFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromPlan() {
-      return (boolean) arguments.get("isFromPlan");
+      return arguments.containsKey("isFromPlan") && (boolean) arguments.get("isFromPlan");
     }
 
     @SuppressWarnings("unchecked")
