@@ -69,6 +69,7 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
 
     private var shouldAnimateRings = true
     var refreshTimer: Timer? = null
+    private var shareTimer: Timer? = null
 
     var firstLoad = true
 
@@ -104,7 +105,8 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         setupAdapters()
 
         // Timer to enable share button from the ui thread
-        Timer().schedule(
+        shareTimer = Timer()
+        shareTimer?.schedule(
             object: TimerTask() {
                 override fun run() {
                     activity?.runOnUiThread {
@@ -115,6 +117,12 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
             },
             1500
         )
+    }
+
+    override fun onDestroyView() {
+        refreshTimer?.cancel()
+        shareTimer?.cancel()
+        super.onDestroyView()
     }
 
     //endregion
