@@ -61,7 +61,10 @@ fun TrackerWeeklySummaryFragment.obtainImagePathFromSummary(onUriReceived: (Uri)
 
         // A random name keeps repeated shares from overwriting a file the receiver may still be
         // reading.
-        val file = File(context.cacheDir, "${UUID.randomUUID()}.png")
+        // Images left by earlier shares are removed so they do not pile up in the cache.
+        context.cacheDir.listFiles { f -> f.name.startsWith("weekly_summary_") && f.name.endsWith(".png") }
+            ?.forEach { it.delete() }
+        val file = File(context.cacheDir, "weekly_summary_${UUID.randomUUID()}.png")
 
         // Ensure the cache image folder exists.
         context.cacheDir.mkdirs()
