@@ -64,7 +64,7 @@ class FoodPillarFragment: Fragment(), SuggestedRecipesCellDelegate {
 
         binding.viewModel = foodTrackerVM
         // Lets the layout's data-binding expressions follow the view model's LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Exposes onHistory, onAddFood and onMealPlanner to the layout.
         binding.handler = this
 
