@@ -231,12 +231,12 @@ public class FoodPillarFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromTracker() {
-      return (boolean) arguments.get("isFromTracker");
+      return Boolean.TRUE.equals(arguments.get("isFromTracker"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromPlan() {
-      return (boolean) arguments.get("isFromPlan");
+      return Boolean.TRUE.equals(arguments.get("isFromPlan"));
     }
 
     @Override
@@ -465,12 +465,12 @@ public class FoodPillarFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromTracker() {
-      return (boolean) arguments.get("isFromTracker");
+      return Boolean.TRUE.equals(arguments.get("isFromTracker"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromPlan() {
-      return (boolean) arguments.get("isFromPlan");
+      return Boolean.TRUE.equals(arguments.get("isFromPlan"));
     }
 
     @Override
