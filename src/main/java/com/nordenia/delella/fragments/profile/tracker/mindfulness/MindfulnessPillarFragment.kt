@@ -74,7 +74,7 @@ class MindfulnessPillarFragment : Fragment() {
     ): View? {
         binding = FragmentMindfulnessPillarBinding.inflate(inflater, container, false)
         binding.viewModel = mindfulnessTrackerVM
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The layout calls onHistory and onAddMindfulness through this handler, which is why they
         // are public.
         binding.handler = this
