@@ -64,7 +64,7 @@ class SleepPillarFragment : Fragment(){
         binding = FragmentSleepPillarBinding.inflate(inflater, container, false)
         binding.viewModel = sleepTrackerVM
         // Lets LiveData bound in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Lets the layout call this fragment's public methods, such as onHistory and onAddSleep.
         binding.handler = this
         return binding.root
