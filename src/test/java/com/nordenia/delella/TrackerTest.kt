@@ -149,6 +149,17 @@ class TrackerTest : TrackerAppTest() {
     }
 
     @Test
+    fun waterAmountTooLargeIsNotSaved() {
+        val activity = trackerScreen()
+        activity.tap("Water")
+        activity.tap("Add drink")
+        activity.screen.requireView().typeNumber("Amount in ml", "9999999999")
+        activity.tap("done")
+        assertEquals(emptyList<Any>(), trackerDocs("water"))
+        assertTrue("Add drink" in texts(activity.screen.requireView()))
+    }
+
+    @Test
     fun sleepAddedFromBedToWakeTime() {
         val activity = trackerScreen()
         activity.tap("Sleep")

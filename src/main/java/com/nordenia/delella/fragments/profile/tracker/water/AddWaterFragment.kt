@@ -69,11 +69,11 @@ class AddWaterFragment: Fragment(), DatePickerDelegate {
 
     /**
      * Sums each container count times its amount, plus the typed amount; e.g. a blank field adds 0
-     * and "250" adds 250. toInt() throws on text that is not an integer or is outside Int range.
+     * and "250" adds 250. Text that is not an integer or is outside Int range saves nothing and stays on screen.
      */
     private fun save() {
         // Total of the selected containers plus any manually entered amount
-        val amount = (adapter.numberOfGlassUnits * WaterContainer.GLASS.amount) + (adapter.numberOfBottles * WaterContainer.BOTTLE.amount) + (adapter.numberOfLargeBottles * WaterContainer.LARGEBOTTLE.amount) + if (!binding.amountEditText.text.isBlank()) binding.amountEditText.text.toString().toInt() else 0
+        val amount = (adapter.numberOfGlassUnits * WaterContainer.GLASS.amount) + (adapter.numberOfBottles * WaterContainer.BOTTLE.amount) + (adapter.numberOfLargeBottles * WaterContainer.LARGEBOTTLE.amount) + if (!binding.amountEditText.text.isBlank()) (binding.amountEditText.text.toString().toIntOrNull() ?: return) else 0
         if (amount > 0) {
             // Falls back to the current time if the bound date is null.
             val date = binding.date ?: Date()
