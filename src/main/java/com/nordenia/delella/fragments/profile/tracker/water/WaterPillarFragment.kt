@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.os.bundleOf
@@ -248,7 +249,13 @@ class WaterPillarFragment : Fragment(), SuggestedRecipesCellDelegate {
 
         if (ingredientId != null) {
             // Load the water ingredient off the main thread, then log the recipe with it
-            doAsync {
+            doAsync({ _ ->
+                activity?.runOnUiThread {
+                    context?.let {
+                        Toast.makeText(it, "Couldn't add this drink. Please try again.", Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }) {
                 // This fetch runs on the background thread, and the FSFood is built and added only
                 // after it returns.
                 val ingredient = dataManager.fetch(ingredientId, false)
