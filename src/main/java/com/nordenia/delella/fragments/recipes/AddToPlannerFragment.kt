@@ -97,9 +97,14 @@ class AddToPlannerFragment : Fragment(), AddToPlannerPresenter {
         findNavController().navigateUp()
     }
 
+    override fun onStart() {
+        super.onStart()
+        setTranslucent(true)
+    }
+
     override fun onStop() {
         super.onStop()
-        // Undoes the setTranslucent(true) call made in onViewCreated.
+        // Undoes the setTranslucent(true) call made in onViewCreated and onStart.
         setTranslucent(false)
     }
 
