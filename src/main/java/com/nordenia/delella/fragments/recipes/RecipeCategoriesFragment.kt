@@ -176,10 +176,6 @@ class RecipeCategoriesFragment : Fragment(), RecipesActionBarDelegate, TextWatch
 
     private fun setupObservers() {
         categoriesViewModel.categories.observe(viewLifecycleOwner, Observer { categories ->
-            context?.let { context ->
-                setupAdapters(context)
-                setupRecyclerViews()
-            }
             categoriesAdapter.submitList(categories)
         })
         recipesViewModel.recipes.observe(viewLifecycleOwner, Observer { recipes ->
