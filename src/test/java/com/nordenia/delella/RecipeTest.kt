@@ -116,6 +116,21 @@ class RecipeTest : AppTest() {
     }
 
     @Test
+    fun filterCategoryTappedAgainIsTakenOff() {
+        subscribedUser()
+        val activity = launchSynced()
+        clickText(activity.window.decorView, "recipes")
+        waitUntil { activity.destination == R.id.navigation_recipe }
+        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
+        activity.screen.requireView().tapText("filters")
+        activity.screen.requireView().tapText("Drinks")
+        activity.screen.requireView().tapText("Drinks")
+        activity.screen.requireView().tapText("apply")
+        waitUntil { activity.destination == R.id.exploreListFragment }
+        assertTrue("Chickpea and spinach curry" in activity.listed(R.id.recyclerView))
+    }
+
+    @Test
     fun detailShowsTheRecipeAndKeepsItsFavourite() {
         subscribedUser()
         val view = launchSynced().open(R.id.recipeDetailPagerFragment, "recipe" to recipe("recipe-peanut-smoothie"))

@@ -80,9 +80,9 @@ class RecipeFilterFragment : Fragment(), FilterPresenter {
     private fun setupAdapters() {
         categoryAdapter = FilterItemAdapter(object : ItemAdapterCallback<FilterItem> {
             override fun onSelected(item: FilterItem) {
-                // Single choice: clearing first keeps at most one category selected.
+                // Single choice: clearing other selections keeps at most one category selected.
                 // Sub-categories are cleared too because they belong to the previous category.
-                categoryAdapter.selected.clear()
+                if (item !in categoryAdapter.selected) categoryAdapter.selected.clear()
                 subCategoryAdapter.selected.clear()
 
                 categoryAdapter.selected.addOrRemove(item)
@@ -99,21 +99,21 @@ class RecipeFilterFragment : Fragment(), FilterPresenter {
             override fun onSelected(item: FilterItem) {
                 // Clearing before the toggle keeps at most one item selected in this group. The
                 // same applies to length and portion size below.
-                subCategoryAdapter.selected.clear()
+                if (item !in subCategoryAdapter.selected) subCategoryAdapter.selected.clear()
                 subCategoryAdapter.selected.addOrRemove(item)
             }
         })
 
         lengthAdapter = RecipeLengthFilterAdapter(object : ItemAdapterCallback<String> {
             override fun onSelected(item: String) {
-                lengthAdapter.selected.clear()
+                if (item !in lengthAdapter.selected) lengthAdapter.selected.clear()
                 lengthAdapter.selected.addOrRemove(item)
             }
         })
 
         portionSizeAdapter = RecipePortionFilterAdapter(object : ItemAdapterCallback<String> {
             override fun onSelected(item: String) {
-                portionSizeAdapter.selected.clear()
+                if (item !in portionSizeAdapter.selected) portionSizeAdapter.selected.clear()
                 portionSizeAdapter.selected.addOrRemove(item)
             }
         })
@@ -172,6 +172,7 @@ class RecipeFilterFragment : Fragment(), FilterPresenter {
                         val category = list.firstOrNull { it.id == exploreListViewModel.category?.id }
 
                         category?.let {
+                            categoryAdapter.selected.clear()
                             categoryAdapter.selected.add(it)
                             filtersViewModel.getSubCategories(it.subcategories)
                         }
