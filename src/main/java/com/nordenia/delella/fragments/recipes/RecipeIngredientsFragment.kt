@@ -125,6 +125,7 @@ class RecipeIngredientsFragment: Fragment(), RecipeIngredientsPresenter, PillarC
         }
 
         private fun setupRecyclerViews(context: Context) {
+            adapters.clear()
             for (section in recipe.ingredientSections) {
                 // Inflated with no parent, so the root has no layout params until addView gives it
                 // LinearLayout params. That is why the margin below is set only after adding.
@@ -222,6 +223,7 @@ class RecipeIngredientsFragment: Fragment(), RecipeIngredientsPresenter, PillarC
             lottie.addAnimatorListener(object : AnimatorListenerAdapter() {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onAnimationEnd(animation: Animator) {
+                    lottie.removeAnimatorListener(this)
                     // Every section has its own adapter, so all are refreshed. Rebinding waits
                     // until the animation has finished playing.
                     adapters.forEach { adapter ->
