@@ -288,6 +288,7 @@ class RecipesByCategoryFragment : Fragment(), TextWatcher, OnQueryTextListener, 
                     categoriesAdapter.selected = item
                     if (item is RecipeCategory) {
                         category = item
+                        subCategory = null
                     } else {
                         subCategory = item
                     }
