@@ -82,7 +82,7 @@ class SearchResultsFragment : Fragment(), RecipeCellDelegate,
     }
 
     private fun setupObservers() {
-        recipesViewModel.recipes.observe(this, Observer {
+        recipesViewModel.recipes.observe(viewLifecycleOwner, Observer {
             searchResultsAdapter.submitList(it)
         })
     }
