@@ -84,8 +84,8 @@ public class SearchResultsFragmentDirections {
         __result.putBoolean("shouldPlayVideo", shouldPlayVideo);
       }
       else {
-        // The bundle defaults to false, but getShouldPlayVideo unboxes the map value and needs
-        // setShouldPlayVideo to have been called.
+        // The bundle defaults to false, and getShouldPlayVideo returns the same default when
+        // setShouldPlayVideo was not called.
         __result.putBoolean("shouldPlayVideo", false);
       }
       if (arguments.containsKey("selectedMealPlannerDay")) {
@@ -121,7 +121,7 @@ public class SearchResultsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldPlayVideo() {
-      return (boolean) arguments.get("shouldPlayVideo");
+      return arguments.containsKey("shouldPlayVideo") && (boolean) arguments.get("shouldPlayVideo");
     }
 
     @SuppressWarnings("unchecked")
