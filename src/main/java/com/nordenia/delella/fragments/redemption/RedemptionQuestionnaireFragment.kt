@@ -100,9 +100,9 @@ class RedemptionQuestionnaireFragment
         startActivityLoader()
         binding.title.visibility = View.INVISIBLE
         RedemptionService.shared.getQuestions(categoryId) { list ->
+            stopActivityLoader()
+            binding.title.visibility = View.VISIBLE
             list?.let {
-                stopActivityLoader()
-                binding.title.visibility = View.VISIBLE
                 binding.question = list[binding.currentQuestionIndex ?:0]
                 binding.totalQuestions = list.size
                 questionList = list
