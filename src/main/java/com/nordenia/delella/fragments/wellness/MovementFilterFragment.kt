@@ -94,6 +94,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
         categoryAdapter = MovementFilterItemsAdapter(object : ItemAdapterCallback<FilterItem> {
             override fun onSelected(item: FilterItem) {
                 // Clearing first keeps at most one category selected.
+                val wasSelected = categoryAdapter.selected.contains(item.id)
                 categoryAdapter.selected.clear()
                 // Picking a display type loads its dependent options, so selections in those
                 // dependent lists are cleared because their ids may no longer be offered.
@@ -104,7 +105,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
                     levelAdapter.selected.clear()
                     equipmentAdapter.selected.clear()
                 }
-                categoryAdapter.selected.addOrRemove(item.id)
+                if (!wasSelected) categoryAdapter.selected.addOrRemove(item.id)
             }
         })
 
