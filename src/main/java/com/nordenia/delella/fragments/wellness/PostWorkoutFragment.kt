@@ -321,6 +321,7 @@ class PostWorkoutFragment : BottomSheetDialogFragment(),
     override fun onShare(item: WellnessItem) {
         // The link arrives later in a callback, and the share sheet opens only then.
         DynamicLinkService().create(item) { shortLink ->
+            if (!isAdded) return@create
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
@@ -339,6 +340,6 @@ class PostWorkoutFragment : BottomSheetDialogFragment(),
         // Keeps the binding flags current when the configuration changes without the view being
         // recreated.
         binding.isLandscapeTablet = newConfig.isLandscapeTablet()
-        binding.screenHeight = newConfig.screenHeightDp
+        binding.screenHeight = resources.displayMetrics.heightPixels
     }
 }
