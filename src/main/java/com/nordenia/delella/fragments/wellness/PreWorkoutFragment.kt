@@ -318,6 +318,7 @@ class PreWorkoutFragment : BottomSheetDialogFragment(), PreExercisePresenter, Pr
         val shareDynamicLink = DynamicLinkService()
         // The link arrives in a callback, and the share chooser opens only once it does.
         shareDynamicLink.create(item) { link ->
+            if (!isAdded) return@create
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
@@ -339,6 +340,6 @@ class PreWorkoutFragment : BottomSheetDialogFragment(), PreExercisePresenter, Pr
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         binding.isLandscapeTablet = newConfig.isLandscapeTablet()
-        binding.screenHeight = newConfig.screenHeightDp
+        binding.screenHeight = context?.resources?.displayMetrics?.heightPixels
     }
 }
