@@ -60,7 +60,7 @@ class WellnessCategoriesFragment : Fragment(), WellnessCategoriesPresenter {
         // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
         binding.lifecycleOwner = this
         binding.presenter = this
-        val isLandscape = context?.resources?.configuration?.isTablet() ?: false
+        val isLandscape = context?.resources?.configuration?.let { it.isTablet() || it.isLandscape() } ?: false
         binding.isLandscape = isLandscape
         return binding.root
     }
