@@ -424,7 +424,7 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
         // The title key is built from the type name, so a type named YOGA gives the key
         // "yogaName". Returns null when the item has no type.
         bundleOf(
-            it.name.toLowerCase(Locale.getDefault()) + "Name" to wellnessItem.title,
+            it.name.toLowerCase(Locale.ROOT) + "Name" to wellnessItem.title,
             "categoryName" to wellnessItem.category,
             "length" to wellnessItem.duration,
             "instructor" to wellnessItem.presenterName,
