@@ -7,6 +7,7 @@ import com.nordenia.delella.interfaces.FeaturedItem
 import com.nordenia.delella.interfaces.MediaItem
 import com.nordenia.delella.interfaces.PlanContent
 import java.io.Serializable
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -63,7 +64,7 @@ data class Podcast(
         return if (trackDuration != null) {
             var duration = trackDuration
             val df = SimpleDateFormat("hh:mm:ss", Locale.getDefault())
-            val date: Date? = df.parse(duration)
+            val date: Date? = try { df.parse(duration) } catch (e: ParseException) { null }
             duration = if (date != null) {
                 val cal = Calendar.getInstance()
                 cal.time = date
