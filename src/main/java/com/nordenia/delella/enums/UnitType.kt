@@ -8,7 +8,7 @@ enum class UnitType {
 
     /**
      * The form stored in User.unitPreferences and sent to analytics, e.g. "metric". User.unitType
-     * upper-cases it again in the same default locale to read it back.
+     * upper-cases it again, locale-independently, to read it back.
      */
     val lowercasedName: String
         get() = name.toLowerCase(Locale.getDefault())

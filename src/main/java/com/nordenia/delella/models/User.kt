@@ -30,7 +30,7 @@ data class User(
         get() = name.split(" ").firstOrNull() ?: ""
 
     val unitType: UnitType
-        get() = if (unitPreferences.isNotEmpty()) UnitType.valueOf(unitPreferences.replace("i\u0307", "i").toUpperCase(Locale.getDefault())) else UnitType.METRIC
+        get() = if (unitPreferences.isNotEmpty()) UnitType.valueOf(unitPreferences.replace("i\u0307", "i").toUpperCase(Locale.ROOT)) else UnitType.METRIC
 
     var plan: SubscriptionPlan?
         get() = subscriptionPlan?.let {
