@@ -19,7 +19,7 @@ data class FSCourses(
   val currentDay: Int get() {
     // Wellness courses count the day in progress, so 3 completed days give day 4, other types 3.
     // An unknown or empty type makes valueOf throw.
-    return if (CourseType.valueOf(this.type.toUpperCase(Locale.getDefault())) == CourseType.WELLNESS) {
+    return if (CourseType.valueOf(this.type.toUpperCase(Locale.ROOT)) == CourseType.WELLNESS) {
       this.history.filter { it.isCompleted }.size + 1
     } else {
       this.history.filter { it.isCompleted }.size
