@@ -54,9 +54,9 @@ open class Pilate(id: String = ""): RealmObject(),
     var types: RealmList<PilateType> = RealmList()
     var relatedVideos: RealmList<String> = RealmList()
 
-    // Reads title, heroImage and videoUrl in this fixed order; a null title becomes an empty
-    // string.
-    constructor(parcel: Parcel) : this(parcel.toString()) {
+    // Reads id, title, heroImage and videoUrl in this fixed order; a null id or title becomes an
+    // empty string.
+    constructor(parcel: Parcel) : this(parcel.readString() ?: "") {
         title = parcel.readString() ?: ""
         heroImage = parcel.readString()
         videoUrl = parcel.readString()
@@ -136,7 +136,10 @@ open class Pilate(id: String = ""): RealmObject(),
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-
+        dest.writeString(id)
+        dest.writeString(title)
+        dest.writeString(heroImage)
+        dest.writeString(videoUrl)
     }
 
     // Android's Parcelable lookup needs this companion to be named CREATOR.
