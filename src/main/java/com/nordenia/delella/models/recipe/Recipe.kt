@@ -115,7 +115,7 @@ open class Recipe() : RealmObject(), Serializable, FeaturedItem, DateTimeCompari
     /**
      * toInt truncates, so 45.9 shows as 45.
      */
-    fun getTime(context: Context) = "${totalMinutes?.toInt()} ${context.getString(R.string.minutes)}"
+    fun getTime(context: Context) = totalMinutes?.let { "${it.toInt()} ${context.getString(R.string.minutes)}" } ?: ""
 
     /**
      * Alternate text wins and is returned unformatted. Otherwise both bounds give a range, e.g.
