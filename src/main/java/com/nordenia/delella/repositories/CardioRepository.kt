@@ -96,13 +96,13 @@ class CardioRepository(val realm: Realm, val firebaseUserService: FirebaseUserSe
     }
 
     val featured: List<Cardio> get() {
-        // Featured: featuredTo not yet past and featuredFrom strictly past, the latter checked in
-        // memory.
+        // Featured: featuredTo not yet past and featuredFrom null or strictly past, the latter
+        // checked in memory.
         return realm.where(Cardio::class.java)
             .greaterThanOrEqualTo("featuredTo", Date())
             .sort("availableFrom", Sort.DESCENDING)
             .findAll().filter {
-                Date().after(it.featuredFrom)
+                it.featuredFrom == null || Date().after(it.featuredFrom)
             }
     }
 
