@@ -36,7 +36,7 @@ class CategoriesRepository(val realm: Realm) {
                 realm.where(Category::class.java)
                     .equalTo(
                         "pillar",
-                        pillar.name.toLowerCase(Locale.getDefault()).capitalize(Locale.getDefault())
+                        pillar.name.toLowerCase(Locale.ROOT).capitalize(Locale.ROOT)
                     )
                     .sort("order").findAll().map {
                         (
