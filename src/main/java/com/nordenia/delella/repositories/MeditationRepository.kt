@@ -125,7 +125,7 @@ class MeditationRepository(
             .sort("availableFrom", Sort.DESCENDING)
             .findAll()
             .filter {
-                Date().after(it.featuredFrom)
+                it.featuredFrom == null || Date().after(it.featuredFrom)
             }
     }
 
