@@ -125,7 +125,7 @@ class PilateRepository(
                 Sort.DESCENDING
             )
             .findAll()
-            .filter { Date().after(it.featuredFrom) }
+            .filter { it.featuredFrom == null || Date().after(it.featuredFrom) }
     }
 
     /**
