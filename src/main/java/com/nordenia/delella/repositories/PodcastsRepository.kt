@@ -32,7 +32,7 @@ class PodcastsRepository(val realm: Realm) {
     fun get(type: Pillar) : List<CDPodcast> {
         // Pillars are stored with only the first letter upper case, e.g. "Food"
         return realm.where<CDPodcast>().findAll().filter {
-            it.pillars.contains(type.name.toLowerCase(Locale.getDefault()).capitalize(Locale.getDefault()))
+            it.pillars.contains(type.name.toLowerCase(Locale.ROOT).capitalize(Locale.ROOT))
         }
             .map { e ->
                 realm.copyFromRealm(e)
