@@ -108,10 +108,10 @@ class YogaRepository(
             .greaterThanOrEqualTo("featuredTo", Date())
             .sort("availableFrom", Sort.DESCENDING)
             .findAll()
-        // The query checks only the end date; the start date is checked here and must be strictly
-        // before now.
+        // The query checks only the end date; the start date, when set, is checked here and must be
+        // strictly before now.
         return results
-            .filter { Date().after(it.featuredFrom) }
+            .filter { it.featuredFrom == null || Date().after(it.featuredFrom) }
             .map { realm.copyFromRealm(it) }
     }
 
