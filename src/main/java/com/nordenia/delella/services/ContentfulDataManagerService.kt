@@ -235,20 +235,27 @@ class ContentfulDataManagerService(space: String, token: String, val realm: Real
                 val collection = result?.entries()?.values
 
                 collection?.let {
-                    this@ContentfulDataManagerService.realm.executeTransactionAsync({ realm ->
+                    this@ContentfulDataManagerService.realm.executeTransactionAsync(Realm.Transaction { realm ->
                         realm.let { realm ->
                             this@ContentfulDataManagerService.syncMeditation(collection.filter {
                                 it.contentType().id() == "meditation"
                             }.toList(), realm, false)
 
-                            // This runs inside the transaction on Realm's worker thread, before
-                            // the commit. Data written here is not yet visible to other Realm
-                            // instances when completion is called. If the query returns no result,
-                            // completion is never called.
-                            completion()
+                            // Completion is called after the commit, or after a failed
+                            // transaction, on the thread that started the transaction.
                         }
+                    }, Realm.Transaction.OnSuccess {
+                        completion()
+                    }, Realm.Transaction.OnError {
+                        System.out.println(it)
+                        completion()
                     })
-                }
+                } ?: completion()
+            }
+
+            override fun onFailure(error: Throwable) {
+                System.out.println(error)
+                completion()
             }
         })
     }
@@ -289,7 +296,7 @@ class ContentfulDataManagerService(space: String, token: String, val realm: Real
             })
 
             // Each section is upserted by id before its items, so items link to a stored section.
-            entry.getField<List<CDAEntry>>("ingredientSections").map {
+            entry.getField<List<CDAEntry>?>("ingredientSections")?.map {
                 val section = realm.createOrUpdate(IngredientSection::class.java, it.id())
                 section.parse(it)
 
