@@ -12,6 +12,7 @@ import com.nordenia.delella.models.course.Plan
 import com.nordenia.delella.models.course.PlanItemData
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.functions.FirebaseFunctions
@@ -32,6 +33,8 @@ class CoursesService {
      * the shared instance, so it persists across calls.
      */
     var completedItems = mutableListOf<String>()
+    private var plansListener: ListenerRegistration? = null
+    private val courseListeners = mutableMapOf<Any?, ListenerRegistration>()
     /**
      * rawValue is the action string sent to the "courseService" callable, not the enum name.
      */
@@ -53,7 +56,8 @@ class CoursesService {
         val user = FirebaseAuth.getInstance().currentUser
         user?.let { user ->
             val coursesRef = db.collection("courses").document(user.uid)
-            coursesRef.collection("plans")
+            plansListener?.remove()
+            plansListener = coursesRef.collection("plans")
                 .whereEqualTo("status", "started")
                 .orderBy("startDate", Query.Direction.DESCENDING)
                 .addSnapshotListener { snapshot, _ ->
@@ -91,7 +95,8 @@ class CoursesService {
         val user = FirebaseAuth.getInstance().currentUser
         user?.let { user ->
             val coursesRef = db.collection("courses").document(user.uid)
-            coursesRef.collection("plans")
+            courseListeners.remove(course.id)?.remove()
+            courseListeners[course.id] = coursesRef.collection("plans")
                 .whereEqualTo("courseID", course.id)
                 .whereEqualTo("status", "started")
                 .orderBy("startDate", Query.Direction.DESCENDING)
