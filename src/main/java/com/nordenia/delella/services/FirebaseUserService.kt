@@ -25,6 +25,8 @@ class FirebaseUserService(
     val userService: UserService
 ) {
     private var currentUser: User? = null
+    private var userListener: ValueEventListener? = null
+    private var userListenerReference: DatabaseReference? = null
     var isNewUser: Boolean? = null
     var delegate: FirebaseUserServiceDelegate? = null
 
@@ -63,10 +65,15 @@ class FirebaseUserService(
     }
 
     fun listenToCurrentUser() {
+        userListener?.let { userListenerReference?.removeEventListener(it) }
+        userListener = null
+        userListenerReference = null
         val firebaseUser = auth.currentUser ?: return
-        // This listener stays attached and fires on every change to the node, and each call adds
-        // another one.
-        getUserReference().addValueEventListener(object : ValueEventListener {
+        // This listener stays attached and fires on every change to the node; each call replaces
+        // the previous one.
+        val reference = getUserReference()
+        userListenerReference = reference
+        userListener = reference.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null) {
                     this@FirebaseUserService.currentUser = dataSnapshot.getValue(User::class.java)
