@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import java.util.Calendar
@@ -15,6 +16,7 @@ import java.util.Date
 
 class AchievementsTrackerService {
     private val db = Firebase.firestore
+    private var goalsRegistration: ListenerRegistration? = null
 
     /**
      * Registers a live listener, so completion runs again on every later change to the goals
@@ -22,7 +24,8 @@ class AchievementsTrackerService {
      */
     fun get(startDate: Date = Calendar.getInstance().startOfWeek, completion: (FSAchievements?) -> Unit) {
         FirebaseAuth.getInstance().currentUser?.let { currentUser ->
-            db.collection("tracker").document(currentUser.uid).collection("achievements")
+            goalsRegistration?.remove()
+            goalsRegistration = db.collection("tracker").document(currentUser.uid).collection("achievements")
                 .document("goals").addSnapshotListener { value, error ->
                     value?.let {
                         if (value.exists()) {
@@ -34,7 +37,7 @@ class AchievementsTrackerService {
                             // No achievements document yet: create one
                             addAchievements(startDate.add(7, month = -1))
                         }
-                    }
+                    } ?: run { error?.let { println(it.message) }; completion(null) }
                 }
         }
     }
