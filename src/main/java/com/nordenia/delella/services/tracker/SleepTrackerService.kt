@@ -5,10 +5,13 @@ import com.nordenia.delella.enums.TrackerQueryType
 import com.nordenia.delella.extensions.getStartOfWeek
 import com.nordenia.delella.models.tracker.sleep.FSSleep
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.ListenerRegistration
 import java.util.Calendar
 import java.util.Date
 
 class SleepTrackerService : TrackerService() {
+  private var registration: ListenerRegistration? = null
+
   /**
    * Fetchs sleep history.
    *
@@ -27,9 +30,10 @@ class SleepTrackerService : TrackerService() {
         endDate
       )
       .let {
-        // The listener stays registered, so completion runs again each time the results change. A
-        // null query registers nothing and completion is never called.
-        it?.addSnapshotListener { querySnapshot, error ->
+        // The listener stays registered until the next fetch, so completion runs again each time
+        // the results change. A null query registers nothing and completion is never called.
+        registration?.remove()
+        registration = it?.addSnapshotListener { querySnapshot, error ->
           querySnapshot?.documents?.let { documentSnapshots ->
             val sleepArray = mutableListOf<FSSleep>()
             documentSnapshots.map { snapshot ->
