@@ -133,7 +133,7 @@ class SuggestionService(
      * for a name outside ItemType.
      */
     fun fetch(exercise: FSExercise): WellnessItem? = exercise.exerciseID?.let { id ->
-        return when (ItemType.valueOf(exercise.type.toUpperCase(Locale.getDefault()))) {
+        return when (ItemType.valueOf(exercise.type.toUpperCase(Locale.ROOT))) {
             ItemType.YOGA -> yogaRepository.get(id)
             ItemType.MEDITATION -> meditationRepository.get(id)
             ItemType.PILATES -> pilateRepository.get(id)
@@ -188,7 +188,7 @@ class SuggestionService(
         UserPreferenceService.shared.fetchSelectedExercises { selectedExerciseTypes ->
             selectedExerciseTypes?.forEach {
                 // Types without a branch here add no candidates.
-                when (ItemType.valueOf(it.toUpperCase(Locale.getDefault()))) {
+                when (ItemType.valueOf(it.toUpperCase(Locale.ROOT))) {
                     ItemType.YOGA -> referenceIDs += yogaRepository.get(predicateKey = type.predicateKey).map { item -> item.toFirestoreObject() }
                     // Meditation candidates come from generateMindfulness with its default limit
                     // of 7 and are converted to stored entries.
@@ -220,7 +220,7 @@ class SuggestionService(
                     .mapNotNull {
                         // The !! relies on every candidate having an exerciseID. Candidates whose
                         // repository lookup returns null are dropped by mapNotNull.
-                        when (ItemType.valueOf(it.type.toUpperCase(Locale.getDefault()))) {
+                        when (ItemType.valueOf(it.type.toUpperCase(Locale.ROOT))) {
                             ItemType.YOGA -> yogaRepository.get(it.exerciseID!!)?.toFirestoreObject()
                             ItemType.MEDITATION -> meditationRepository.get(it.exerciseID!!)
                                 ?.toFirestoreObject()
@@ -234,9 +234,11 @@ class SuggestionService(
                                 ?.toFirestoreObject()
                             ItemType.BARRE -> barreRepository.get(it.exerciseID!!)
                                 ?.toFirestoreObject()
+                            ItemType.PODCAST -> it
                             else -> null
                         }
                     }
+                    .take(limit)
             )
         }
     }
