@@ -13,7 +13,7 @@ class FirebaseFirestore private constructor() {
 
     fun collection(collectionPath: String) = CollectionReference(this, collectionPath)
 
-    /** Runs the batch body; the app's bodies write through the references themselves, so the batch holds nothing more to commit. */
+    /** Runs the batch body; the batch applies each write as it is given, so all are done when the task completes. */
     fun runBatch(function: WriteBatch.Function): Task<Void> {
         function.apply(WriteBatch())
         return Tasks.forResult(null)

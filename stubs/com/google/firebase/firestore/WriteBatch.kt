@@ -5,4 +5,7 @@ class WriteBatch internal constructor() {
     fun interface Function {
         fun apply(batch: WriteBatch)
     }
+
+    /** Deletes the document; the in-memory store applies it at once, before the batch's task completes. */
+    fun delete(documentRef: DocumentReference): WriteBatch = apply { documentRef.delete() }
 }

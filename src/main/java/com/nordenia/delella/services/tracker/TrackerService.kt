@@ -59,10 +59,10 @@ open class TrackerService {
             val appendString = (if (queryType == TrackerQueryType.RECOMMENDATION) { queryType.rawValue } else { type.name.lowercase(Locale.getDefault()) })
             val query = db.collection("tracker").document(user.uid)
             query.collection(appendString).get().addOnSuccessListener { result ->
-                db.runBatch {
-                    // Each document is deleted directly; the batch itself stays empty.
+                db.runBatch { batch ->
+                    // Each document is deleted through the batch, so all deletes commit together.
                     for (doc in result.documents) {
-                        doc.reference.delete()
+                        batch.delete(doc.reference)
                     }
                 }.addOnCompleteListener { _ ->
                     completion?.invoke()
