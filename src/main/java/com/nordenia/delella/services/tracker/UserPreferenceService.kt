@@ -9,6 +9,7 @@ import com.nordenia.delella.models.FSUser
 import com.nordenia.delella.models.recipe.Allergy
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
@@ -31,6 +32,8 @@ class UserPreferenceService(private val sharedPreferences: SharedPreferences) {
     val db = Firebase.firestore
     var user: FSUser? = null
     val trackerService = TrackerService()
+    private var userRegistration: ListenerRegistration? = null
+    private val pendingCompletions = mutableListOf<(FSUser?) -> Unit>()
 
     init {
         fetchUser()
@@ -78,13 +81,18 @@ class UserPreferenceService(private val sharedPreferences: SharedPreferences) {
         val uid = FirebaseAuth.getInstance().currentUser?.uid
         // With no signed-in user nothing is fetched and the completion never runs.
         uid?.let {
-            db.collection("users").document(it)
-                .addSnapshotListener { snapshot, _ ->
-                    user = snapshot?.toObject(FSUser::class.java)
+            pendingCompletions += completion
+            userRegistration?.remove()
+            userRegistration = db.collection("users").document(it)
+                .addSnapshotListener { snapshot, error ->
+                    // A failed read keeps the user last loaded.
+                    if (error == null) user = snapshot?.toObject(FSUser::class.java)
                     updateCachedUser(user)
-                    // The snapshot listener fires again on every change to the document, so this
-                    // completion can run many times, not once.
-                    completion(user)
+                    // The one listener keeps the user in sync on every change, while each
+                    // completion runs once, with the first snapshot after its call.
+                    val completions = pendingCompletions.toList()
+                    pendingCompletions.clear()
+                    completions.forEach { pending -> pending(user) }
                 }
         }
     }
@@ -107,7 +115,7 @@ class UserPreferenceService(private val sharedPreferences: SharedPreferences) {
         val uid = FirebaseAuth.getInstance().currentUser?.uid
         uid?.let {
             // Names are stored lowercased, e.g. an item named RUNNING is stored as "running".
-            val exerciseNames = exercises.map { it.name.lowercase(Locale.getDefault()) }
+            val exerciseNames = exercises.map { it.name.lowercase(Locale.ROOT) }
             val user = FSUser(exercises = exerciseNames)
             db.collection("users").document(it)
                 .set(user, SetOptions.mergeFields("exercises"))
