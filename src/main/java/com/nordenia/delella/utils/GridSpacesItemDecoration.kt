@@ -79,8 +79,8 @@ class GridSpacesItemDecoration(
         }
         // if fields are on last row
         else if (childAdapterPosition >= itemsSize - spanCount) {
-            // Fields must give their all top space to bottom
-            outRect.top = verticalSpace
+            // Fields take half the vertical space on top, matching the row above
+            outRect.top = verticalSpace / 2
             outRect.bottom = verticalEdge
         } else {
             // Fields must spread the vertical space to both top and bottom
