@@ -36,36 +36,36 @@ class ArticlesPodcastsViewModel(val podcastsRepository: PodcastsRepository, val 
         // Newest first, duplicate ids dropped, then the first two kept. Lists with fewer than two
         // items pass through unsorted and not deduplicated.
         if (recipeArticles.size >= 2) {
-            recipeArticles = recipeArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            recipeArticles = recipeArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
         if (recipePodcasts.size >= 2) {
-            recipePodcasts = recipePodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            recipePodcasts = recipePodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
         // At most four items, newest first. For example, articles dated 3, 2, 1 keep 3, 2, and
         // podcasts dated 5, 4 keep both, giving 5, 4, 3, 2.
         val mixedRecipeList = (recipeArticles + recipePodcasts).sortedByDescending { it.availableFrom }
 
         if (movementArticles.size >= 2) {
-            movementArticles = movementArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            movementArticles = movementArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
         if (movementPodcasts.size >= 2) {
-            movementPodcasts = movementPodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            movementPodcasts = movementPodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
         val mixedMovementList = (movementArticles + movementPodcasts).sortedByDescending { it.availableFrom }
 
         if (mindfulnessArticles.size >= 2) {
-            mindfulnessArticles = mindfulnessArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            mindfulnessArticles = mindfulnessArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
         if (mindfulnessPodcasts.size >= 2) {
-            mindfulnessPodcasts = mindfulnessPodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            mindfulnessPodcasts = mindfulnessPodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
         val mixedMindfulnessList = (mindfulnessArticles + mindfulnessPodcasts).sortedByDescending { it.availableFrom }
 
         if (sleepArticles.size >= 2) {
-            sleepArticles = sleepArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            sleepArticles = sleepArticles.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
         if (sleepPodcasts.size >= 2) {
-            sleepPodcasts = sleepPodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.slice(0..1)
+            sleepPodcasts = sleepPodcasts.sortedByDescending { it.availableFrom }.distinctBy { it.id }.take(2)
         }
 
         val mixedSleepList = (sleepArticles + sleepPodcasts).sortedByDescending { it.availableFrom }
