@@ -127,6 +127,24 @@ class ExploreTest : AppTest() {
     }
 
     @Test
+    fun clearedDisciplineFilterShowsAllExerciseClassesAgain() {
+        val activity = exploreFood()
+        val root = activity.window.decorView
+        root.tapText("Exercise")
+        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
+        waitUntil { activity.destination == R.id.exploreListFragment }
+        val all = activity.listed(R.id.recyclerView)
+        root.tapText("filters")
+        root.tapText("Yoga")
+        root.tapText("apply")
+        waitUntil { activity.destination == R.id.exploreListFragment && activity.listed(R.id.recyclerView) != all }
+        root.tapText("filters")
+        root.tapText("clear")
+        root.tapText("apply")
+        waitUntil { activity.destination == R.id.exploreListFragment && activity.listed(R.id.recyclerView) == all }
+    }
+
+    @Test
     fun categoryOpensTheListOfItsRecipes() {
         val activity = exploreFood()
         clickText(activity.screen.requireView(), "Breakfast")

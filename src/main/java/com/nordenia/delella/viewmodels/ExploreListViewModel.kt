@@ -214,12 +214,10 @@ class ExploreListViewModel(
                 // or the cast throws.
                 when(filter.categories[0] as WellnessDisplayType) {
                     WellnessDisplayType.YOGA -> {
-                        // For ALL_EXERCISE_CLASSES the discipline's full list replaces the base.
-                        // It is filtered from the local value because postValue is asynchronous
-                        // and itemsBeforeFilter.value still holds the old list at this point.
+                        // For ALL_EXERCISE_CLASSES the discipline's full list is filtered, while
+                        // the base keeps all classes for when the category is cleared.
                         if (type == Type.ALL_EXERCISE_CLASSES) {
                             val yoga = yogaRepository.get()
-                            itemsBeforeFilter.postValue(yoga)
                             filters?.let {
                                 items.postValue(
                                     yogaRepository.filter(yoga, it as MovementFilter)
@@ -241,7 +239,6 @@ class ExploreListViewModel(
                     WellnessDisplayType.CARDIO -> {
                         if (type == Type.ALL_EXERCISE_CLASSES) {
                             val cardio = cardioRepository.get()
-                            itemsBeforeFilter.postValue(cardio)
                             filters?.let {
                                 items.postValue(
                                     cardioRepository.filter(cardio, it as MovementFilter)
@@ -261,7 +258,6 @@ class ExploreListViewModel(
                     WellnessDisplayType.STRENGTH -> {
                         if (type == Type.ALL_EXERCISE_CLASSES) {
                             val strength = strengthRepository.get()
-                            itemsBeforeFilter.postValue(strength)
                             filters?.let {
                                 items.postValue(
                                     strengthRepository.filter(strength, it as MovementFilter)
@@ -281,7 +277,6 @@ class ExploreListViewModel(
                     WellnessDisplayType.STRETCH -> {
                         if (type == Type.ALL_EXERCISE_CLASSES) {
                             val stretch = stretchMobilityRepository.get()
-                            itemsBeforeFilter.postValue(stretch)
                             filters?.let {
                                 items.postValue(
                                     stretchMobilityRepository.filter(stretch, it as MovementFilter)
@@ -301,7 +296,6 @@ class ExploreListViewModel(
                     WellnessDisplayType.PILATES -> {
                         if (type == Type.ALL_EXERCISE_CLASSES) {
                             val pilates = pilateRepository.get()
-                            itemsBeforeFilter.postValue(pilates)
                             filters?.let {
                                 items.postValue(
                                     pilateRepository.filter(pilates, it as MovementFilter)
@@ -321,7 +315,6 @@ class ExploreListViewModel(
                     WellnessDisplayType.BARRE -> {
                         if (type == Type.ALL_EXERCISE_CLASSES) {
                             val barre = barreRepository.get()
-                            itemsBeforeFilter.postValue(barre)
                             filters?.let {
                                 items.postValue(
                                     barreRepository.filter(barre, it as MovementFilter)
