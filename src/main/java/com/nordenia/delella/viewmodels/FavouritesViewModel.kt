@@ -3,6 +3,7 @@ package com.nordenia.delella.viewmodels
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.extensions.toObjects
@@ -97,16 +98,20 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
      */
     var refreshTimer: Timer? = null
 
+    private val pillarObserver = Observer<Pillar> { updateAllFavourites() }
+    private val recipesObserver = Observer<List<FavouriteItem>?> { allFavouritedRecipes.value = it; updateAllFavourites() }
+    private val valueListeners = mutableListOf<ValueEventListener>()
+
     init {
         // Switching pillar rebuilds the lists for the new pillar from the favourites already held,
         // without querying Firebase again.
-        pillar.observeForever { updateAllFavourites() }
+        pillar.observeForever(pillarObserver)
         // Recipe favourites come from the shared service rather than a Firebase query here; they
         // are stored first so the scheduled rebuild reads the new list.
-        RecipeFavouriteService.shared.favouritesLiveData.observeForever { allFavouritedRecipes.value = it; updateAllFavourites() }
+        RecipeFavouriteService.shared.favouritesLiveData.observeForever(recipesObserver)
         // Each listener replaces its whole category list on every change and then schedules a
         // rebuild.
-        repository.yogaQuery.addValueEventListener(object: ValueEventListener {
+        valueListeners += repository.yogaQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 favouritedYoga.value = dataSnapshot.toObjects(FavouriteYoga::class.java)
                 updateAllFavourites()
@@ -117,7 +122,7 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
             override fun onCancelled(error: DatabaseError) {
             }
         })
-        repository.meditationQuery.addValueEventListener(object: ValueEventListener {
+        valueListeners += repository.meditationQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 favouritedMeditation.value = dataSnapshot.toObjects(FavouriteMeditation::class.java)
                 updateAllFavourites()
@@ -126,7 +131,7 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
             override fun onCancelled(error: DatabaseError) {
             }
         })
-        repository.pilatesQuery.addValueEventListener(object: ValueEventListener {
+        valueListeners += repository.pilatesQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 favouritedPilates.value = dataSnapshot.toObjects(FavouritePilate::class.java)
                 updateAllFavourites()
@@ -135,7 +140,7 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
             override fun onCancelled(error: DatabaseError) {
             }
         })
-        repository.cardioQuery.addValueEventListener(object: ValueEventListener {
+        valueListeners += repository.cardioQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 favouritedCardio.value = dataSnapshot.toObjects(FavouriteCardio::class.java)
                 updateAllFavourites()
@@ -144,7 +149,7 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
             override fun onCancelled(error: DatabaseError) {
             }
         })
-        repository.strengthQuery.addValueEventListener(object: ValueEventListener {
+        valueListeners += repository.strengthQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 favouritedStrength.value = dataSnapshot.toObjects(FavouriteStrength::class.java)
                 updateAllFavourites()
@@ -153,7 +158,7 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
             override fun onCancelled(error: DatabaseError) {
             }
         })
-        repository.stretchMobilityQuery.addValueEventListener(object: ValueEventListener {
+        valueListeners += repository.stretchMobilityQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 favouritedStretchMobility.value = dataSnapshot.toObjects(FavouriteStretchMobility::class.java)
                 updateAllFavourites()
@@ -162,7 +167,7 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
             override fun onCancelled(error: DatabaseError) {
             }
         })
-        repository.barreQuery.addValueEventListener(object: ValueEventListener {
+        valueListeners += repository.barreQuery.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 favouritedBarre.value = dataSnapshot.toObjects(FavouriteBarre::class.java)
                 updateAllFavourites()
@@ -308,5 +313,15 @@ class FavouritesViewModel(private val recipesRepository: RecipesRepository,
         }, 100)
         // Kept so the next call can cancel this run if it has not fired yet.
         refreshTimer = timer
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        pillar.removeObserver(pillarObserver)
+        RecipeFavouriteService.shared.favouritesLiveData.removeObserver(recipesObserver)
+        listOf(repository.yogaQuery, repository.meditationQuery, repository.pilatesQuery, repository.cardioQuery,
+            repository.strengthQuery, repository.stretchMobilityQuery, repository.barreQuery)
+            .zip(valueListeners).forEach { (query, listener) -> query.removeEventListener(listener) }
+        refreshTimer?.cancel()
     }
 }
