@@ -11,6 +11,7 @@ import com.nordenia.delella.repositories.FirebaseRepository
 import com.nordenia.delella.services.MealPlannerService
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import java.util.Calendar
 import java.util.Date
@@ -22,11 +23,15 @@ class MealPlannerViewModel : ViewModel() {
      * keeps the current time of day.
      */
     var dates = (0..6).map { i -> MealPlannerDay(Calendar.getInstance().apply { add(Calendar.DATE, i) }.time, arrayListOf(Recipe())) }
+    private var mealPlannerQuery: Query? = null
+    private var mealPlannerListener: ValueEventListener? = null
     init {
         val repository = FirebaseRepository()
         // This listener fires on every change to the query, and each callback replaces the whole
         // list.
-        repository.mealPlannerQuery.addValueEventListener(object : ValueEventListener {
+        val query = repository.mealPlannerQuery
+        mealPlannerQuery = query
+        mealPlannerListener = query.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // timeStampAdded is in seconds, so it is scaled to milliseconds. Only planners
                 // from today onwards are kept, compared by calendar day.
@@ -35,6 +40,11 @@ class MealPlannerViewModel : ViewModel() {
             // When the query is cancelled, mealPlanners keeps its previous value.
             override fun onCancelled(databaseError: DatabaseError) { }
         })
+    }
+
+    override fun onCleared() {
+        mealPlannerListener?.let { mealPlannerQuery?.removeEventListener(it) }
+        super.onCleared()
     }
 
     /**
