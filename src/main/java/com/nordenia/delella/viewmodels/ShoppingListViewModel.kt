@@ -33,6 +33,9 @@ class ShoppingListViewModel(private val shoppingListRepository: ShoppingListRepo
     var categories: MutableLiveData<List<ShoppingListCategory>> = MutableLiveData()
     var shoppingListExtraItems: MutableLiveData<List<ShoppingListExtraItem>> = MutableLiveData()
 
+    private val shoppingListListener: ValueEventListener
+    private val shoppingListExtraItemsListener: ValueEventListener
+
     val unitType: UnitType
         get() {
             val preferredLocale = Locale.getDefault()
@@ -45,20 +48,26 @@ class ShoppingListViewModel(private val shoppingListRepository: ShoppingListRepo
         }
 
     init {
-        repository.shoppingListQuery.addValueEventListener(object : ValueEventListener {
+        shoppingListListener = repository.shoppingListQuery.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 categories.value = shoppingListRepository.get(dataSnapshot.toObjects(ShoppingListItem::class.java).map { item -> item.shopping_group_id ?: item.shopping_group_name });
             }
 
             override fun onCancelled(error: DatabaseError) {}
         })
-        repository.shoppingListExtraItemsQuery.addValueEventListener(object : ValueEventListener {
+        shoppingListExtraItemsListener = repository.shoppingListExtraItemsQuery.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 shoppingListExtraItems.value = dataSnapshot.toObjects(ShoppingListExtraItem::class.java)
             }
 
             override fun onCancelled(error: DatabaseError) {}
         })
+    }
+
+    override fun onCleared() {
+        repository.shoppingListQuery.removeEventListener(shoppingListListener)
+        repository.shoppingListExtraItemsQuery.removeEventListener(shoppingListExtraItemsListener)
+        super.onCleared()
     }
 
     // Entries with the same ingredient and checked-off state are merged by summing their amounts
