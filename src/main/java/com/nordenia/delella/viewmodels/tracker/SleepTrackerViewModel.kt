@@ -14,7 +14,7 @@ import java.util.Date
 class SleepTrackerViewModel (
         private val trackerService: SleepTrackerService,
         delegate: TrackerViewModelDelegate? = null
-) : TrackerViewModel(Pillar.EXERCISE, trackerService, delegate) {
+) : TrackerViewModel(Pillar.SLEEP, trackerService, delegate) {
 
     override var delegate = delegate
 
