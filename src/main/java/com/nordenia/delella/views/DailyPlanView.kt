@@ -21,6 +21,10 @@ import com.google.android.flexbox.JustifyContent
 
 class DailyPlanView(val binding: ViewDailyPlanBinding, val context: Context) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBackground = binding.linearLayout.background?.constantState
+    private val defaultBottomMargin =
+        (binding.recyclerView.layoutParams as LinearLayout.LayoutParams).bottomMargin
+
     fun bind(
         plan: Plan,
         position: Int,
@@ -32,6 +36,12 @@ class DailyPlanView(val binding: ViewDailyPlanBinding, val context: Context) : R
     ) {
         binding.textViewHeading.text =
             context.getString(R.string.current_day_in_meal_plan, plan.day.toString(), totalDays.toString())
+
+        binding.linearLayout.background = defaultBackground?.newDrawable()
+        binding.recyclerView.layoutParams =
+            (binding.recyclerView.layoutParams as LinearLayout.LayoutParams).apply {
+                bottomMargin = defaultBottomMargin
+            }
 
         // Even positions get the divider background; odd positions get an extra 10 bottom margin
         // unless the course is a meal plan.
