@@ -19,6 +19,8 @@ class FeaturedCell(
     val binding: CellFeaturedBinding,
     private val callback: ItemAdapterCallback<FeaturedItem>
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultScaleType = binding.featuredImageView.hierarchy.actualImageScaleType
+
     fun bind(item: FeaturedItem, itemCount: Int, context: Context) {
         (item is FeaturedOnboardingItem).apply {
             when (this) {
@@ -39,6 +41,7 @@ class FeaturedCell(
                         this.hierarchy.actualImageFocusPoint = PointF(0f, 0f)
                     }
                     false -> {
+                        this.hierarchy.actualImageScaleType = defaultScaleType
                         // A lone card stretches to full width at 176dp high with 20dp corners and
                         // prefers featuredHeroImage. With several cards, the HERO size of
                         // heroImage is used.
