@@ -12,6 +12,7 @@ class PaginationLottieView(context: Context, attrs: AttributeSet): LottieAnimati
             // An animation file must exist for every page count above 1.
             val animation = "pagination_$numberOfPages.json"
             setAnimation(animation)
+            visibility = View.VISIBLE
         } else {
             // Zero or one page shows no indicator. INVISIBLE keeps the view's space in the layout.
             visibility = View.INVISIBLE
