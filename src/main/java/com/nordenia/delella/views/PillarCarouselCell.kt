@@ -53,11 +53,11 @@ class PillarCarouselCell(val binding: CellPillarCarouselBinding) : RecyclerView.
             }
         }
 
-        // Podcasts always get the bundled placeholder. Wellness items get a type-specific
-        // placeholder, and other items get none.
+        // Podcasts always get the bundled placeholder. Other items not given a hero image above get
+        // a card image, with a type-specific placeholder for wellness items and none otherwise.
         when(item) {
             is CDPodcast, is Podcast -> this.binding.imageView.setActualImageResource(R.drawable.img_sleep_suggestion_placeholder)
-            else -> this.binding.imageView.setImage(item.heroImage, ImageSize.CARD, (item as? WellnessItem)?.type?.placeholder)
+            else -> if (itemCount != 1 || !(isTodayPlanItem || item is Course)) this.binding.imageView.setImage(item.heroImage, ImageSize.CARD, (item as? WellnessItem)?.type?.placeholder)
         }
 
         // Only articles set the scale type to centre crop.
