@@ -51,6 +51,8 @@ class PlanItemCell(
                 binding.planItem.setBackgroundColor(
                     LocalizationUtility.getResources(context).getColor(R.color.section_divider_background)
                 )
+            else
+                binding.planItem.background = null
             if (item.itemType != ItemType.RECIPE) {
                 binding.planItem.setPadding(
                     15.toScreenPixel(context.resources),
