@@ -38,11 +38,11 @@ class RecipeDetailToolbar : MaterialToolbar {
     }
 
     /**
-     * Inflates toolbar_text_view and applies the string and transformation to the first
-     * title_textView found. If none is found, nothing is set.
+     * Inflates toolbar_text_view when no title_textView exists yet, and applies the string and
+     * transformation to the first title_textView found. If none is found, nothing is set.
      */
     override fun setTitle(id: Int) {
-        inflate(context, R.layout.toolbar_text_view, this)
+        if (findViewById<TextView>(R.id.title_textView) == null) inflate(context, R.layout.toolbar_text_view, this)
         findViewById<TextView>(R.id.title_textView)?.apply {
             text = context.getString(id)
             transformationMethod = AllLowTransformationMethod()
