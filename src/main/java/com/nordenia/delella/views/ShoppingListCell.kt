@@ -9,10 +9,9 @@ import com.nordenia.delella.models.recipe.IngredientItem
 class ShoppingListCell(val binding: CellShoppingListBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: IngredientItem, unitType: UnitType) {
-        // When ingredient is null nothing is assigned, and the cell keeps whatever item it last
-        // bound.
-        item.ingredient?.let {
-            binding.item = ShoppingListExtraItem(
+        // When ingredient is null the cell's item is cleared.
+        binding.item = item.ingredient?.let {
+            ShoppingListExtraItem(
                 id = it.id,
                 item = item.getTitle(unitType)
             )
