@@ -72,12 +72,12 @@ class TrackerBadgeView @JvmOverloads constructor(
                         ContextCompat.getColor(context, type.colorResourceForBadge)
                     )
                 }
-                background?.apply {
+                background?.mutate()?.apply {
                     DrawableCompat.setTint(
                         this,
                         ContextCompat.getColor(context, type.colorResourceForBadge)
                     )
-                    // This background is not mutated, unlike the main background above.
+                    // This background is mutated too, like the main background above.
                     alpha = type.alphaCircleIconBackground
                 }
             }
@@ -92,7 +92,7 @@ class TrackerBadgeView @JvmOverloads constructor(
 
             // Arrow
             trackerBadgeArrow.apply {
-                drawable?.apply {
+                drawable?.mutate()?.apply {
                     DrawableCompat.setTint(
                         this,
                         ContextCompat.getColor(this@TrackerBadgeView.context, type.colorResourceForBadge)
@@ -195,10 +195,11 @@ class TrackerBadgeView @JvmOverloads constructor(
 
             trackerBadgeType3Hrs.setText(trackerBadge.hours.toString())
             // A null minutes value hides both the minutes and trackerBadgeType3OfQuantity. A
-            // non-null value makes only the minutes visible again.
+            // non-null value makes both visible again.
             trackerBadge.minutes?.also {
                 trackerBadgeType3Mins.setText(it.toString())
                 trackerBadgeType3Mins.visibility = View.VISIBLE
+                trackerBadgeType3OfQuantity.visibility = View.VISIBLE
             }
                 ?: run {
                     trackerBadgeType3Mins.visibility = View.GONE
