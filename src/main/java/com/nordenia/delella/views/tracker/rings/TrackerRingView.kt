@@ -52,6 +52,8 @@ class TrackerRingView @JvmOverloads constructor(
   var thickness: Float = DEFAULT_RING_THICKNESS_DP.toFloat()
       set(value) {
         field = value
+        radius = centerX - value / 2
+        oval = RectF(centerX - radius, centerY - radius, centerX + radius, centerY + radius)
         invalidate()
       }
 
