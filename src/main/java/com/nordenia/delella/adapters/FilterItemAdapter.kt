@@ -22,7 +22,7 @@ class FilterItemAdapter(val callback: ItemAdapterCallback<FilterItem>): ListAdap
     var selected: ObservableArrayList<FilterItem> = ObservableArrayList<FilterItem>()
 
     init {
-        this.setHasStableIds(true)
+        this.setHasStableIds(false)
 
         // Insertions and removals redraw every cell. Moves and in-place replacements (set) trigger
         // no redraw.
