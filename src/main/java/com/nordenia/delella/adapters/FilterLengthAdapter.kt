@@ -52,7 +52,7 @@ class FilterLengthAdapter(
         })
         // This must run before a RecyclerView attaches an observer, or the adapter throws
         // IllegalStateException.
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterItemCell {
