@@ -157,7 +157,10 @@ class FoodHistoryAdapter(options: FirestoreRecyclerOptions<FSFood>,
 
     override fun onChildChanged(type: ChangeEventType, snapshot: DocumentSnapshot, newIndex: Int, oldIndex: Int) {
         super.onChildChanged(type, snapshot, newIndex, oldIndex)
-        this.notifyItemChanged(newIndex + 1)
+        val index = if (type == ChangeEventType.REMOVED) oldIndex else newIndex
+        if (index > 0) this.notifyItemChanged(index - 1)
+        val next = if (type == ChangeEventType.REMOVED) index else index + 1
+        if (next in 0 until this.itemCount) this.notifyItemChanged(next)
     }
 
     override fun removeItem(position: Int) {
