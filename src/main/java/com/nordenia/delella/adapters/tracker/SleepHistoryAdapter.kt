@@ -87,7 +87,10 @@ class SleepHistoryAdapter(options: FirestoreRecyclerOptions<FSSleep>, val layout
 
     override fun onChildChanged(type: ChangeEventType, snapshot: DocumentSnapshot, newIndex: Int, oldIndex: Int) {
         super.onChildChanged(type, snapshot, newIndex, oldIndex)
-        notifyItemChanged(newIndex + 1)
+        val index = if (type == ChangeEventType.REMOVED) oldIndex else newIndex
+        if (index > 0) notifyItemChanged(index - 1)
+        val next = if (type == ChangeEventType.REMOVED) index else index + 1
+        if (next in 0 until itemCount) notifyItemChanged(next)
     }
 
     /**
