@@ -166,7 +166,7 @@ class ArticleDetailFragment : Fragment(), ActivityLoaderDelegate, ArticleDetailA
                         item.type?.let {
                             it.playAnalyticsParameter?.let {
                                 AnalyticsService.shared.logEvent(it, bundleOf(
-                                        "${item.type?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
+                                        "${item.type?.name?.toLowerCase(Locale.ROOT)}Name" to item.title,
                                         "screen" to title,
                                         "categoryName" to item.category,
                                         "list" to "Article: $title"
