@@ -561,7 +561,7 @@ class PlansFragment : Fragment() {
                     analyticsEvent?.let { event ->
                         AnalyticsService.shared.logEvent(event,
                             bundleOf(
-                                "${item.type?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
+                                "${item.type?.name?.toLowerCase(Locale.ROOT)}Name" to item.title,
                                 "categoryName" to item.category,
                                 "length" to item.duration,
                                 "instructor" to item.presenterName,
