@@ -218,7 +218,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
                             AnalyticsService.shared.logEvent(
                                 eventName,
                                 bundleOf(
-                                    "${wellnessItem.type?.name?.lowercase(Locale.getDefault())}Name" to wellnessItem.title,
+                                    "${wellnessItem.type?.name?.lowercase(Locale.ROOT)}Name" to wellnessItem.title,
                                     "categoryName" to wellnessItem.category,
                                     "length" to wellnessItem.duration,
                                     "instructor" to wellnessItem.presenterName,
