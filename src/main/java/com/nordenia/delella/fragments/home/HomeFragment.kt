@@ -350,7 +350,7 @@ class HomeFragment :
                         AnalyticsService.shared.logEvent(
                             eventName,
                             bundleOf(
-                                "${type.name.lowercase(Locale.getDefault())}Name" to item.title,
+                                "${type.name.lowercase(Locale.ROOT)}Name" to item.title,
                                 "categoryName" to item.category,
                                 "length" to item.duration,
                                 "instructor" to item.presenterName,
@@ -371,7 +371,7 @@ class HomeFragment :
                         AnalyticsService.shared.logEvent(
                             eventName,
                             bundleOf(
-                                "${type.name.lowercase(Locale.getDefault())}Name" to item.title,
+                                "${type.name.lowercase(Locale.ROOT)}Name" to item.title,
                                 "categoryName" to item.category,
                                 "length" to item.duration,
                                 "instructor" to item.presenterName,
@@ -396,7 +396,7 @@ class HomeFragment :
                                 AnalyticsService.shared.logEvent(
                                     eventName,
                                     bundleOf(
-                                        "${item.type?.name?.lowercase(Locale.getDefault())}Name" to item.title,
+                                        "${item.type?.name?.lowercase(Locale.ROOT)}Name" to item.title,
                                         "categoryName" to item.category,
                                         "length" to item.duration,
                                         "instructor" to item.presenterName,
@@ -952,7 +952,7 @@ class HomeFragment :
                         AnalyticsService.shared.logEvent(
                             eventName,
                             bundleOf(
-                                "${type.name.lowercase(Locale.getDefault())}Name" to item.title,
+                                "${type.name.lowercase(Locale.ROOT)}Name" to item.title,
                                 "categoryName" to item.category,
                                 "screen" to "homescreen"
                             )
