@@ -338,7 +338,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                         item.type?.newAnalyticsLog?.let {
                             AnalyticsService.shared.logEvent(
                                 it, bundleOf(
-                                    "${item.type?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
+                                    "${item.type?.name?.toLowerCase(Locale.ROOT)}Name" to item.title,
                                     "categoryName" to item.category,
                                     "length" to item.duration,
                                     "instructor" to item.presenterName,
@@ -368,7 +368,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                         item.type?.playAnalyticsParameter?.let {
                             AnalyticsService.shared.logEvent(
                                 it, bundleOf(
-                                    "${item.type?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
+                                    "${item.type?.name?.toLowerCase(Locale.ROOT)}Name" to item.title,
                                     "categoryName" to item.category,
                                     "length" to item.duration,
                                     "instructor" to item.presenterName,
@@ -396,7 +396,7 @@ class ExploreFragment : Fragment(), ShortcutsDelegate, ContentfulDataManagerServ
                         item.type?.playAnalyticsParameter?.let {
                             AnalyticsService.shared.logEvent(
                                 it, bundleOf(
-                                    "${item.type?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
+                                    "${item.type?.name?.toLowerCase(Locale.ROOT)}Name" to item.title,
                                     "categoryName" to item.category,
                                     "length" to item.duration,
                                     "instructor" to item.presenterName,
