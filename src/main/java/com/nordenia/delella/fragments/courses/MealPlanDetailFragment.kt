@@ -184,7 +184,7 @@ class MealPlanDetailFragment : Fragment(), MealPlanDelegate, ActivityLoaderDeleg
                         // Navigation, setCurrentCourse and START_PLAN happen only when the
                         // errorMessage is not a CourseError name.
                         val action = MealPlanDetailFragmentDirections.actionMealPlanDetailToCourseOnBoardingPager(plan)
-                        findNavController().navigate(action)
+                        if (isAdded && view != null) findNavController().navigate(action)
                         coursesViewModel.setCurrentCourse(plan)
                         AnalyticsService.shared.logEvent(
                             Event.START_PLAN,
