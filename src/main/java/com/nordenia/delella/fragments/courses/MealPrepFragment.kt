@@ -376,7 +376,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
             CoursesService.shared.endCourse(fsCourse) { status ->
                 stopActivityLoader()
                 // The popup is shown before the new status is posted to observers.
-                showPlanEndedPopup(fsCourse)
+                if (isAdded) showPlanEndedPopup(fsCourse)
                 coursesViewModel.status.postValue(status)
             }
 
@@ -403,6 +403,7 @@ class MealPrepFragment: Fragment(), PlanCellDelegate, ActivityLoaderDelegate {
         coursesViewModel.course.value?.first?.let { fsCourse ->
             startActivityLoader()
             CoursesService.shared.restartCourse(fsCourse.id) { success ->
+                if (!isAdded) return@restartCourse
                 if (success == true) {
                     stopActivityLoader()
                     // Rebinds every row so the restarted plan's state is shown.
