@@ -14,7 +14,7 @@ internal class PlanCurrentDayFragmentEndCourseLet1(
         // The loader stops before the ended popup shows, and the status, even null, is posted
         // afterwards.
         fragment.stopActivityLoader()
-        fragment.showPlanEndedPopup(fsCourse)
+        if (fragment.isAdded) fragment.showPlanEndedPopup(fsCourse)
         fragment.coursesViewModel.status.postValue(status)
     }
 }
