@@ -145,17 +145,17 @@ public class MealPlannerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldPlayVideo() {
-      return (boolean) arguments.get("shouldPlayVideo");
+      return arguments.containsKey("shouldPlayVideo") && (boolean) arguments.get("shouldPlayVideo");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromFavourites() {
-      return (boolean) arguments.get("isFromFavourites");
+      return arguments.containsKey("isFromFavourites") && (boolean) arguments.get("isFromFavourites");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromMealPlanner() {
-      return (boolean) arguments.get("isFromMealPlanner");
+      return arguments.containsKey("isFromMealPlanner") && (boolean) arguments.get("isFromMealPlanner");
     }
 
     @SuppressWarnings("unchecked")
