@@ -71,7 +71,7 @@ class WaterPillarFragment : Fragment(), SuggestedRecipesCellDelegate {
         binding = FragmentWaterPillarBinding.inflate(inflater, container, false)
         binding.viewModel = waterTrackerVM
         // Without a lifecycle owner the binding would not observe the view model's LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Layout click bindings call the public handlers below, onHistory, onAddFood and onBrowse,
         // through this handler.
         binding.handler = this
