@@ -90,7 +90,7 @@ class RecipesByCategoryFragment : Fragment(), TextWatcher, OnQueryTextListener, 
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentRecipeByCategoryBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handler = this
         binding.viewModel = viewModel
         // Without a context this falls back to the non-landscape layout.
