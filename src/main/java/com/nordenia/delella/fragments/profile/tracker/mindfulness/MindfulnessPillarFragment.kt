@@ -219,7 +219,7 @@ class MindfulnessPillarFragment : Fragment() {
                 AnalyticsService.shared.logEvent(
                     parameter,
                     bundleOf(
-                        "${item.type?.name?.toLowerCase(Locale.getDefault())}Name" to item.title,
+                        "${item.type?.name?.toLowerCase(Locale.ROOT)}Name" to item.title,
                         "categoryName" to item.category,
                         "length" to item.duration,
                         "instructor" to item.presenterName,
