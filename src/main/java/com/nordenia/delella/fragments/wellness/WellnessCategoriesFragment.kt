@@ -165,7 +165,7 @@ class WellnessCategoriesFragment : Fragment(), WellnessCategoriesPresenter {
                                 AnalyticsService.shared.logEvent(
                                         event = it,
                                         params = bundleOf(
-                                                "${type.name.toLowerCase(Locale.getDefault())}Name" to item.title,
+                                                "${type.name.toLowerCase(Locale.ROOT)}Name" to item.title,
                                                 "categoryName" to item.category,
                                                 "length" to item.duration,
                                                 "instructor" to item.presenterName,
