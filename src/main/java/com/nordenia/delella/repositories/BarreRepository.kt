@@ -105,7 +105,7 @@ class BarreRepository(
             .greaterThanOrEqualTo("featuredTo", Date())
             .sort("availableFrom", Sort.DESCENDING)
             .findAll().filter {
-                Date().after(it.featuredFrom)
+                it.featuredFrom == null || Date().after(it.featuredFrom)
             }
     }
 
