@@ -70,7 +70,7 @@ class StrengthRepository(val realm: Realm, val firebaseUserService: FirebaseUser
     /**
      * featuredTo is checked in the query, but featuredFrom is checked in memory afterwards.
      */
-    val featured: List<Strength> get() = realm.where(Strength::class.java).greaterThanOrEqualTo("featuredTo",Date()).sort("availableFrom", Sort.DESCENDING).findAll().filter { Date().after(it.featuredFrom) }
+    val featured: List<Strength> get() = realm.where(Strength::class.java).greaterThanOrEqualTo("featuredTo",Date()).sort("availableFrom", Sort.DESCENDING).findAll().filter { it.featuredFrom == null || Date().after(it.featuredFrom) }
     fun getSleepContent(latest: Boolean): List<Strength> {
         // Unlike get, latest here keeps everything from the last 60 days with no count limit.
         var query = realm.where(Strength::class.java).equalTo("isSleepContent", true).isNotNull("videoUrl").lessThanOrEqualTo("availableFrom", Date())
