@@ -90,7 +90,7 @@ class StretchMobilityRepository(
             .findAll()
 
     /**
-     * An item counts as featured once featuredFrom has passed and until featuredTo is reached.
+     * An item counts as featured once featuredFrom, when set, has passed and until featuredTo is reached.
      */
     val featured get() =
         realm
@@ -98,7 +98,7 @@ class StretchMobilityRepository(
             .greaterThanOrEqualTo("featuredTo", Date())
             .sort("availableFrom", Sort.DESCENDING)
             .findAll()
-            .filter { Date().after(it.featuredFrom) }
+            .filter { it.featuredFrom == null || Date().after(it.featuredFrom) }
 
     fun getSleepContent(latest: Boolean): List<StretchMobility> {
         var realmQuery = realm.where(StretchMobility::class.java)
