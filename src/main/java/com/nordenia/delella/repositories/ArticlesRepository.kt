@@ -187,7 +187,7 @@ class ArticlesRepository(
             .findAll()
         return results
             .filter{
-                it.pillars.contains(Pillar.EXERCISE.name.toLowerCase(Locale.getDefault()).capitalize(Locale.getDefault()))
+                it.pillars.contains(Pillar.EXERCISE.name.toLowerCase(Locale.ROOT).capitalize(Locale.ROOT))
             }
             .map { article ->
                 realm.copyFromRealm(article)
@@ -203,7 +203,7 @@ class ArticlesRepository(
             .findAll()
         return results
             .filter{
-                it.pillars.contains(Pillar.MINDFULNESS.name.toLowerCase(Locale.getDefault()).capitalize(Locale.getDefault()))
+                it.pillars.contains(Pillar.MINDFULNESS.name.toLowerCase(Locale.ROOT).capitalize(Locale.ROOT))
             }
             .map { article ->
                 realm.copyFromRealm(article)
