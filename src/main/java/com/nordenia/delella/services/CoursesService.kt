@@ -142,7 +142,7 @@ class CoursesService {
                 @Suppress("UNCHECKED_CAST") val result = it.result?.data as HashMap<String, Any>
                 @Suppress("UNCHECKED_CAST") val result2 = result["result"] as HashMap<String, String>
                 this.status = result2["status"] as String
-                completion(MealPlanStatus.valueOf(this.status.uppercase(Locale.getDefault())))
+                completion(MealPlanStatus.valueOf(this.status.uppercase(Locale.ROOT)))
             }
             .addOnFailureListener {
                 println(it)
@@ -200,7 +200,7 @@ class CoursesService {
             .continueWith {
                 @Suppress("UNCHECKED_CAST") val result = it.result?.data as HashMap<String, Any>
                 val result2 = result["result"] as HashMap<*, *>
-                (result2["status"] as? String)?.let { status -> completion(MealPlanStatus.valueOf(status.uppercase(Locale.getDefault()))) }
+                (result2["status"] as? String)?.let { status -> completion(MealPlanStatus.valueOf(status.uppercase(Locale.ROOT))) }
             }
             .addOnFailureListener {
                 // Completion runs only when the exception carries a message; a failure without one
