@@ -28,7 +28,7 @@ class ExerciseSelectionCallback constructor(private val suggestionService: Sugge
                 for (string: String in types) {
                     // valueOf throws IllegalArgumentException on an unknown type name. Repeating a
                     // type fetches its items twice.
-                    when (ItemType.valueOf(string.toUpperCase(Locale.getDefault()))) {
+                    when (ItemType.valueOf(string.toUpperCase(Locale.ROOT))) {
                         ItemType.YOGA -> exercises.addAll(suggestionService.yogaRepository.get(false, true, excludedIDs, type.predicateKey))
                         ItemType.PILATES -> exercises.addAll(suggestionService.pilateRepository.get(false, true, excludedIDs, type.predicateKey))
                         ItemType.CARDIO -> exercises.addAll(suggestionService.cardioRepository.get(false, true, excludedIDs, type.predicateKey))
