@@ -230,7 +230,7 @@ class WellnessFavouriteService {
                 AnalyticsService.shared.logEvent(
                     it,
                     bundleOf(
-                        "${type.name.lowercase(Locale.getDefault())}Name" to item.title,
+                        "${type.name.lowercase(Locale.ROOT)}Name" to item.title,
                         "categoryName" to item.category,
                         "length" to item.duration,
                         "instructor" to item.presenterName,

@@ -146,7 +146,7 @@ class ExploreListFragment : Fragment(), ExploreListPresenter, PillarCarouselCell
                                 // is the lowercased pillar title followed by " all classes".
                                 item.type?.playAnalyticsParameter?.let{
                                     AnalyticsService.shared.logEvent(it, bundleOf(
-                                        item.type?.name?.toLowerCase(Locale.getDefault()) + "Name"
+                                        item.type?.name?.toLowerCase(Locale.ROOT) + "Name"
                                         to item.title,
                                         "categoryName" to item.category,
                                         "length" to item.duration,

@@ -229,7 +229,7 @@ class FavouritesFragment :
                     AnalyticsService.shared.logEvent(
                         analyticsEvent,
                         bundleOf(
-                            "${itemType.name.toLowerCase(Locale.getDefault())}Name" to item.title,
+                            "${itemType.name.toLowerCase(Locale.ROOT)}Name" to item.title,
                             "categoryName" to item.category,
                             "length" to item.duration,
                             "instructor" to item.presenterName,

@@ -185,7 +185,7 @@ class ExercisePillarFragment : Fragment(), SuggestedExercisesCellDelegate {
                     AnalyticsService.shared.logEvent(
                         event = event,
                         params = bundleOf(
-                            Pair("${item.type?.name?.lowercase(Locale.getDefault())}Name", item.title),
+                            Pair("${item.type?.name?.lowercase(Locale.ROOT)}Name", item.title),
                             Pair("categoryName", item.category),
                             Pair("length", item.duration),
                             Pair("instructor", item.presenterName),

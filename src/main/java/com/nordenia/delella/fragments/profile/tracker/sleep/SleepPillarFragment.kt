@@ -198,7 +198,7 @@ class SleepPillarFragment : Fragment(){
                 AnalyticsService.shared.logEvent(
                     it,
                     bundleOf(
-                        "${item.type?.name?.lowercase(Locale.getDefault())}Name" to item.title,
+                        "${item.type?.name?.lowercase(Locale.ROOT)}Name" to item.title,
                         "categoryName" to item.category,
                         "length" to item.duration,
                         "instructor" to item.presenterName,
