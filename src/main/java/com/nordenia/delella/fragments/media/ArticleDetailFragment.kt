@@ -278,7 +278,7 @@ class ArticleDetailFragment : Fragment(), ActivityLoaderDelegate, ArticleDetailA
 
         // The link is built asynchronously. The chooser opens only when the callback delivers it,
         // while the share event below is logged immediately.
-        DynamicLinkService().create(article) { shareLink(it) }
+        DynamicLinkService().create(article) { if (isAdded) shareLink(it) }
         AnalyticsService.shared.logEvent(Event.SHARE_ARTICLE, bundleOf("article_name" to article.title))
     }
 

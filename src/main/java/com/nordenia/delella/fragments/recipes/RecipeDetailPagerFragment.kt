@@ -176,6 +176,7 @@ class RecipeDetailPagerFragment: Fragment(), RecyclerViewDelegate, RecipeDetailA
         // The chooser opens only once the link callback fires. The analytics event below is logged
         // straight away, without waiting for the link.
         DynamicLinkService().create(recipe) { link ->
+            if (!isAdded) return@create
             startActivity(Intent.createChooser(Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
