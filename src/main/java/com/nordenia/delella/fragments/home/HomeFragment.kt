@@ -627,7 +627,7 @@ class HomeFragment :
         if (trackerEnabled) {
             binding.homeTrackerStats.homeTrackerKeepGoing.text = context.getString(
                 R.string.home_keep_going_s,
-                firebaseUserService.getCachedUser()?.firstName
+                firebaseUserService.getCachedUser()?.firstName ?: ""
             )
             updateFoodTracker(context)
             updateWaterTracker(context)
