@@ -123,7 +123,10 @@ open class Cardio(
 	}
 	
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
-	
+		parcel.writeString(id)
+		parcel.writeString(title)
+		parcel.writeString(heroImage)
+		parcel.writeString(videoUrl)
 	}
 	
 	companion object CREATOR : Parcelable.Creator<Cardio> {
