@@ -57,7 +57,7 @@ class AccessPlanUpgradePopupFragment : DialogFragment(), IAPServiceDelegate, Sub
         binding.viewModel = viewModel
         binding.presenter = this
         // Needed so the LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // A transparent window lets the layout's own background define the popup's visible shape.
         dialog?.let { it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) }
         binding.limitedTimeOfferTextView.visibility = if (RemoteConfigurationService.shared

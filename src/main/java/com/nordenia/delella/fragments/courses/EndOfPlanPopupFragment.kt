@@ -41,7 +41,7 @@ class EndOfPlanPopupFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding =  FragmentEndOfPlanBinding.inflate(inflater, container, false)
         binding.isCompleted = args.isCompleted
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Lets the layout call onViewAllPlans directly.
         binding.handler = this
         binding.courseType = args.course?.courseType

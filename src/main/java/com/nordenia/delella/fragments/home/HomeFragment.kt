@@ -210,7 +210,7 @@ class HomeFragment :
         binding = FragmentHomeBinding.inflate(inflater, container, false)
         // Set once at inflate time; onConfigurationChanged keeps it current afterwards.
         binding.isLandscape = context?.resources?.configuration?.isLandscape() ?: false
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         binding.handler = this
         binding.executePendingBindings()

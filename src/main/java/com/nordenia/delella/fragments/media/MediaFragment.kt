@@ -54,7 +54,7 @@ class MediaFragment : Fragment(), MediaPresenter, ActivityLoaderDelegate {
             isLandscape = context?.resources?.configuration?.isLandscape() ?: false
             // Needed so LiveData bound in the layout, such as viewModel.displayType, updates the
             // views.
-            lifecycleOwner = this@MediaFragment
+            lifecycleOwner = viewLifecycleOwner
             presenter = this@MediaFragment
             // Stays true until the first podcasts emission. Articles arriving do not clear it.
             isLoading = true

@@ -87,7 +87,7 @@ class LandingFragment : Fragment(), AccountLoginPresenter, RemoteConfigurationDe
             PurchaseButtonStyle.SHOWMONTHLYANDYEARLY
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
 
         return binding.root

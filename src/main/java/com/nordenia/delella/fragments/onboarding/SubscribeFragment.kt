@@ -45,7 +45,7 @@ class SubscribeFragment : Fragment(), SubscribePresenter, IAPServiceDelegate, Ac
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentSubscribeBinding.inflate(inflater, container, false)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         binding.viewModel = this.viewModel
         // With no context, the layout defaults to portrait.

@@ -36,7 +36,7 @@ class UpgradePopupFragment : DialogFragment(), IAPServiceDelegate {
         binding.viewModel = viewModel
         // Without a lifecycle owner, the LiveData bound in the layout would not refresh the views
         // when prices arrive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -27,7 +27,7 @@ class AddExtraIngredientFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentAddExtraIngredientBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The layout's close and save buttons call onClose and onSave through this handler.
         binding.handler = this
 

@@ -73,7 +73,7 @@ class FavouritesFragment :
     ): View? {
         binding = FragmentProfileFavouritesBinding.inflate(inflater, container, false)
         // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         binding.viewModel = viewModel
 

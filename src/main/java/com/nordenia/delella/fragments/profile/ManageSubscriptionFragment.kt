@@ -52,7 +52,7 @@ class ManageSubscriptionFragment : Fragment(), SubscriptionPresenter, IAPService
                 mobileSubscriptionViewModel = this@ManageSubscriptionFragment.mobileSubscriptionViewModel
                 // Without a lifecycle owner, the layout would not follow changes in the view
                 // models.
-                lifecycleOwner = this@ManageSubscriptionFragment
+                lifecycleOwner = viewLifecycleOwner
                 presenter = this@ManageSubscriptionFragment
             }
 

@@ -36,7 +36,7 @@ class MeasurementsFragment: Fragment() {
         // False when the fragment has no context. onConfigurationChanged keeps it current after
         // rotation.
         binding.isLandscape = context?.resources?.configuration?.isLandscape() == true
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handler = this
 
         return binding.root

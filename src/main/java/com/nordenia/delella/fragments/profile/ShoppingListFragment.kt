@@ -77,7 +77,7 @@ class ShoppingListFragment: Fragment(), ShoppingListPresenter, ShoppingListAdapt
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentProfileShoppingListBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@ShoppingListFragment
+            lifecycleOwner = viewLifecycleOwner
             presenter = this@ShoppingListFragment
         }
 

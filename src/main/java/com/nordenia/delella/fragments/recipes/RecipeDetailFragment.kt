@@ -122,7 +122,7 @@ class RecipeDetailFragment : Fragment(), RecipeDetailPresenter, FavouriteButton,
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentRecipeDetailBinding.inflate(inflater, container, false)
         // Needed so LiveData used in the layout updates while the view is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         binding.delegate = actionBarDelegate
         binding.recipe = recipe

@@ -57,7 +57,7 @@ class RecipeFilterFragment : Fragment(), FilterPresenter {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentRecipeFilterBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         // The sub-category section starts hidden and is shown only once the observer receives a
         // non-empty list.

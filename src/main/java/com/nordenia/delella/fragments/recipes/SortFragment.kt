@@ -31,7 +31,7 @@ class SortFragment : Fragment(), SortPresenter {
             // With no context this falls back to false, the portrait layout.
             isLandscape = context?.resources?.configuration?.isLandscape() ?: false
             // Lets the binding observe the view model's LiveData for this fragment's lifecycle.
-            lifecycleOwner = this@SortFragment
+            lifecycleOwner = viewLifecycleOwner
             presenter = this@SortFragment
             viewModel = this@SortFragment.viewModel
         }

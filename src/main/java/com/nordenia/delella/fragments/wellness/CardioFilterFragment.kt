@@ -47,7 +47,7 @@ class CardioFilterFragment : Fragment(), FilterPresenter {
         binding = FragmentYogaFilterBinding.inflate(inflater, container, false)
         // Lets binding expressions observe LiveData, and hands the layout this presenter for the
         // apply, clear and close actions.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         return binding.root
     }

@@ -55,7 +55,7 @@ class MeditationFilterFragment : Fragment(), FilterPresenter, ActivityLoaderDele
     ): View {
 
         binding = FragmentMeditationFilterBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
 
         return binding.root

@@ -50,7 +50,7 @@ class MovementFilterFragment : Fragment(), FilterPresenter {
             savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMovementFilterBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The layout calls onApply, onClear and onClose through this presenter.
         binding.presenter = this
         return binding.root

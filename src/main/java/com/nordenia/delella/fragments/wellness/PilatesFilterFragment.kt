@@ -55,7 +55,7 @@ class PilatesFilterFragment : Fragment(), FilterPresenter {
             false
         ).apply {
             // Needed so LiveData bound in the layout updates the views.
-            lifecycleOwner = this@PilatesFilterFragment
+            lifecycleOwner = viewLifecycleOwner
             presenter = this@PilatesFilterFragment
         }
         return binding.root

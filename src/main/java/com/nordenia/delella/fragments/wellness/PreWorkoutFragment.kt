@@ -97,7 +97,7 @@ class PreWorkoutFragment : BottomSheetDialogFragment(), PreExercisePresenter, Pr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPreWorkoutBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         binding.delegate = this
         binding.context = context

@@ -44,7 +44,7 @@ class StrengthFilterFragment : Fragment(), FilterPresenter {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentStrengthFilterBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         return binding.root
     }

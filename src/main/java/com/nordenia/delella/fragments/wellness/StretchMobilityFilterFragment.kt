@@ -44,7 +44,7 @@ class StretchMobilityFilterFragment : Fragment(), FilterPresenter {
         binding = FragmentYogaFilterBinding.inflate(inflater, container, false)
         // Lets LiveData expressions in the layout update; presenter wires the layout's apply,
         // clear and close actions.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         return binding.root
     }

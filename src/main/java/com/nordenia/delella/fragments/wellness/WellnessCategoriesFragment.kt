@@ -58,7 +58,7 @@ class WellnessCategoriesFragment : Fragment(), WellnessCategoriesPresenter {
     ): View? {
         binding = FragmentWellnessCategoriesBinding.inflate(inflater, container, false)
         // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         val isLandscape = context?.resources?.configuration?.let { it.isTablet() || it.isLandscape() } ?: false
         binding.isLandscape = isLandscape

@@ -114,7 +114,7 @@ class WellnessFragment : Fragment(), WellnessPresenter, VideoPresenter, PillarCa
         binding = FragmentWellnessBinding.inflate(inflater, container, false)
         // Falls back to portrait when the fragment has no context.
         binding.isLandscape = context?.resources?.configuration?.isLandscape() ?: false
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         binding.viewModel = viewModel
         return binding.root

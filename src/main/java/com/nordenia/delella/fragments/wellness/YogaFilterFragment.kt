@@ -46,7 +46,7 @@ class YogaFilterFragment : Fragment(), FilterPresenter {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentYogaFilterBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
 
         return binding.root

@@ -50,7 +50,7 @@ class ChooseSubscriptionPlanFragment : Fragment(), SubscriptionPresenter, IAPSer
         binding.isLandscape = context?.resources?.configuration?.isLandscape() ?: false &&
                 context?.resources?.configuration?.isTablet() ?: false
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.presenter = this
         return binding.root
     }

@@ -92,7 +92,7 @@ class AddSessionFragment : Fragment() {
         // point as the end date.
         binding.startDate = Date().add(if (binding.pillar == Pillar.SLEEP) -1 else 0)
         binding.endDate = Date()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handler = this
 
         return binding.root

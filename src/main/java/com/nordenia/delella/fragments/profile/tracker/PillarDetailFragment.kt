@@ -67,7 +67,7 @@ class PillarDetailFragment : Fragment(), HistoryAdapterDelegate {
         binding = FragmentPillarDetailBinding.inflate(inflater, container, false)
         binding.pillar = Pillar.FOOD
         binding.period = period
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handler = this
         return binding.root
     }

@@ -80,7 +80,7 @@ class TrackerDashboardFragment : Fragment(),
         // Configure view
         with(binding) {
             // Data binding
-            lifecycleOwner = this@TrackerDashboardFragment
+            lifecycleOwner = viewLifecycleOwner
             // Exposes onPlayVideo, onWeeklySummary and onToggleTracker to the layout.
             // executePendingBindings applies the bindings now rather than on the next frame.
             handler = this@TrackerDashboardFragment

@@ -80,7 +80,7 @@ class TrackerWeeklySummaryFragment : Fragment(), TrackerViewModelDelegate {
         // `lifecycleOwner` lets bound observables update the views.
         binding = FragmentTrackerWeeklySummaryBinding.inflate(inflater, container, false).apply {
             period = this@TrackerWeeklySummaryFragment.period
-            lifecycleOwner = this@TrackerWeeklySummaryFragment
+            lifecycleOwner = viewLifecycleOwner
             handler = this@TrackerWeeklySummaryFragment
         }
         return binding.root

@@ -64,7 +64,7 @@ class AchievementDialogFragment : BottomSheetDialogFragment() {
     ): View {
 
         binding = FragmentAchievementDialogBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handler = this
 
         return binding.root

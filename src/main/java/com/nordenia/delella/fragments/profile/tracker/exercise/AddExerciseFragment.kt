@@ -31,7 +31,7 @@ class AddExerciseFragment : Fragment(), DatePickerDelegate {
 
         // Defaults to the current moment; onDatePickerSet replaces it when the user picks a day.
         binding.date = Date()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handler = this
 
         return binding.root

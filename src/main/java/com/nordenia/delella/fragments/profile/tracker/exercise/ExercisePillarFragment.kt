@@ -73,7 +73,7 @@ class ExercisePillarFragment : Fragment(), SuggestedExercisesCellDelegate {
     ): View {
         binding = FragmentExercisePillarBinding.inflate(inflater, container, false).apply {
             viewModel = exerciseTrackerVM
-            lifecycleOwner = this@ExercisePillarFragment
+            lifecycleOwner = viewLifecycleOwner
             handler = this@ExercisePillarFragment
         }
         return binding.root

@@ -41,7 +41,7 @@ class AddFoodFragment : Fragment(), DatePickerDelegate, ItemAdapterCallback<Stri
     ): View? {
         binding = FragmentAddFoodBinding.inflate(inflater, container, false)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.date = Date()
         binding.handler = this
 

@@ -35,7 +35,7 @@ class AddWaterFragment: Fragment(), DatePickerDelegate {
             // Entries default to now until onDatePickerSet replaces the date.
             date = Date()
             // Lets observable values in the layout update with this fragment's lifecycle.
-            lifecycleOwner = this@AddWaterFragment
+            lifecycleOwner = viewLifecycleOwner
             // Lets the layout call onDatePicker.
             handler = this@AddWaterFragment
         }
