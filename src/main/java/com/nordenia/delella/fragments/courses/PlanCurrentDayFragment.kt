@@ -262,7 +262,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
 
     fun setupObservers() {
         // With a selectedCourse the content comes straight from selectedPlan and no observer is
-        // added. Without one, PlanCurrentDayFragmentSetupObservers21 fills the screen once the
+        // added. Without one, PlanCurrentDayFragmentCourseObserver fills the screen once the
         // course loads.
         val course = coursesViewModel.selectedCourse
         if (course != null) {
@@ -272,7 +272,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
             dailyPlanRecipesAdapter.submitList(content.filter { it.itemType == ItemType.RECIPE })
             dailyPlanWellnessAdapter.submitList(content.filter { it.itemType != ItemType.RECIPE })
         } else {
-            coursesViewModel.course.observe(viewLifecycleOwner, PlanCurrentDayFragmentSetupObservers21(this))
+            coursesViewModel.course.observe(viewLifecycleOwner, PlanCurrentDayFragmentCourseObserver(this))
         }
         // Any status other than null or STARTED ends this screen by popping back to the start
         // destination. false keeps that destination on the stack.
@@ -475,8 +475,8 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
         }
         val alertDialogBuilder = AlertDialog.Builder(context)
         val alertDialog = alertDialogBuilder.create()
-        closeButton.setOnClickListener(PlanCurrentDayFragmentCreateAlertDialog1(alertDialog))
-        noButton.setOnClickListener(PlanCurrentDayFragmentCreateAlertDialog2(alertDialog))
+        closeButton.setOnClickListener(PlanCurrentDayFragmentDialogCloseClickListener(alertDialog))
+        noButton.setOnClickListener(PlanCurrentDayFragmentDialogNoClickListener(alertDialog))
 
         // The loader starts after the dialog is dismissed. The restart callback stops it on both
         // success and failure.
@@ -507,7 +507,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
 
     private fun endCourse() {
         coursesViewModel.course.value?.first?.let { data ->
-            CoursesService.shared.endCourse(data, PlanCurrentDayFragmentEndCourseLet1(data, this))
+            CoursesService.shared.endCourse(data, PlanCurrentDayFragmentEndCourseCallback(data, this))
             coursesViewModel.course.value?.second?.let {
                 AnalyticsService.shared.logEvent(
                     Event.CANCEL_PLAN,
@@ -601,7 +601,7 @@ class PlanCurrentDayFragment : Fragment(), MealPlanDelegate, PlanCellDelegate, A
                 Pair(data, course),
                 plan,
                 false,
-                PlanCurrentDayFragmentOnCompleteLet1(data, this, item, plan)
+                PlanCurrentDayFragmentContentAddedCallback(data, this, item, plan)
             )
         }
     }

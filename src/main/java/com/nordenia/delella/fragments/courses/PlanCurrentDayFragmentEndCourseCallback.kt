@@ -4,7 +4,7 @@ import com.nordenia.delella.enums.MealPlanStatus
 import com.nordenia.delella.models.course.FSCourses
 import kotlin.jvm.internal.Lambda
 
-internal class PlanCurrentDayFragmentEndCourseLet1(
+internal class PlanCurrentDayFragmentEndCourseCallback(
     private val fsCourse: FSCourses,
     private val fragment: PlanCurrentDayFragment,
 ) : Lambda<Unit>(

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Click handler that only closes the dialog and passes no result.
  */
-internal class PlanCurrentDayFragmentCreateAlertDialog1(private val alertDialog: AlertDialog) : View.OnClickListener {
+internal class PlanCurrentDayFragmentDialogCloseClickListener(private val alertDialog: AlertDialog) : View.OnClickListener {
     override fun onClick(view: View) {
         alertDialog.dismiss()
     }

@@ -19,7 +19,7 @@ import kotlin.Pair
  * Receives pairs of progress and course details. Rebinding and analytics depend on whether the
  * current day changed.
  */
-internal class PlanCurrentDayFragmentSetupObservers21(
+internal class PlanCurrentDayFragmentCourseObserver(
     val fragment: PlanCurrentDayFragment,
 ) : Observer<Pair<FSCourses?, Course?>> {
     override fun onChanged(pair: Pair<FSCourses?, Course?>) {
@@ -71,7 +71,7 @@ internal class PlanCurrentDayFragmentSetupObservers21(
                 // Assigned before the screen name is built, because the name reads the new
                 // currentDay from binding.data.
                 fragment.binding.data = senderCoursePair.first
-                fragment.binding.root.post(PlanCurrentDayFragmentSetupObservers212(this))
+                fragment.binding.root.post(PlanCurrentDayFragmentScrollToTop(this))
                 AnalyticsService.shared.logScreenName(
                     screenName = "plans_day_${
                         (fragment.binding.data?.currentDay ?: 0).toWords()

@@ -7,7 +7,7 @@ import com.nordenia.delella.models.course.FSCourses
 import com.nordenia.delella.models.course.Plan
 import kotlin.jvm.internal.Lambda
 
-internal class PlanCurrentDayFragmentOnCompleteLet1(
+internal class PlanCurrentDayFragmentContentAddedCallback(
     private val courses: FSCourses,
     private val fragment: PlanCurrentDayFragment,
     private val content: PlanContent,

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Same behaviour as the first handler: any click dismisses the dialog.
  */
-internal class PlanCurrentDayFragmentCreateAlertDialog2(private val alertDialog: AlertDialog) : View.OnClickListener {
+internal class PlanCurrentDayFragmentDialogNoClickListener(private val alertDialog: AlertDialog) : View.OnClickListener {
     override fun onClick(view: View) {
         alertDialog.dismiss()
     }
