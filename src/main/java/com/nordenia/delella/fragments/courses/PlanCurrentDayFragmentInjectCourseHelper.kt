@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /** Lazily resolves [CourseHelper] from the Koin root scope. */
-internal class PlanCurrentDayFragmentSpecialInlinedInject3(
+internal class PlanCurrentDayFragmentInjectCourseHelper(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Returns the [Fragment]'s [arguments][Fragment.getArguments], or throws an
  * [IllegalStateException] if not present.
  */
-internal class PlanCurrentDayFragmentSpecialInlinedNavArgs1(private val fragment: Fragment) :
+internal class PlanCurrentDayFragmentNavArgsProducer(private val fragment: Fragment) :
     Lambda<Bundle>(0), Function0<Bundle> {
     override fun invoke(): Bundle {
         // Arguments are read at call time, so calling this before they are set throws instead of

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /** Lazily resolves [PrePostExerciseViewModel] for the owner via Koin. */
-internal class PlanCurrentDayFragmentSpecialInlinedViewModel1(
+internal class PlanCurrentDayFragmentPrePostExerciseViewModelProducer(
     private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
