@@ -12,9 +12,7 @@ class FoodDateComparator(private val foods:List<FSFood>): Comparator<Recipe> {
     override fun compare(o1: Recipe?, o2: Recipe?): Int {
         val foodd = foods.first { it.recipeID == o2?.id }
         val foogg = foods.first { it.recipeID == o1?.id }
-        val dat1 = foogg.date
-        val dat2 = foodd.date
         // The swapped arguments give descending order: dates 3 and 5 sort as 5, 3.
-        return compareValues(dat2, dat1)
+        return compareValues(foodd.date, foogg.date)
     }
 }
