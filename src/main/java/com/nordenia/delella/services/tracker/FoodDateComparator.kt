@@ -10,9 +10,9 @@ import com.nordenia.delella.models.tracker.food.FSFood
 class FoodDateComparator(private val foods:List<FSFood>): Comparator<Recipe> {
 
     override fun compare(o1: Recipe?, o2: Recipe?): Int {
-        val foodd = foods.first { it.recipeID == o2?.id }
-        val foogg = foods.first { it.recipeID == o1?.id }
+        val o2Food = foods.first { it.recipeID == o2?.id }
+        val o1Food = foods.first { it.recipeID == o1?.id }
         // The swapped arguments give descending order: dates 3 and 5 sort as 5, 3.
-        return compareValues(foodd.date, foogg.date)
+        return compareValues(o2Food.date, o1Food.date)
     }
 }
