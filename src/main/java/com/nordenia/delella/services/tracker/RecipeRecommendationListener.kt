@@ -18,11 +18,9 @@ class RecipeRecommendationListener(private val trackerService: TrackerService,
      * (null content, an error or an empty result), the stored recommendations are purged and a
      * fresh set is generated.
      */
-    override fun onEvent(value: QuerySnapshot?, exception: FirebaseFirestoreException?) {
-          val result = value
-    val error = exception
-    val snapshot = result?.documents?.firstOrNull()
-          if (result != null && snapshot != null) {
+    override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
+    val snapshot = value?.documents?.firstOrNull()
+          if (value != null && snapshot != null) {
               val document = snapshot.toObject(FSFoodRecommendation::class.java)
               val foods = document?.content
               if (foods != null) {
