@@ -32,7 +32,7 @@ class FetchExercisesListener1<T>(
             // Pair: first holds visible exercises newest first, second the full stored content.
             // Only isHidden == true hides an exercise; null counts as visible.
             document.toObject(FSExerciseRecommendation::class.java)?.content?.let { content ->
-                completion(Pair((content as List<FSExercise>).filter { exercise -> exercise.isHidden != true }
+                completion(Pair(content.filter { exercise -> exercise.isHidden != true }
                     .sortedWith { o1: FSExercise, o2: FSExercise -> compareValues(o2.date, o1.date) }, content))
             } ?: run {
                 // No stored recommendation content: generate a fresh set
