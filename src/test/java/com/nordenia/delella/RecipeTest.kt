@@ -184,8 +184,8 @@ class RecipeTest : AppTest() {
         assertTrue("recipe-peanut-smoothie" in stored && "recipe-overnight-oats" !in stored)
     }
 
-    @Test
-    fun ingredientsAddedFromRecipesAreListedOnceByAisle() {
+    /** Adds two recipes' ingredients to the shopping list from their ingredients tab, then opens the list. */
+    private fun openShoppingListOfTwoRecipes(): Pair<MainActivity, View> {
         subscribedUser()
         val activity = launchSynced()
         // the synced oats and the shipped smoothie both have Pantry and produce items
@@ -195,7 +195,12 @@ class RecipeTest : AppTest() {
             view.tapText("Add to shopping list")
             waitUntil { "Remove all ingredients" in texts(view) }
         }
-        val view = activity.open(R.id.shoppingListFragment)
+        return activity to activity.open(R.id.shoppingListFragment)
+    }
+
+    @Test
+    fun ingredientsAddedFromRecipesAreListedOnceByAisle() {
+        val (activity, view) = openShoppingListOfTwoRecipes()
         waitUntil { "Pantry" in texts(view) }
         val texts = texts(view)
         assertEquals(listOf("Dairy alternatives", "Pantry", "Produce"), texts.filter { it in listOf("Pantry", "Produce", "Dairy alternatives", "Fruit & Vegetables") })
@@ -213,15 +218,7 @@ class RecipeTest : AppTest() {
 
     @Test
     fun anAisleEmptiedAndFilledAgainIsListedAgain() {
-        subscribedUser()
-        val activity = launchSynced()
-        for (id in listOf("recipe-overnight-oats", "recipe-peanut-smoothie")) {
-            val view = activity.open(R.id.recipeDetailPagerFragment, "recipe" to recipe(id))
-            clickText(view, "ingredients")
-            view.tapText("Add to shopping list")
-            waitUntil { "Remove all ingredients" in texts(view) }
-        }
-        val view = activity.open(R.id.shoppingListFragment)
+        val (_, view) = openShoppingListOfTwoRecipes()
         waitUntil { "Dairy alternatives" in texts(view) }
         // another device takes the aisle's items off the list, then puts them back
         val all = userData("shopping_list") as List<*>

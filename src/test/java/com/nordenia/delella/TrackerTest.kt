@@ -170,14 +170,14 @@ class TrackerTest : TrackerAppTest() {
         assertEquals(R.id.sleepPillarFragment, activity.destination)
     }
 
-    @Test
-    fun mindfulnessSessionAddedInMinutes() {
+    /** Adds a mindfulness session from the tracker that starts and ends the given minutes before now. */
+    private fun addMindfulnessSession(startMinutesAgo: Int, endMinutesAgo: Int) {
         val activity = trackerScreen()
         activity.tap("Mindfulness")
         activity.tap("add mindfulness")
         val add = activity.screen as AddSessionFragment
-        val end = Calendar.getInstance()
-        val start = (end.clone() as Calendar).apply { add(Calendar.MINUTE, -15) }
+        val start = Calendar.getInstance().apply { add(Calendar.MINUTE, -startMinutesAgo) }
+        val end = Calendar.getInstance().apply { add(Calendar.MINUTE, -endMinutesAgo) }
         add.binding<FragmentAddSessionBinding>().apply {
             startDate = start.time
             endDate = end.time
@@ -187,26 +187,17 @@ class TrackerTest : TrackerAppTest() {
             endTimePicker.minute = end.get(Calendar.MINUTE)
         }
         add.done()
+    }
+
+    @Test
+    fun mindfulnessSessionAddedInMinutes() {
+        addMindfulnessSession(15, 0)
         assertEquals(listOf(15.0), trackerDocs("mindfulness").map { it.field("duration") })
     }
 
     @Test
     fun aMindfulnessSessionEndingBeforeItStartsIsNotStored() {
-        val activity = trackerScreen()
-        activity.tap("Mindfulness")
-        activity.tap("add mindfulness")
-        val add = activity.screen as AddSessionFragment
-        val start = Calendar.getInstance()
-        val end = (start.clone() as Calendar).apply { add(Calendar.MINUTE, -15) }
-        add.binding<FragmentAddSessionBinding>().apply {
-            startDate = start.time
-            endDate = end.time
-            startTimePicker.hour = start.get(Calendar.HOUR_OF_DAY)
-            startTimePicker.minute = start.get(Calendar.MINUTE)
-            endTimePicker.hour = end.get(Calendar.HOUR_OF_DAY)
-            endTimePicker.minute = end.get(Calendar.MINUTE)
-        }
-        add.done()
+        addMindfulnessSession(0, 15)
         assertEquals(0, trackerDocs("mindfulness").size)
     }
 
