@@ -1,6 +1,7 @@
 package com.nordenia.delella.extensions
 
 import android.view.MotionEvent
+import com.firebase.ui.common.ChangeEventType
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import com.nordenia.delella.interfaces.OnSnapPositionChangeListener
@@ -67,4 +68,14 @@ fun RecyclerView.scrollToTop() {
             this@scrollToTop.scrollToPosition(0)
         }
     }, 10L)
+}
+
+/**
+ *  Refreshes the rows beside a changed one, whose divider and date header depend on it
+ */
+fun RecyclerView.Adapter<*>.notifyNeighboursChanged(type: ChangeEventType, newIndex: Int, oldIndex: Int) {
+    val index = if (type == ChangeEventType.REMOVED) oldIndex else newIndex
+    if (index > 0) notifyItemChanged(index - 1)
+    val next = if (type == ChangeEventType.REMOVED) index else index + 1
+    if (next in 0 until itemCount) notifyItemChanged(next)
 }

@@ -9,6 +9,7 @@ import com.nordenia.delella.databinding.CellTrackerHistoryBinding
 import com.nordenia.delella.enums.Pillar
 import com.nordenia.delella.enums.TimePeriod
 import com.nordenia.delella.extensions.add
+import com.nordenia.delella.extensions.notifyNeighboursChanged
 import com.nordenia.delella.extensions.isSameDay
 import com.nordenia.delella.extensions.startOfDay
 import com.nordenia.delella.interfaces.FSDocument
@@ -87,10 +88,7 @@ class SleepHistoryAdapter(options: FirestoreRecyclerOptions<FSSleep>, val layout
 
     override fun onChildChanged(type: ChangeEventType, snapshot: DocumentSnapshot, newIndex: Int, oldIndex: Int) {
         super.onChildChanged(type, snapshot, newIndex, oldIndex)
-        val index = if (type == ChangeEventType.REMOVED) oldIndex else newIndex
-        if (index > 0) notifyItemChanged(index - 1)
-        val next = if (type == ChangeEventType.REMOVED) index else index + 1
-        if (next in 0 until itemCount) notifyItemChanged(next)
+        notifyNeighboursChanged(type, newIndex, oldIndex)
     }
 
     /**
