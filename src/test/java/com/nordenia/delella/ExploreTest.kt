@@ -21,6 +21,12 @@ class ExploreTest : AppTest() {
         }
     }
 
+    /** Opens the list of all exercise classes from the explore screen's exercise pillar. */
+    private fun openAllExerciseClasses(): MainActivity = exploreFood().also {
+        it.window.decorView.tapText("Exercise")
+        it.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
+    }
+
     /** The view of [type] with [id] that is on screen (the explore layout includes a hidden bar with the same ids). */
     private fun View.shown(id: Int, type: Class<out View>): View? = when {
         !isShown -> null
@@ -104,10 +110,8 @@ class ExploreTest : AppTest() {
 
     @Test
     fun movementFilterAppliesALengthAndAnInstructorAndTheirChipsTakeThemOff() {
-        val activity = exploreFood()
+        val activity = openAllExerciseClasses()
         val root = activity.window.decorView
-        root.tapText("Exercise")
-        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
         root.tapText("filters")
         assertEquals(R.id.movementFilterFragment, activity.destination)
         root.tapText("Yoga")
@@ -128,10 +132,8 @@ class ExploreTest : AppTest() {
 
     @Test
     fun clearedDisciplineFilterShowsAllExerciseClassesAgain() {
-        val activity = exploreFood()
+        val activity = openAllExerciseClasses()
         val root = activity.window.decorView
-        root.tapText("Exercise")
-        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
         waitUntil { activity.destination == R.id.exploreListFragment }
         val all = activity.listed(R.id.recyclerView)
         root.tapText("filters")

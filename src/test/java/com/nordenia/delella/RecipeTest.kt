@@ -97,13 +97,19 @@ class RecipeTest : AppTest() {
         assertEquals(listOf("Overnight oats", "Spinach Omelette"), activity.listed(R.id.recipes_recycler_view).drop(2))
     }
 
-    @Test
-    fun filterKeepsTheRecipesOfTheChosenCategoryAndLength() {
+    /** Opens the food pillar's list of all recipes from launch. */
+    private fun openAllRecipes(): MainActivity {
         subscribedUser()
         val activity = launchSynced()
         clickText(activity.window.decorView, "recipes")
         waitUntil { activity.destination == R.id.navigation_recipe }
         activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
+        return activity
+    }
+
+    @Test
+    fun filterKeepsTheRecipesOfTheChosenCategoryAndLength() {
+        val activity = openAllRecipes()
         assertTrue("Chickpea and spinach curry" in activity.listed(R.id.recyclerView))
         activity.screen.requireView().tapText("filters")
         activity.screen.requireView().tapText("Drinks")
@@ -117,11 +123,7 @@ class RecipeTest : AppTest() {
 
     @Test
     fun filterCategoryTappedAgainIsTakenOff() {
-        subscribedUser()
-        val activity = launchSynced()
-        clickText(activity.window.decorView, "recipes")
-        waitUntil { activity.destination == R.id.navigation_recipe }
-        activity.findViewById<View>(R.id.recipes_carousel_view).tapText("view all")
+        val activity = openAllRecipes()
         activity.screen.requireView().tapText("filters")
         activity.screen.requireView().tapText("Drinks")
         activity.screen.requireView().tapText("Drinks")
