@@ -16,7 +16,7 @@ class GridSpacesItemDecoration(
     private val horizontalEdge: Int = 0,
     private val verticalSpace: Int = 0,
     private val verticalEdge: Int = 0,
-    private val spanCount: Int = 0
+    private val spanCount: Int = 1
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(
