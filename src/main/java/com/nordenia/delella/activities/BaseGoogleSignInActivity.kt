@@ -16,6 +16,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataType
@@ -82,6 +84,8 @@ open class BaseGoogleSignInActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 onGoogleSignInError?.invoke(e)
             }
+        } else if (requestCode == RC_PERMISSIONS && resultCode != RESULT_OK) {
+            onGoogleSignInError?.invoke(ApiException(Status.RESULT_CANCELED))
         } else if (requestCode == RC_PERMISSIONS) {
             account?.let { onGoogleSignInAuthorized?.invoke(it) }
                 ?: onGoogleSignInError?.invoke(GoogleAccountIsNullAndItWasProbablyMyFault)
@@ -113,9 +117,9 @@ open class BaseGoogleSignInActivity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Retries authorize only when both stored callbacks exist; the denied callback is not
-        // passed, so it becomes null.
-        if (requestCode == RUNTIME_PERMISSIONS) onGoogleSignInAuthorized?.let {
+        // Retries authorize only when the permission was granted and both stored callbacks exist;
+        // the denied callback is not passed, so it becomes null.
+        if (requestCode == RUNTIME_PERMISSIONS && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) onGoogleSignInAuthorized?.let {
             onGoogleSignInError?.let { error ->
                 authorize(it, error)
             }
@@ -135,8 +139,9 @@ open class BaseGoogleSignInActivity : AppCompatActivity() {
             // The rationale flag alone cannot tell "never asked" from "don't ask again", since
             // both give false, so a stored flag separates them.
             val everAsked = everAskedPermission()
-            // The first call only records the ask and reports SINGLE_DENIED; DENIED_FOREVER comes
-            // only on a later call with no rationale to show.
+            // Each call that may still ask shows the system request and reports SINGLE_DENIED, the
+            // first also recording the ask; DENIED_FOREVER comes only on a later call with no
+            // rationale to show.
             if (!everAsked) setAskedPermission()
             return if (everAsked && !ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
@@ -146,6 +151,7 @@ open class BaseGoogleSignInActivity : AppCompatActivity() {
                 onDeniedPermission?.invoke(RecognitionPermissionStatus.DENIED_FOREVER)
                 RecognitionPermissionStatus.DENIED_FOREVER
             } else {
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACTIVITY_RECOGNITION), RUNTIME_PERMISSIONS)
                 onDeniedPermission?.invoke(RecognitionPermissionStatus.SINGLE_DENIED)
                 RecognitionPermissionStatus.SINGLE_DENIED
             }
