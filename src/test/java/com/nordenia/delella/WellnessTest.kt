@@ -60,6 +60,18 @@ class WellnessTest : PlanScreenTest() {
     }
 
     @Test
+    fun filterNarrowsTheCategoryToTheChosenTime() {
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
+        activity.openWellness("Yoga")
+        activity.root.tapText("filters")
+        activity.root.tapText("10 min")
+        activity.root.tapText("apply")
+        // The shipped and the synced 10 minute classes.
+        waitUntil { activity.listed(R.id.wellness_recycler_view) == listOf("Morning Yoga Flow", "Evening unwind") }
+    }
+
+    @Test
     fun preWorkoutShowsTheClassSavesAFavouriteAndOpensTheExerciseHistoryFromItsRing() {
         subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
         activity = launchSynced()

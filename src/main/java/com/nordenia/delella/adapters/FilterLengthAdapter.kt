@@ -63,6 +63,7 @@ class FilterLengthAdapter(
 
     override fun onBindViewHolder(holder: FilterItemCell, position: Int) {
         val item = getItem(position)
+        holder.bind(item, null, null, null)
         holder.setSelected(selected.contains(item))
     }
 

@@ -4,9 +4,9 @@ import android.content.Context
 
 import com.nordenia.delella.R
 
-interface Length {
-    var id: String
-    var title : String
+interface Length : FilterItem {
+    override var id: String
+    override var title : String
     var length: Int
     /**
      * For example, length 20 gives "20 " followed by the filter_time_unit string.
