@@ -111,6 +111,21 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun measurementsStoreImperialOnATurkishDevice() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try {
+            val activity = accountHub()
+            activity.tap("measurements")
+            activity.tap("Ounces and pounds")
+            waitUntil { databaseValue("users/$uid/unitPreferences") != null }
+            assertEquals("imperial", databaseValue("users/$uid/unitPreferences"))
+        } finally {
+            Locale.setDefault(default)
+        }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun trackerPreferencesStoreTheToggleAndTheChosenExercises() {
         val activity = accountHub()

@@ -11,7 +11,7 @@ enum class UnitType {
      * upper-cases it again, locale-independently, to read it back.
      */
     val lowercasedName: String
-        get() = name.toLowerCase(Locale.getDefault())
+        get() = name.toLowerCase(Locale.ROOT)
 
     /**
      * The measurements screen shows this image, tinted red, for the selected unit.

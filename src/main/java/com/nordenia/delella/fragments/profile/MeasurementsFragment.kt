@@ -84,8 +84,8 @@ class MeasurementsFragment: Fragment() {
         }
         // capitalize upper-cases only the first character. The logged value therefore differs from
         // the stored preference only in that character.
-        AnalyticsService.shared.logEvent(Event.CHANGE_UNIT, bundleOf("Unit" to unitType.lowercasedName.capitalize()))
-        AnalyticsService.shared.setUserProperty("Measurement", unitType.lowercasedName.capitalize())
+        AnalyticsService.shared.logEvent(Event.CHANGE_UNIT, bundleOf("Unit" to unitType.lowercasedName.capitalize(Locale.ROOT)))
+        AnalyticsService.shared.setUserProperty("Measurement", unitType.lowercasedName.capitalize(Locale.ROOT))
     }
 
     // Metric Button Click
