@@ -155,4 +155,19 @@ class PlanTest : PlanScreenTest() {
         assertEquals(R.id.courseArticleFragment, activity.destination)
         waitUntil { texts(activity.root).contains("Cook the recipes of each day, then mark them done.") }
     }
+
+    @Test
+    fun runningPlanShowsItsDayAfterAnotherPlansFullPlanWasLeftForAnotherTab() {
+        subscribedUser("subscriptionPlanSKU" to UNIVERSAL)
+        activity = launchSynced()
+        activity.startPlan("course-meal")
+        activity.root.tapText("Start meal prep")
+        waitUntil { activity.destination == R.id.planCurrentDayFragment }
+        activity.openPlan("course-move")
+        activity.root.tapText("view full plan")
+        activity.root.tapBeside("Morning Yoga Flow", R.id.imageView)
+        activity.openPlan("course-meal")
+        assertEquals(R.id.planCurrentDayFragment, activity.destination)
+        waitUntil { texts(activity.root).containsAll(listOf("Overnight oats", "Chickpea and spinach curry")) }
+    }
 }

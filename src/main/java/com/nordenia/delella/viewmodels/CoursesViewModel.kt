@@ -207,6 +207,8 @@ class CoursesViewModel(val repository: CoursesRepository, val firebaseUserServic
     }
 
     fun setCurrentCourse(item: Course) {
+        // Opening a course ends a preview left open from another plan's full plan.
+        selectedCourse = null
         val coursePair = findActiveCoursePair(item)
         // Posted even when nothing matches, so course becomes a pair of nulls.
         this@CoursesViewModel.course.postValue(coursePair)
