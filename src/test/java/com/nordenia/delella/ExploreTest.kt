@@ -147,6 +147,21 @@ class ExploreTest : AppTest() {
     }
 
     @Test
+    fun movementFilterWithOnlyAnInstructorNarrowsAllExerciseClasses() {
+        val activity = openAllExerciseClasses()
+        val root = activity.window.decorView
+        root.tapText("filters")
+        // a second tap takes Yoga off again and leaves its instructors to pick from
+        root.tapText("Yoga")
+        root.tapText("Yoga")
+        root.tapText("Jonas Lind")
+        root.tapText("apply")
+        // his classes of every discipline, in the list's order
+        waitUntil { activity.destination == R.id.exploreListFragment &&
+            activity.listed(R.id.recyclerView) == listOf("Evening unwind", "Full body pilates", "Dance cardio", "Easy shoulders", "Barre burn") }
+    }
+
+    @Test
     fun categoryOpensTheListOfItsRecipes() {
         val activity = exploreFood()
         clickText(activity.screen.requireView(), "Breakfast")

@@ -180,8 +180,8 @@ class ExploreListViewModel(
         }
 
         if (filter is MovementFilter) {
-            // These three checks are independent ifs, not an else chain, so more than one can run
-            // for the same filter.
+            // The first two checks are one else chain and the third needs a category, so only one
+            // of the three runs for a filter.
             if (filter.categories.isEmpty() &&
                 filter.subCategories.isEmpty() &&
                 filter.times.isEmpty() &&
@@ -191,14 +191,16 @@ class ExploreListViewModel(
                 filters = null
                 items.postValue(itemsBeforeFilter.value)
             }
-
-            // This time-only path matches each item's duration as a string, e.g. duration 20
-            // matches "20". Every item must be a WellnessItem or the cast throws.
-            if (filter.categories.isEmpty() && filter.times.isNotEmpty()) {
+            else if (filter.categories.isEmpty()) {
+                // Without a category each repository keeps its own matching classes of the base,
+                // which stays in its order. Every item must be a WellnessItem or the cast throws.
                 filters = filter
                 items.postValue(
-                    itemsBeforeFilter.value?.filter {
-                        filter.times.contains((it as WellnessItem).duration.toString())
+                    itemsBeforeFilter.value?.let { base ->
+                        val kept = (yogaRepository.filter(base, filter) + cardioRepository.filter(base, filter) +
+                                strengthRepository.filter(base, filter) + stretchMobilityRepository.filter(base, filter) +
+                                pilateRepository.filter(base, filter) + barreRepository.filter(base, filter)).map { it.id }
+                        base.filter { kept.contains((it as WellnessItem).id) }
                     }
                 )
             }
